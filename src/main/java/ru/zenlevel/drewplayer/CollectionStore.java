@@ -1,0 +1,111 @@
+package ru.zenlevel.drewplayer;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.PluralStrings;
+import unnamed.a20;
+import unnamed.b20;
+import unnamed.bk1;
+import unnamed.cy4;
+import unnamed.e43;
+import unnamed.j83;
+import unnamed.jl1;
+import unnamed.nt0;
+import unnamed.nt3;
+import unnamed.os3;
+import unnamed.ot0;
+import unnamed.tz4;
+import unnamed.y71;
+
+/**
+ * Holds favorites, playlists and play counts loaded from collection.json. Each is exposed as its
+ * own state and flow, and all three are saved together.
+ */
+public final class CollectionStore {
+    public final File collectionFile;
+    public final os3 favorites;
+    public final e43 favoritesFlow;
+    public final os3 playlists;
+    public final e43 playlistsFlow;
+    public final os3 plays;
+    public final e43 playsFlow;
+
+    public CollectionStore(App app) {
+        this.collectionFile = new File(app.getFilesDir(), "collection.json");
+        Object loaded;
+        // Any throwable, from reading or from parsing, is captured as a j83 instead of escaping
+        // the constructor.
+        try {
+            jl1 json = PluralStrings.json;
+            String text = cy4.c(this.collectionFile);
+            y71 module = json.b;
+            loaded = (Personal$State) json.b(text, (KSerializer) Personal$State.Companion.serializer());
+        } catch (Throwable th) {
+            loaded = new j83(th);
+        }
+        nt0 emptyList = nt0.k;
+        ot0 emptyMap = ot0.k;
+        // A missing or unreadable file starts with an empty collection.
+        if (loaded instanceof j83) {
+            loaded = new Personal$State(emptyList, emptyMap, emptyList);
+        }
+        os3 state = tz4.a((Personal$State) loaded);
+        os3 favorites = tz4.a(((Personal$State) state.getValue()).favorites);
+        this.favorites = favorites;
+        this.favoritesFlow = new e43(favorites);
+        os3 playlists = tz4.a(((Personal$State) state.getValue()).playlists);
+        this.playlists = playlists;
+        this.playlistsFlow = new e43(playlists);
+        os3 plays = tz4.a(((Personal$State) state.getValue()).plays);
+        this.plays = plays;
+        this.playsFlow = new e43(plays);
+    }
+
+    public final Personal$LocalPlaylist createPlaylist(String name, List<Song> songs) {
+        Object companion = Personal$LocalPlaylist.Companion;
+        String shortId = nt3.Q(UUID.randomUUID().toString(), 12);
+        // Playlist ids start with the lpl: prefix, followed by part of a random UUID.
+        String id = "lpl:".concat(shortId);
+        Personal$LocalPlaylist playlist = new Personal$LocalPlaylist(id, name, songs, System.currentTimeMillis());
+        os3 playlists = this.playlists;
+        // New playlists are placed before existing ones, and the file is rewritten right away.
+        playlists.i(null, a20.L(b20.i(playlist), (Iterable) playlists.getValue()));
+        save();
+        return playlist;
+    }
+
+    /**
+     * Only favorites are searched, matching on songId.
+     */
+    public final boolean containsSong(String songId) {
+        Iterable songs = (Iterable) this.favorites.getValue();
+        if ((songs instanceof Collection) && ((Collection) songs).isEmpty()) {
+            return false;
+        }
+        Iterator it = songs.iterator();
+        while (it.hasNext()) {
+            if (bk1.e(((Song) it.next()).songId, songId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void save() {
+        // Every save writes the whole state, not only what changed.
+        Personal$State state = new Personal$State((List) this.favorites.getValue(), (Map) this.plays.getValue(), (List) this.playlists.getValue());
+        File file = this.collectionFile;
+        // Written to a temporary file first, then moved over the collection file.
+        File tmpFile = new File(file.getPath() + ".tmp");
+        jl1 json = PluralStrings.json;
+        cy4.d(tmpFile, json.c((KSerializer) Personal$State.Companion.serializer(), state));
+        tmpFile.renameTo(file);
+    }
+}

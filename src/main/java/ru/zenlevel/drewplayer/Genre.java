@@ -1,0 +1,178 @@
+package ru.zenlevel.drewplayer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ValueChecks;
+import unnamed.IntValueSerializer;
+import unnamed.UnknownElementException;
+import unnamed.ReflectionUtils;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.GeneratedClassDescriptor;
+import unnamed.SerializerArrays;
+import unnamed.GeneratedCode;
+import unnamed.PluginSerializer;
+
+public final class Genre {
+    public static final Companion Companion = new Companion();
+    public final String value;
+    public final int songCount;
+    public final int albumCount;
+
+    // Each bit of mask marks a property that was present in the decoded input.
+    public Genre(int mask, int songCount, int albumCount, String value) {
+        // Every element is optional: value defaults to the empty string and both counts default to
+        // 0. The parameter order (mask, songCount, albumCount, value) differs from the element
+        // order, and deserialize passes arguments in the constructor's order.
+        this.value = (mask & 1) == 0 ? "" : value;
+        if ((mask & 2) == 0) {
+            this.songCount = 0;
+        } else {
+            this.songCount = songCount;
+        }
+        if ((mask & 4) == 0) {
+            this.albumCount = 0;
+        } else {
+            this.albumCount = albumCount;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Genre)) {
+            return false;
+        }
+        Genre genre = (Genre) obj;
+        if (!ValueChecks.areEqual(this.value, genre.value)) {
+            return false;
+        }
+        if (this.songCount != genre.songCount) {
+            return false;
+        }
+        return this.albumCount == genre.albumCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.albumCount) + ReflectionUtils.mixIntHash(this.songCount, this.value.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Genre(value=" + this.value + ", songCount=" + this.songCount + ", albumCount=" + this.albumCount + ")";
+    }
+
+    /**
+     * albumCount gets 0 here, the same default the decoder uses when albumCount is absent.
+     */
+    public Genre(String value, int songCount) {
+        this.value = value;
+        this.songCount = songCount;
+        this.albumCount = 0;
+    }
+
+    @GeneratedCode
+    public static final class $serializer implements PluginSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            IntValueSerializer integer = IntValueSerializer.INSTANCE;
+            return new KSerializer[]{StringValueSerializer.INSTANCE, integer, integer};
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Genre", serializer, 3);
+            // All three elements are marked optional, which matches the constructor checking no
+            // required bits. An empty object decodes to ("", 0, 0).
+            classDescriptor.addElement("value", true);
+            classDescriptor.addElement("songCount", true);
+            classDescriptor.addElement("albumCount", true);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Genre deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            String value = null;
+            boolean reading = true;
+            int mask = 0;
+            int songCount = 0;
+            int albumCount = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    value = structure.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    songCount = structure.decodeIntElement(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (index != 2) {
+                    throw new UnknownElementException(index);
+                } else {
+                    albumCount = structure.decodeIntElement(serialDescriptor, 2);
+                    mask |= 4;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            // The arguments follow the constructor's parameter order, not the element order 0, 1,
+            // 2.
+            return new Genre(mask, songCount, albumCount, value);
+        }
+
+        public final void serialize(Encoder encoder, Genre genre) {
+            SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            // A field equal to its default is left out unless the first condition holds. Decoding
+            // then restores that same default, so the value survives the round trip, for example
+            // songCount 0 is omitted and read back as 0.
+            if (output.x(serialDescriptor) || !ValueChecks.areEqual(genre.value, "")) {
+                output.v(serialDescriptor, 0, genre.value);
+            }
+            if (output.x(serialDescriptor) || genre.songCount != 0) {
+                output.r(1, genre.songCount, serialDescriptor);
+            }
+            if (output.x(serialDescriptor) || genre.albumCount != 0) {
+                output.r(2, genre.albumCount, serialDescriptor);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Genre) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,335 @@
+package ru.zenlevel.drewplayer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Equality;
+import unnamed.EmptySerializers;
+import unnamed.FieldChecks;
+import unnamed.GeneratedDescriptor;
+import unnamed.Hashing;
+import unnamed.IntegerSerializer;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyObjectFactory;
+import unnamed.LazyValue;
+import unnamed.PluginSerializer;
+import unnamed.ReflectionUtils;
+import unnamed.SerializerUtils;
+import unnamed.StructureDecoder;
+import unnamed.Synthesized;
+import unnamed.TextSerializer;
+import unnamed.UnexpectedFieldException;
+
+/**
+ * Playlist record read and written by the serializer below. id is the only element that must be
+ * present when decoding. An absent name becomes "" and every other absent field becomes null.
+ */
+public final class Playlist {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Slots follow the descriptor's element indices. Only slot 6, entry, holds a serializer of its
+     * own. childSerializers, deserialize and serialize all read it from index 6, so reordering the
+     * fields means moving this slot too.
+     */
+    public static final LazyValue[] serializers = {null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new LazyObjectFactory((byte) 17))};
+
+    public final String id;
+    public final String name;
+    public final String comment;
+    public final Integer songCount;
+    public final Integer duration;
+    public final String coverArt;
+    public final List entry;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; each set bit of i marks a field that was read.
+    public Playlist(int i, String id, String name, String comment, Integer songCount, Integer duration, String coverArt, List entry) {
+        // Bit 0 is id, the one required element. For example, input with only id and name gives i
+        // = 3, which leaves comment, songCount, duration, coverArt and entry null.
+        if (1 != (i & 1)) {
+            FieldChecks.throwMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+            // If throwMissing returns, throw null still stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        // An absent name becomes "". serialize leaves out that same value, so a round trip
+        // restores it.
+        if ((i & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((i & 4) == 0) {
+            this.comment = null;
+        } else {
+            this.comment = comment;
+        }
+        if ((i & 8) == 0) {
+            this.songCount = null;
+        } else {
+            this.songCount = songCount;
+        }
+        if ((i & 16) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = duration;
+        }
+        if ((i & 32) == 0) {
+            this.coverArt = null;
+        } else {
+            this.coverArt = coverArt;
+        }
+        if ((i & 64) == 0) {
+            this.entry = null;
+        } else {
+            this.entry = entry;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the order equals compares them, multiplying by 31 at each step, and
+        // a null field adds 0. When adding a field, keep this method and equals in step.
+        int nameHash = ReflectionUtils.addHash(this.id.hashCode() * 31, 31, this.name);
+        String comment = this.comment;
+        int commentHash = (nameHash + (comment == null ? 0 : comment.hashCode())) * 31;
+        Integer songCount = this.songCount;
+        int songCountHash = (commentHash + (songCount == null ? 0 : songCount.hashCode())) * 31;
+        Integer duration = this.duration;
+        int durationHash = (songCountHash + (duration == null ? 0 : duration.hashCode())) * 31;
+        String coverArt = this.coverArt;
+        int coverArtHash = (durationHash + (coverArt == null ? 0 : coverArt.hashCode())) * 31;
+        List entry = this.entry;
+        return coverArtHash + (entry != null ? entry.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        String comment = this.comment;
+        Integer songCount = this.songCount;
+        Integer duration = this.duration;
+        String coverArt = this.coverArt;
+        List entry = this.entry;
+        StringBuilder builder = Hashing.startBuilder("Playlist(id=", id, ", name=", name, ", comment=");
+        builder.append(comment);
+        builder.append(", songCount=");
+        builder.append(songCount);
+        builder.append(", duration=");
+        builder.append(duration);
+        builder.append(", coverArt=");
+        builder.append(coverArt);
+        builder.append(", entry=");
+        builder.append(entry);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * songCount and duration are always null here; only decoding sets them.
+     */
+    public Playlist(String id, String name, String comment, String coverArt, List entry) {
+        // getClass() rejects a null id or name with a NullPointerException before any field is
+        // set.
+        id.getClass();
+        name.getClass();
+        this.id = id;
+        this.name = name;
+        this.comment = comment;
+        this.songCount = null;
+        this.duration = null;
+        this.coverArt = coverArt;
+        this.entry = entry;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Playlist)) {
+            return false;
+        }
+        Playlist playlist = (Playlist) obj;
+        if (!Equality.areEqual(this.id, playlist.id)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.name, playlist.name)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.comment, playlist.comment)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.songCount, playlist.songCount)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.duration, playlist.duration)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.coverArt, playlist.coverArt)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.entry, playlist.entry)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Synthesized
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The order of the elements fixes the indices used by childSerializers, deserialize
+            // and serialize. Only id is added with false, which matches the required bit checked
+            // in the constructor.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.Playlist", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("comment", true);
+            generatedDescriptor.addElement("songCount", true);
+            generatedDescriptor.addElement("duration", true);
+            generatedDescriptor.addElement("coverArt", true);
+            generatedDescriptor.addElement("entry", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazyValue[] lazySerializers = Playlist.serializers;
+            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            KSerializer nullableText = SerializerUtils.nullable(textSerializer);
+            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            // There is one serializer per element index. id and name are non-null text; the rest
+            // are wrapped as nullable.
+            return new KSerializer[]{textSerializer, textSerializer, nullableText, SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable((KSerializer) lazySerializers[6].getValue())};
+        }
+
+        @Override
+        public final Playlist deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder composite = decoder.a(serialDescriptor);
+            LazyValue[] lazySerializers = Playlist.serializers;
+            String name = null;
+            String comment = null;
+            String coverArt = null;
+            Integer songCount = null;
+            Integer duration = null;
+            String unusedSlot = null;
+            List entry = null;
+            String id = null;
+            boolean reading = true;
+            int i = 0;
+            while (reading) {
+                // -1 ends the loop, and any index outside 0..6 throws UnexpectedFieldException.
+                int index = composite.nextIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = composite.readString(serialDescriptor, 0);
+                        // Each read sets the bit for its index. A repeated key sets the same bit
+                        // again, and the variable keeps the later read.
+                        i |= 1;
+                        break;
+                    case 1:
+                        name = composite.readString(serialDescriptor, 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        comment = (String) composite.readNullable(serialDescriptor, 2, TextSerializer.INSTANCE, comment);
+                        i |= 4;
+                        break;
+                    case 3:
+                        songCount = (Integer) composite.readNullable(serialDescriptor, 3, IntegerSerializer.INSTANCE, songCount);
+                        i |= 8;
+                        break;
+                    case 4:
+                        duration = (Integer) composite.readNullable(serialDescriptor, 4, IntegerSerializer.INSTANCE, duration);
+                        i |= 16;
+                        break;
+                    case 5:
+                        coverArt = (String) composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, coverArt);
+                        i |= 32;
+                        break;
+                    case 6:
+                        entry = (List) composite.readNullable(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), entry);
+                        i |= 64;
+                        break;
+                    default:
+                        throw new UnexpectedFieldException(index);
+                }
+            }
+            // finish runs before the constructor, so a missing id is reported only after the whole
+            // object has been consumed.
+            composite.finish(serialDescriptor);
+            return new Playlist(i, id, name, comment, songCount, duration, coverArt, entry);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Playlist playlist) {
+            encoder.getClass();
+            playlist.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            LazyValue[] lazySerializers = Playlist.serializers;
+            // id is always written, since decoding requires it.
+            output.v(serialDescriptor, 0, playlist.id);
+            // name is skipped when it equals the "" default, unless output.x returns true. The
+            // other optional fields are skipped the same way when they are null.
+            if (output.x(serialDescriptor) || !Equality.areEqual(playlist.name, "")) {
+                output.v(serialDescriptor, 1, playlist.name);
+            }
+            if (output.x(serialDescriptor) || playlist.comment != null) {
+                output.t(serialDescriptor, 2, TextSerializer.INSTANCE, playlist.comment);
+            }
+            if (output.x(serialDescriptor) || playlist.songCount != null) {
+                output.t(serialDescriptor, 3, IntegerSerializer.INSTANCE, playlist.songCount);
+            }
+            if (output.x(serialDescriptor) || playlist.duration != null) {
+                output.t(serialDescriptor, 4, IntegerSerializer.INSTANCE, playlist.duration);
+            }
+            if (output.x(serialDescriptor) || playlist.coverArt != null) {
+                output.t(serialDescriptor, 5, TextSerializer.INSTANCE, playlist.coverArt);
+            }
+            if (output.x(serialDescriptor) || playlist.entry != null) {
+                output.t(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), playlist.entry);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // The cast means a value that is not a Playlist throws ClassCastException.
+            serialize(encoder, (Playlist) value);
+        }
+    }
+}

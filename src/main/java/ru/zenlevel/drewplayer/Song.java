@@ -1,0 +1,489 @@
+package ru.zenlevel.drewplayer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComposeNodeFinisher;
+import unnamed.ReflectionUtils;
+import unnamed.bk1;
+import unnamed.dj1;
+import unnamed.g94;
+import unnamed.jw4;
+import unnamed.mt3;
+import unnamed.n70;
+import unnamed.ry2;
+import unnamed.t35;
+import unnamed.uy4;
+import unnamed.vj0;
+import unnamed.z61;
+
+/**
+ * An encoded song record with fourteen fields, indexed 0 to 13 in declaration order. Only id is
+ * required. A missing title becomes "", and every other missing field becomes null.
+ */
+public final class Song {
+    public static final Companion Companion = new Companion();
+    public final String songId;
+    public final String songTitle;
+    public final String songArtist;
+    public final String artistId;
+    public final String album;
+    public final String albumId;
+    public final String coverArt;
+    public final Integer duration;
+    public final Integer track;
+    public final Integer year;
+    public final String genre;
+    public final String suffix;
+    public final Integer bitRate;
+    public final String starred;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Song)) {
+            return false;
+        }
+        Song song = (Song) obj;
+        if (!bk1.e(this.songId, song.songId)) {
+            return false;
+        }
+        if (!bk1.e(this.songTitle, song.songTitle)) {
+            return false;
+        }
+        if (!bk1.e(this.songArtist, song.songArtist)) {
+            return false;
+        }
+        if (!bk1.e(this.artistId, song.artistId)) {
+            return false;
+        }
+        if (!bk1.e(this.album, song.album)) {
+            return false;
+        }
+        if (!bk1.e(this.albumId, song.albumId)) {
+            return false;
+        }
+        if (!bk1.e(this.coverArt, song.coverArt)) {
+            return false;
+        }
+        if (!bk1.e(this.duration, song.duration)) {
+            return false;
+        }
+        if (!bk1.e(this.track, song.track)) {
+            return false;
+        }
+        if (!bk1.e(this.year, song.year)) {
+            return false;
+        }
+        if (!bk1.e(this.genre, song.genre)) {
+            return false;
+        }
+        if (!bk1.e(this.suffix, song.suffix)) {
+            return false;
+        }
+        if (!bk1.e(this.bitRate, song.bitRate)) {
+            return false;
+        }
+        return bk1.e(this.starred, song.starred);
+    }
+
+    @Override
+    public final int hashCode() {
+        // songId is dereferenced without a null test, so it must be non-null here. Each later step
+        // computes h = (h + fieldHash) * 31, with null counting as 0. The last field is added
+        // without the final multiply.
+        int hash = ReflectionUtils.mixHash(this.songId.hashCode() * 31, 31, this.songTitle);
+        String songArtist = this.songArtist;
+        int hashArtist = (hash + (songArtist == null ? 0 : songArtist.hashCode())) * 31;
+        String artistId = this.artistId;
+        int hashArtistId = (hashArtist + (artistId == null ? 0 : artistId.hashCode())) * 31;
+        String album = this.album;
+        int hashAlbum = (hashArtistId + (album == null ? 0 : album.hashCode())) * 31;
+        String albumId = this.albumId;
+        int hashAlbumId = (hashAlbum + (albumId == null ? 0 : albumId.hashCode())) * 31;
+        String coverArt = this.coverArt;
+        int hashCoverArt = (hashAlbumId + (coverArt == null ? 0 : coverArt.hashCode())) * 31;
+        Integer duration = this.duration;
+        int hashDuration = (hashCoverArt + (duration == null ? 0 : duration.hashCode())) * 31;
+        Integer track = this.track;
+        int hashTrack = (hashDuration + (track == null ? 0 : track.hashCode())) * 31;
+        Integer year = this.year;
+        int hashYear = (hashTrack + (year == null ? 0 : year.hashCode())) * 31;
+        String genre = this.genre;
+        int hashGenre = (hashYear + (genre == null ? 0 : genre.hashCode())) * 31;
+        String suffix = this.suffix;
+        int hashSuffix = (hashGenre + (suffix == null ? 0 : suffix.hashCode())) * 31;
+        Integer bitRate = this.bitRate;
+        int hashBitRate = (hashSuffix + (bitRate == null ? 0 : bitRate.hashCode())) * 31;
+        String starred = this.starred;
+        return hashBitRate + (starred != null ? starred.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The output keeps declaration order, for example "Song(id=a, title=, artist=null, ...)".
+        StringBuilder builder = ComposeNodeFinisher.builderOf("Song(id=", this.songId, ", title=", this.songTitle, ", artist=");
+        ComposeNodeFinisher.appendAll(builder, this.songArtist, ", artistId=", this.artistId, ", album=");
+        ComposeNodeFinisher.appendAll(builder, this.album, ", albumId=", this.albumId, ", coverArt=");
+        builder.append(this.coverArt);
+        builder.append(", duration=");
+        builder.append(this.duration);
+        builder.append(", track=");
+        builder.append(this.track);
+        builder.append(", year=");
+        builder.append(this.year);
+        builder.append(", genre=");
+        ComposeNodeFinisher.appendAll(builder, this.genre, ", suffix=", this.suffix, ", bitRate=");
+        builder.append(this.bitRate);
+        builder.append(", starred=");
+        builder.append(this.starred);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @vj0
+    public static final class $serializer implements z61 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        public final void serialize(Encoder encoder, Song song) {
+            // Element indices passed to output must match the order of the l() calls in the static
+            // block.
+            kotlinx.serialization.json.internal.c output = encoder.a(getDescriptor());
+            String id = song.songId;
+            String suffix = song.suffix;
+            String genre = song.genre;
+            Integer year = song.year;
+            Integer track = song.track;
+            Integer duration = song.duration;
+            String coverArt = song.coverArt;
+            String albumId = song.albumId;
+            String album = song.album;
+            String artistId = song.artistId;
+            String artist = song.songArtist;
+            String title = song.songTitle;
+            output.v(getDescriptor(), 0, id);
+            // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
+            if (output.x(getDescriptor()) || !bk1.e(title, "")) {
+                output.v(getDescriptor(), 1, title);
+            }
+            if (output.x(getDescriptor()) || artist != null) {
+                output.t(getDescriptor(), 2, mt3.a, artist);
+            }
+            if (output.x(getDescriptor()) || artistId != null) {
+                output.t(getDescriptor(), 3, mt3.a, artistId);
+            }
+            if (output.x(getDescriptor()) || album != null) {
+                output.t(getDescriptor(), 4, mt3.a, album);
+            }
+            if (output.x(getDescriptor()) || albumId != null) {
+                output.t(getDescriptor(), 5, mt3.a, albumId);
+            }
+            if (output.x(getDescriptor()) || coverArt != null) {
+                output.t(getDescriptor(), 6, mt3.a, coverArt);
+            }
+            if (output.x(getDescriptor()) || duration != null) {
+                output.t(getDescriptor(), 7, dj1.a, duration);
+            }
+            if (output.x(getDescriptor()) || track != null) {
+                output.t(getDescriptor(), 8, dj1.a, track);
+            }
+            if (output.x(getDescriptor()) || year != null) {
+                output.t(getDescriptor(), 9, dj1.a, year);
+            }
+            if (output.x(getDescriptor()) || genre != null) {
+                output.t(getDescriptor(), 10, mt3.a, genre);
+            }
+            if (output.x(getDescriptor()) || suffix != null) {
+                output.t(getDescriptor(), 11, mt3.a, suffix);
+            }
+            Integer bitRate = song.bitRate;
+            if (output.x(getDescriptor()) || bitRate != null) {
+                output.t(getDescriptor(), 12, dj1.a, bitRate);
+            }
+            String starred = song.starred;
+            if (output.x(getDescriptor()) || starred != null) {
+                output.t(getDescriptor(), 13, mt3.a, starred);
+            }
+            // Ends the structure opened above. Every field write must come before this call.
+            output.w(getDescriptor());
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return uy4.a;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The 14 here must equal the number of l() calls. The false on "id" makes it the only
+            // required key. The names are the keys written and read, so renaming one changes the
+            // encoded form.
+            ry2 serialDescriptor = new ry2("ru.zenlevel.drewplayer.Song", serializer, 14);
+            serialDescriptor.l("id", false);
+            serialDescriptor.l("title", true);
+            serialDescriptor.l("artist", true);
+            serialDescriptor.l("artistId", true);
+            serialDescriptor.l("album", true);
+            serialDescriptor.l("albumId", true);
+            serialDescriptor.l("coverArt", true);
+            serialDescriptor.l("duration", true);
+            serialDescriptor.l("track", true);
+            serialDescriptor.l("year", true);
+            serialDescriptor.l("genre", true);
+            serialDescriptor.l("suffix", true);
+            serialDescriptor.l("bitRate", true);
+            serialDescriptor.l("starred", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The array order must match the descriptor indices. id and title use the plain string
+            // serializer and cannot be null. Every other element is wrapped as nullable.
+            mt3 stringSerializer = mt3.a;
+            KSerializer nullableArtist = t35.c(stringSerializer);
+            KSerializer nullableArtistId = t35.c(stringSerializer);
+            KSerializer nullableAlbum = t35.c(stringSerializer);
+            KSerializer nullableAlbumId = t35.c(stringSerializer);
+            KSerializer nullableCoverArt = t35.c(stringSerializer);
+            dj1 intSerializer = dj1.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableArtist, nullableArtistId, nullableAlbum, nullableAlbumId, nullableCoverArt, t35.c(intSerializer), t35.c(intSerializer), t35.c(intSerializer), t35.c(stringSerializer), t35.c(stringSerializer), t35.c(intSerializer), t35.c(stringSerializer)};
+        }
+
+        @Override
+        public final Song deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            n70 input = decoder.a(serialDescriptor);
+            // Decoding loops over element indices until -1. Each field read sets bit 1 << index in
+            // mask, for example starred at index 13 sets 8192. Fields may arrive in any order.
+            int reading = 1;
+            Integer duration = null;
+            Integer year = null;
+            Integer track = null;
+            String genre = null;
+            String coverArt = null;
+            String albumId = null;
+            String album = null;
+            String artistId = null;
+            String artist = null;
+            String starred = null;
+            Integer bitRate = null;
+            String suffix = null;
+            String id = null;
+            String title = null;
+            int mask = 0;
+            while (reading != 0) {
+                int index = input.k(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = 0;
+                        break;
+                    case 0:
+                        id = input.g(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        title = input.g(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        // The current value is passed in as the previous one. If a key repeats,
+                        // the later value replaces it.
+                        artist = (String) input.q(serialDescriptor, 2, mt3.a, artist);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        artistId = (String) input.q(serialDescriptor, 3, mt3.a, artistId);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        album = (String) input.q(serialDescriptor, 4, mt3.a, album);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        albumId = (String) input.q(serialDescriptor, 5, mt3.a, albumId);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        coverArt = (String) input.q(serialDescriptor, 6, mt3.a, coverArt);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        duration = (Integer) input.q(serialDescriptor, 7, dj1.a, duration);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        track = (Integer) input.q(serialDescriptor, 8, dj1.a, track);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        year = (Integer) input.q(serialDescriptor, 9, dj1.a, year);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        genre = (String) input.q(serialDescriptor, 10, mt3.a, genre);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        suffix = (String) input.q(serialDescriptor, 11, mt3.a, suffix);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        bitRate = (Integer) input.q(serialDescriptor, 12, dj1.a, bitRate);
+                        mask |= 4096;
+                        break;
+                    case 13:
+                        starred = (String) input.q(serialDescriptor, 13, mt3.a, starred);
+                        mask |= 8192;
+                        break;
+                    default:
+                        // An index outside 0..13 is rejected rather than skipped.
+                        throw new g94(index);
+                }
+            }
+            // The structure is closed before the song is built, so a decoding failure there
+            // produces no Song.
+            input.n(serialDescriptor);
+            return new Song(mask, id, title, artist, artistId, album, albumId, coverArt, duration, track, year, genre, suffix, bitRate, starred);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Song) value);
+        }
+    }
+
+    /**
+     * Here a set bit means "use null instead of the argument", which is the opposite of the
+     * decoder's mask. Only artistId (8), albumId (32), coverArt (64), duration (128), track (256),
+     * year (512), genre (1024) and suffix (2048) react to it. For example, mask 72 nulls artistId
+     * and coverArt. id, title, artist and album are always taken as given, and bitRate and starred
+     * are always null.
+     */
+    public Song(String id, String title, String artist, String artistId, String album, String albumId, String coverArt, Integer duration, Integer track, Integer year, String genre, String suffix, int mask) {
+        String artistIdValue = (mask & 8) != 0 ? null : artistId;
+        String albumIdValue = (mask & 32) != 0 ? null : albumId;
+        String coverArtValue = (mask & 64) != 0 ? null : coverArt;
+        Integer durationValue = (mask & 128) != 0 ? null : duration;
+        Integer trackValue = (mask & 256) != 0 ? null : track;
+        Integer yearValue = (mask & 512) != 0 ? null : year;
+        String genreValue = (mask & 1024) != 0 ? null : genre;
+        String suffixValue = (mask & 2048) != 0 ? null : suffix;
+        this.songId = id;
+        this.songTitle = title;
+        this.songArtist = artist;
+        this.artistId = artistIdValue;
+        this.album = album;
+        this.albumId = albumIdValue;
+        this.coverArt = coverArtValue;
+        this.duration = durationValue;
+        this.track = trackValue;
+        this.year = yearValue;
+        this.genre = genreValue;
+        this.suffix = suffixValue;
+        this.bitRate = null;
+        this.starred = null;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Here a set bit means the field was present in the input. A clear bit substitutes the same
+     * default the serializer leaves out.
+     */
+    public Song(int mask, String id, String title, String artist, String artistId, String album, String albumId, String coverArt, Integer duration, Integer track, Integer year, String genre, String suffix, Integer bitRate, String starred) {
+        // Bit 0 is id. If jw4.c returns, throw null raises a NullPointerException, so no Song is
+        // ever built without an id.
+        if (1 != (mask & 1)) {
+            jw4.c(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.songId = id;
+        if ((mask & 2) == 0) {
+            // This default matches serialize, which skips a title equal to "". A round trip
+            // therefore keeps the empty title.
+            this.songTitle = "";
+        } else {
+            this.songTitle = title;
+        }
+        if ((mask & 4) == 0) {
+            this.songArtist = null;
+        } else {
+            this.songArtist = artist;
+        }
+        if ((mask & 8) == 0) {
+            this.artistId = null;
+        } else {
+            this.artistId = artistId;
+        }
+        if ((mask & 16) == 0) {
+            this.album = null;
+        } else {
+            this.album = album;
+        }
+        if ((mask & 32) == 0) {
+            this.albumId = null;
+        } else {
+            this.albumId = albumId;
+        }
+        if ((mask & 64) == 0) {
+            this.coverArt = null;
+        } else {
+            this.coverArt = coverArt;
+        }
+        if ((mask & 128) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = duration;
+        }
+        if ((mask & 256) == 0) {
+            this.track = null;
+        } else {
+            this.track = track;
+        }
+        if ((mask & 512) == 0) {
+            this.year = null;
+        } else {
+            this.year = year;
+        }
+        if ((mask & 1024) == 0) {
+            this.genre = null;
+        } else {
+            this.genre = genre;
+        }
+        if ((mask & 2048) == 0) {
+            this.suffix = null;
+        } else {
+            this.suffix = suffix;
+        }
+        if ((mask & 4096) == 0) {
+            this.bitRate = null;
+        } else {
+            this.bitRate = bitRate;
+        }
+        if ((mask & 8192) == 0) {
+            this.starred = null;
+        } else {
+            this.starred = starred;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Config on request.
+ */
+public interface ConfigProvider {
+    Config getConfig();
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class DragToTargetJob(
+    private val state: p6,
+    private val targetValue: Any?,
+    private val dragBlock: v51,
+) {
+    suspend fun run() {
+        (state.f as dt2).value = targetValue
+        // Runs the drag block, restarting it whenever the observed input changes
+        ke0.d(l6(state, 2.toByte()), j(dragBlock, state, null, 4.toByte()))
+        // Only a target accepted by state.b moves the offset and is stored in e and d; f is always
+        // set.
+        if ((state.b as (Any?) -> Boolean)(targetValue)) {
+            val offset = state.e().f(targetValue)
+            (state.k as o6).a(offset, (state.j as zs2).h())
+            (state.e as dt2).value = targetValue
+            (state.d as dt2).value = targetValue
+        }
+    }
+}

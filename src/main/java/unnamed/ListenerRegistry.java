@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ListenerRegistry {
+    /**
+     * Copy-on-write lets listeners be iterated while others are added or removed.
+     */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+
+    public ListenerRegistry(RegistryOwner owner) {
+        new HashMap();
+    }
+
+    public ListenerRegistry() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond p51.
+ */
+public interface MarkerInterface extends p51 {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * A minimal implementation of {@link Job} that is active and cannot be cancelled.
+ */
+public final class NonCancellableJob extends AbstractContextElement implements Job {
+    /**
+     * Shared instance, keyed by ContextKeys.JOB.
+     */
+    public static final NonCancellableJob instance = new NonCancellableJob(ContextKeys.JOB);
+
+    public NonCancellableJob(ContextKey context) {
+        super(context);
+    }
+
+    @Override
+    public final Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler) {
+        return NoOpHandle.INSTANCE; // No-op handle
+    }
+
+    @Override
+    public final CancellationException getCancellationException() {
+        // The job is never cancelled, so there is no cancellation exception to return; calling
+        // this throws.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final boolean start() {
+        // Returns false because the job is already active and has nothing to start.
+        return false;
+    }
+
+    @Override
+    public final ChildLink attachChild(ChildJobRef child) {
+        return NoOpHandle.INSTANCE; // No parent/child relationship
+    }
+
+    @Override
+    public final Object join(Continuation2 continuation2) {
+        // The job never completes, so join throws instead of suspending forever.
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final Disposable invokeOnCompletion(Function1Lambda handler) {
+        return NoOpHandle.INSTANCE;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final void cancel(CancellationException cause) {
+        // Do nothing (cannot be cancelled)
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+}

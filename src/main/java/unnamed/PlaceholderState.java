@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to StateBase.
+ */
+public final class PlaceholderState extends StateBase {
+}
