@@ -133,7 +133,7 @@ public final class CloudJobs$Chunk {
     public final CloudJobs$Chunk deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      n70 input = decoder.beginStructure(desc);
+      n70 input = new n70(decoder.beginStructure(desc));
       String file = null;
       String name = null;
       int index = 0;
@@ -193,7 +193,7 @@ public final class CloudJobs$Chunk {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.c output = encoder.beginStructure(desc);
+      kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(desc));
       CloudJobs$Chunk self = value;
       String file = self.file;
       boolean done = self.done;

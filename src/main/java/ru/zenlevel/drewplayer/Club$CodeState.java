@@ -109,7 +109,7 @@ public final class Club$CodeState {
         @Override
         public final Club$CodeState deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String state = null;
             String name = null;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class Club$CodeState {
 
         public final void serialize(Encoder encoder, Club$CodeState value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.state);
             // A non-null name is always written. A null one is written only when the first
             // condition holds, and if it is left out it decodes back to null.

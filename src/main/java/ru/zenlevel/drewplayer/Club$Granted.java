@@ -161,7 +161,7 @@ public final class Club$Granted {
         @Override
         public final Club$Granted deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String session = null;
             String user = null;
             String title = null;
@@ -212,7 +212,7 @@ public final class Club$Granted {
 
         public final void serialize(Encoder encoder, Club$Granted value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             // Optional values are always written when non-null. A null one is written only when
             // the first condition holds, and if it is left out it decodes back to null.
             if (output.x(serialDescriptor) || value.session != null) {

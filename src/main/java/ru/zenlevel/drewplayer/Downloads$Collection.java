@@ -193,7 +193,7 @@ public final class Downloads$Collection {
         @Override
         public final Downloads$Collection deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyRef[] serializers = Downloads$Collection.lazySerializers;
             String id = null;
             String kind = null;
@@ -253,7 +253,7 @@ public final class Downloads$Collection {
 
         public final void serialize(Encoder encoder, Downloads$Collection value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             LazyRef[] serializers = Downloads$Collection.lazySerializers;
             long savedAt = value.savedAt;
             String coverArt = value.coverArt;

@@ -117,7 +117,7 @@ public final class Genre {
         @Override
         public final Genre deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String value = null;
             boolean reading = true;
             int mask = 0;
@@ -148,7 +148,7 @@ public final class Genre {
 
         public final void serialize(Encoder encoder, Genre genre) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless the first condition holds. Decoding
             // then restores that same default, so the value survives the round trip, for example
             // songCount 0 is omitted and read back as 0.

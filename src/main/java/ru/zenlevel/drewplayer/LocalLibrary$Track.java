@@ -91,7 +91,7 @@ public final class LocalLibrary$Track {
         @Override
         public final LocalLibrary$Track deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDescriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String file = null;
             String title = null;
@@ -192,7 +192,7 @@ public final class LocalLibrary$Track {
 
         public final void serialize(Encoder encoder, LocalLibrary$Track value) {
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c outputJson = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c outputJson = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             outputJson.v(serialDescriptor, 0, value.id);
             outputJson.v(serialDescriptor, 1, value.file);
             outputJson.v(serialDescriptor, 2, value.title);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionSerializerFactory;
+import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedClassDescriptor;
@@ -43,7 +43,7 @@ public final class Personal$LocalPlaylist {
     }
 
     static {
-        CollectionSerializerFactory songsSerializer = new CollectionSerializerFactory((byte) 10);
+        LazyObjectFactory songsSerializer = new LazyObjectFactory((byte) 10);
         $childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, songsSerializer), null};
     }
 
@@ -119,7 +119,7 @@ public final class Personal$LocalPlaylist {
         @Override
         public final Personal$LocalPlaylist deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             String id = null;
             boolean reading = true;
@@ -156,7 +156,7 @@ public final class Personal$LocalPlaylist {
         // Optional elements are written when the format asks for defaults or the value differs from the default.
         public final void serialize(Encoder encoder, Personal$LocalPlaylist value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.json.internal.c beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             // Required elements are written without any default check.
             beginStructure.v(descriptor2, 0, value.id);

@@ -77,7 +77,7 @@ public final class Personal$Play {
         @Override
         public final Personal$Play deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int count = 0;
             long last = 0;
@@ -105,7 +105,7 @@ public final class Personal$Play {
         // An element is written when the format asks for defaults or its value differs from the default.
         public final void serialize(Encoder encoder, Personal$Play value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.json.internal.c beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             if (beginStructure.x(descriptor2) || value.count != 0) {
                 beginStructure.r(0, value.count, descriptor2);
             }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionSerializerFactory;
+import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
 import unnamed.EqualityChecks;
@@ -40,11 +40,11 @@ public final class Personal$State {
     }
 
     static {
-        CollectionSerializerFactory favoritesSerializer = new CollectionSerializerFactory((byte) 11);
+        LazyObjectFactory favoritesSerializer = new LazyObjectFactory((byte) 11);
         LazyMode mode = LazyMode.PUBLICATION;
         // All three slots are filled here, because every element uses a lazily built serializer.
         // Slot order follows the descriptor indices favorites, plays, playlists.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, favoritesSerializer), LazyFactory.lazy(mode, new CollectionSerializerFactory((byte) 12)), LazyFactory.lazy(mode, new CollectionSerializerFactory((byte) 13))};
+        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, favoritesSerializer), LazyFactory.lazy(mode, new LazyObjectFactory((byte) 12)), LazyFactory.lazy(mode, new LazyObjectFactory((byte) 13))};
     }
 
     // Bits of i mark the fields present in the decoded input; absent fields take their defaults.
@@ -108,7 +108,7 @@ public final class Personal$State {
         @Override
         public final Personal$State deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Personal$State.$childSerializers;
             boolean reading = true;
             List favorites = null;
@@ -141,7 +141,7 @@ public final class Personal$State {
         // An element is written when the format asks for defaults or its value differs from the default.
         public final void serialize(Encoder encoder, Personal$State value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.json.internal.c beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Personal$State.$childSerializers;
             boolean encodeDefaults = beginStructure.x(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;

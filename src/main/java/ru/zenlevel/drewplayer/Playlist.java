@@ -226,7 +226,7 @@ public final class Playlist {
         public final Playlist deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Playlist.serializers;
             String name = null;
             String comment = null;
@@ -294,7 +294,7 @@ public final class Playlist {
             encoder.getClass();
             playlist.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Playlist.serializers;
             // id is always written, since decoding requires it.
             output.v(serialDescriptor, 0, playlist.id);

@@ -241,7 +241,7 @@ public final class ServerConfig {
         public final ServerConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String url = null;
@@ -308,7 +308,7 @@ public final class ServerConfig {
             encoder.getClass();
             serverConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             // url and user are always written, because decoding requires both.
             output.v(serialDescriptor, 0, serverConfig.url);
             output.v(serialDescriptor, 1, serverConfig.user);

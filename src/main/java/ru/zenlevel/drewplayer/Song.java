@@ -154,7 +154,7 @@ public final class Song {
         public final void serialize(Encoder encoder, Song song) {
             // Element indices passed to output must match the order of the l() calls in the static
             // block.
-            kotlinx.serialization.json.internal.c output = encoder.a(getDescriptor());
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(getDescriptor()));
             String id = song.songId;
             String suffix = song.suffix;
             String genre = song.genre;
@@ -263,7 +263,7 @@ public final class Song {
         @Override
         public final Song deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            n70 input = decoder.a(serialDescriptor);
+            n70 input = new n70(decoder.beginStructure(serialDescriptor));
             // Decoding loops over element indices until -1. Each field read sets bit 1 << index in
             // mask, for example starred at index 13 sets 8192. Fields may arrive in any order.
             int reading = 1;

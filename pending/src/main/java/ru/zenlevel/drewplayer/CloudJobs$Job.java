@@ -223,7 +223,7 @@ public final class CloudJobs$Job {
     public final CloudJobs$Job deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      n70 input = decoder.beginStructure(desc);
+      n70 input = new n70(decoder.beginStructure(desc));
       String id = null;
       String title = null;
       List tracks = null;
@@ -292,7 +292,7 @@ public final class CloudJobs$Job {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.c output = encoder.beginStructure(desc);
+      kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(desc));
       CloudJobs$Job self = value;
       // The id is compared with a freshly generated default before it is skipped
       if (output.x(desc) || !Equality.areEqual(self.id, UUID.randomUUID().toString())) {

@@ -113,7 +113,7 @@ public final class Album {
             int nextMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Album.serializers;
             String genre = null;
             List song = null;
@@ -210,7 +210,7 @@ public final class Album {
             encoder.getClass();
             album.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Album.serializers;
             output.encodeStringElement(serialDescriptor, 0, album.id);
             if (output.x(serialDescriptor) || !EqualityUtils.areEqual(album.name, "")) {

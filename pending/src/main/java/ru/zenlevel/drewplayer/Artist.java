@@ -88,7 +88,7 @@ public final class Artist {
         public final Artist deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Artist.serializers;
             String id = null;
             String name = null;
@@ -136,7 +136,7 @@ public final class Artist {
             encoder.getClass();
             artist.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Artist.serializers;
             boolean writeName = true;
             output.encodeStringElement(serialDescriptor, 0, artist.id);

@@ -134,7 +134,7 @@ public final class Mood$Plan {
         @Override
         public final Mood$Plan deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Mood$Plan.$childSerializers;
             int seen = 0;
             String title = null;
@@ -180,7 +180,7 @@ public final class Mood$Plan {
         // An element is written when the format asks for defaults or its value differs from the default.
         public final void serialize(Encoder encoder, Mood$Plan value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.json.internal.c beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Mood$Plan.$childSerializers;
             // title is compared with "", the same default the bit-mask constructor uses.
             if (beginStructure.x(descriptor2) || !EqualityChecks.areEqual(value.title, "")) {

@@ -135,7 +135,7 @@ public final class SearchResult {
         public final SearchResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = SearchResult.serializers;
             List artist = null;
             List album = null;
@@ -177,7 +177,7 @@ public final class SearchResult {
             encoder.getClass();
             searchResult.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.json.internal.c output = encoder.a(serialDescriptor);
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = SearchResult.serializers;
             // A null list is left out unless output.x returns true, and decoding then restores it
             // as null.

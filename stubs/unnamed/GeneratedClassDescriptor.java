@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under a renamed name.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedClassDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedClassDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
