@@ -25,11 +25,15 @@ import unnamed.UnexpectedFieldException;
  */
 public final class ServerConfig {
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<ServerConfig> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * 252 = 4+8+16+32+64+128, so every optional argument takes its default: password is "" and the
      * rest are null. Because user is "", this config fails hasValidCredentials.
      */
-    public static final ServerConfig DEFAULT = new ServerConfig("https://media.example/club", "", null, null, null,
+    public static final ServerConfig DEFAULT = new ServerConfig(System.getProperty("drewplayer.clubUrl", "https://media.example/club"), "", null, null, null,
             null, null, null, 252);
 
     public final String url;
