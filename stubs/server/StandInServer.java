@@ -39,13 +39,26 @@ public final class StandInServer {
     public static final String ADMIN_USER = "root";
 
     private final HttpServer http;
-    private final Subsonic rest;
-    private final Club club;
+    private volatile Subsonic rest;
+    private volatile Club club;
 
     private StandInServer(HttpServer http, Library library) {
         this.http = http;
+        use(library);
+    }
+
+    private void use(Library library) {
         this.rest = new Subsonic(library);
         this.club = new Club(library);
+    }
+
+    /** Drops every change made so far: the data is library.json again. */
+    public void reset() {
+        try {
+            use(new Library(read(libraryFile())));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port) with a fresh copy of library.json. */

@@ -15,7 +15,6 @@ object CatalogState {
 class ItemComparator(val kind: Byte) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?) = 0
 }
-object ListOps { @JvmStatic fun sortedWith(list: List<Any?>, c: Comparator<Any?>) = list.sortedWith(c) }
 object ListGuards { @JvmStatic fun reject(): Nothing = throw IllegalStateException("Service-loaded components are not supported") }
 
 // KClass and Reflection.getOrCreateKotlinClass

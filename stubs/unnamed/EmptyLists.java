@@ -5,4 +5,5 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = EmptyListValue.INSTANCE;
+    public static final List INSTANCE = EmptyListValue.INSTANCE;
 }

@@ -7,22 +7,48 @@ package unnamed
 
 // Intrinsics.areEqual
 object bk1 { @JvmStatic fun e(a: Any?, b: Any?) = a == b }
-object Checks { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
-object Equality { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
+object Checks {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    // Intrinsics.throwUninitializedPropertyAccessException
+    @JvmStatic fun throwUninitialized(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+    // checkArgument, checkStateNotNull and the outlined state check
+    @JvmStatic fun checkArgument(expression: Boolean) { if (!expression) throw IllegalArgumentException() }
+    @JvmStatic fun checkNotNull(value: Any?, message: String): Any = value ?: throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+    // require's failure
+    @JvmStatic fun require_(message: String): Nothing = throw IllegalArgumentException(message)
+}
+object Equality {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    @JvmStatic fun equal(a: Any?, b: Any?) = a == b
+    @JvmStatic fun same(a: Any?, b: Any?) = a == b
+}
 object EqualityChecks { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
 object ValueChecks { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
 object EqualityUtils { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
 
-// Outlined toString steps: a new builder with a, b, c, d, e appended, and four more appended
-object ComposeNodeFinisher {
+// Outlined toString steps: a new builder with a, b, c, d, e appended, and four more appended. The
+// same names also stand for Compose's node updaters (LayoutFns) and Firebase encoders' failures.
+object ComposeNodeFinisher : LayoutFns() {
     @JvmStatic fun builderOf(a: String?, b: Any?, c: String?, d: Any?, e: String?) = StringBuilder().append(a).append(b).append(c).append(d).append(e)
     @JvmStatic fun startFields(a: String?, b: Any?, c: String?, d: Any?, e: String?) = builderOf(a, b, c, d, e)
     @JvmStatic fun appendAll(sb: StringBuilder, a: Any?, b: String?, c: Any?, d: String?) { sb.append(a).append(b).append(c).append(d) }
     @JvmStatic fun appendFields(sb: StringBuilder, a: Any?, b: String?, c: Any?, d: String?) = appendAll(sb, a, b, c, d)
+    @JvmStatic fun startBuilder(a: String?, b: Any?, c: String?, d: Any?, e: String?) = builderOf(a, b, c, d, e)
+    @JvmStatic fun hashStep(h: Int, m: Int, s: String) = (h + s.hashCode()) * m
+    @JvmStatic fun hashFloat(v: Float, h: Int, m: Int) = (h + v.hashCode()) * m
+    @JvmStatic fun error(value: Any) = encoderMissing(value)
+    @JvmStatic fun unsupported(value: Any) = encoderMissing(value)
 }
+private fun encoderMissing(value: Any) = EncodingException("Couldn't find encoder for type " + value.javaClass.canonicalName)
 object Hashing {
     @JvmStatic fun startBuilder(a: String?, b: Any?, c: String?, d: Any?, e: String?) = ComposeNodeFinisher.builderOf(a, b, c, d, e)
     @JvmStatic fun appendParts(sb: StringBuilder, a: Any?, b: String?, c: Any?, d: String?) = ComposeNodeFinisher.appendAll(sb, a, b, c, d)
+    @JvmStatic fun startPath(x: Float, y: Float) = PathBuilder.startPath(x, y)
+    @JvmStatic fun b(v: Float, h: Int, m: Int) = (h + v.hashCode()) * m
+    @JvmStatic fun e(value: Any) = encoderMissing(value)
+    @JvmStatic fun error(value: Any) = encoderMissing(value)
+    @JvmStatic fun failure(value: Any) = encoderMissing(value)
 }
 
 // Outlined hashCode steps: (h + hash of the field) * m
@@ -33,10 +59,29 @@ object ReflectionUtils {
     @JvmStatic fun mixString(h: Int, m: Int, s: String) = (h + s.hashCode()) * m
     @JvmStatic fun mixIntHash(v: Int, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun mixLong(h: Int, m: Int, v: Long) = (h + v.hashCode()) * m
+    @JvmStatic fun hashWith(v: Any, h: Int, m: Int) = (h + v.hashCode()) * m
+    @JvmStatic fun hashInt(v: Int, h: Int, m: Int) = (h + v.hashCode()) * m
+    @JvmStatic fun hashBoolean(h: Int, m: Int, v: Boolean) = (h + v.hashCode()) * m
+    // Intrinsics.stringPlus and the outlined concatenation
+    @JvmStatic fun l(s: String?, other: Any?) = s + other
+    @JvmStatic fun concat(a: String?, b: String?) = a + b
+    // Firebase encoders' descriptor building (see Descriptors)
+    @JvmStatic fun r(type: Class<*>, value: Any?) = Descriptors.annotate(type, value)
+    @JvmStatic fun entry(type: Class<*>, value: Any?) = Descriptors.annotate(type, value)
+    @JvmStatic fun bind(type: Class<*>, value: Any?) = Descriptors.annotate(type, value)
+    @JvmStatic fun field(type: Class<*>, value: Any?) = Descriptors.annotate(type, value)
+    @JvmStatic fun t(previous: Any?, tag: Int) = Descriptors.withIndex(previous as FieldDescriptor?, tag)
+    @JvmStatic fun indexed(previous: Any?, tag: Int) = Descriptors.withIndex(previous as FieldDescriptor?, tag)
+    @JvmStatic fun withTag(previous: Any?, tag: Int) = Descriptors.withIndex(previous as FieldDescriptor?, tag)
+    @JvmStatic fun tagged(previous: Any?, tag: Int) = Descriptors.withIndex(previous as FieldDescriptor?, tag)
+    @JvmStatic fun wrap(previous: Any?, tag: Int) = Descriptors.withIndex(previous as FieldDescriptor?, tag)
+    @JvmStatic fun x(descriptor: Any?) = Descriptors.register(descriptor as FieldDescriptor?)
+    @JvmStatic fun register(descriptor: Any?) = Descriptors.register(descriptor as FieldDescriptor?)
+    @JvmStatic fun install(descriptor: Any?) = Descriptors.register(descriptor as FieldDescriptor?)
 }
 
-// Function0
-interface ClickCallback : () -> Any?
+// Function0 (also under Compose's names for an onClick)
+interface ClickCallback : () -> Any?, Action, Action0
 
 // Lazy, lazy(mode, initializer) and LazyThreadSafetyMode
 interface LazyValue<out T> : Lazy<T>
@@ -48,7 +93,12 @@ enum class InitMode { SYNCHRONIZED, PUBLICATION, NONE }
 enum class ws1 { SYNCHRONIZED, PUBLICATION, NONE }
 object Lazies { @JvmStatic fun <T> create(mode: LazyMode, f: () -> T): LazyValue<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f) }
 object LazyValues { @JvmStatic fun <T> create(mode: InitMode, f: () -> T): LazyRef<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f) }
-object p25 { @JvmStatic fun <T> d(mode: ws1, f: () -> T): vp1<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f) }
+object p25 {
+    @JvmStatic fun <T> d(mode: ws1, f: () -> T): vp1<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)
+    // Compose's tween$default and spring$default, outlined into the same class
+    @JvmStatic fun g(duration: Int, mask: Int, easing: Any?) = AnimationFns.tween(duration, mask, easing)
+    @JvmStatic fun f(damping: Float, stiffness: Float, threshold: Any?, mask: Int) = AnimationFns.spring(damping, stiffness, threshold, mask)
+}
 // lazy(mode, initializer), and also a lazily created value (Coil's service loader entries)
 class LazyFactory(f: () -> Any?) : Lazy<Any?> by lazy(f) {
     companion object {
@@ -57,5 +107,10 @@ class LazyFactory(f: () -> Any?) : Lazy<Any?> by lazy(f) {
     }
 }
 
-// Unit
-object NoResult
+// Collection helpers
+object ListOps {
+    @JvmStatic fun sortedWith(list: List<Any?>, c: Comparator<Any?>) = list.sortedWith(c)
+    @JvmStatic fun listOf(element: Any?) = kotlin.collections.listOf(element)
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+

@@ -53,8 +53,12 @@ object BoolSerializer : KSerializer<Boolean> by Boolean.serializer()
 object BooleanValueSerializer : KSerializer<Boolean> by Boolean.serializer()
 object BooleanSerializers : KSerializer<Boolean> by Boolean.serializer()
 
-// ListSerializer and the map serializer
-class ItemListSerializer<T>(element: KSerializer<T>) : KSerializer<List<T>> by ListSerializer(element)
+// ListSerializer under its several names, and the map serializer
+open class ItemListSerializer<T>(element: KSerializer<T>) : KSerializer<List<T>> by ListSerializer(element)
+class sg<T>(element: KSerializer<T>) : ItemListSerializer<T>(element)
+class ListCodec<T>(element: KSerializer<T>) : ItemListSerializer<T>(element)
+class ListOfSerializer<T>(element: KSerializer<T>) : ItemListSerializer<T>(element)
+class JsonListSerializer<T>(element: KSerializer<T>) : ItemListSerializer<T>(element)
 class KeyedItemSerializer<T>(value: KSerializer<T>) : KSerializer<Map<String, T>> by MapSerializer(String.serializer(), value)
 
 // getNullable

@@ -18,6 +18,10 @@ import unnamed.PluginSerializer;
 
 public final class Club$CodeState {
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<Club$CodeState> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String state;
     public final String name;
 

@@ -21,6 +21,10 @@ import unnamed.BooleanValueSerializer;
 
 public final class Club$Granted {
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<Club$Granted> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String session;
     public final String user;
     public final String title;

@@ -34,7 +34,7 @@ public final class Downloads$Collection {
     public final String title;
     public final String subtitle;
     public final String coverArt;
-    public final List songs;
+    public final List<Song> songs;
     public final long savedAt;
 
     // Each bit of mask marks a property that was present in the decoded input.

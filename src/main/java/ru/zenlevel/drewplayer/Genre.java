@@ -18,6 +18,10 @@ import unnamed.PluginSerializer;
 
 public final class Genre {
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<Genre> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String value;
     public final int songCount;
     public final int albumCount;

@@ -33,7 +33,7 @@ public final class Personal$LocalPlaylist {
     public final long createdAt;
     public final String id;
     public final String name;
-    public final List songs;
+    public final List<Song> songs;
 
     public Personal$LocalPlaylist(String id2, String name2, List songs2, long createdAt2) {
         this.id = id2;

@@ -29,9 +29,9 @@ import unnamed.UnknownFieldIndexException;
 public final class Personal$State {
     public static final Companion Companion = new Companion();
     public static final LazyValue[] $childSerializers;
-    public final List favorites;
-    public final Map plays;
-    public final List playlists;
+    public final List<Song> favorites;
+    public final Map<String, Personal$Play> plays;
+    public final List<Personal$LocalPlaylist> playlists;
 
     public Personal$State(List favorites2, Map plays2, List playlists2) {
         this.favorites = favorites2;

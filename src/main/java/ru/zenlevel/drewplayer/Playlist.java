@@ -31,6 +31,10 @@ import unnamed.UnexpectedFieldException;
  */
 public final class Playlist {
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<Playlist> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /**
      * Slots follow the descriptor's element indices. Only slot 6, entry, holds a serializer of its
@@ -45,7 +49,7 @@ public final class Playlist {
     public final Integer songCount;
     public final Integer duration;
     public final String coverArt;
-    public final List entry;
+    public final List<Song> entry;
 
     public static final class Companion {
         public final KSerializer serializer() {

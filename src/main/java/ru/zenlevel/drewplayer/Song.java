@@ -25,6 +25,10 @@ import unnamed.z61;
  */
 public final class Song {
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<Song> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String songId;
     public final String songTitle;
     public final String songArtist;

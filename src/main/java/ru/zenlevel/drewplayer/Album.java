@@ -1,0 +1,480 @@
+package ru.zenlevel.drewplayer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ByteKeyedValueFactory;
+import unnamed.ClassSerializer;
+import unnamed.ComposeNodeFinisher;
+import unnamed.EqualityUtils;
+import unnamed.FieldChecks;
+import unnamed.GeneratedDescriptor;
+import unnamed.HiddenDeclaration;
+import unnamed.IntegerSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NullableSerializers;
+import unnamed.ReflectionUtils;
+import unnamed.SerializerArrays;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.UnknownIndexException;
+
+/**
+ * Album record read and written through the nested $serializer. Element indices 0..10 run id,
+ * name, artist, artistId, coverArt, songCount, duration, year, genre, playCount, song. The
+ * descriptor, childSerializers, the decode switch, the mask bits and serializers must all keep
+ * that order.
+ */
+public final class Album {
+    public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<Album> serializer() {
+        return $serializer.INSTANCE;
+    }
+    /**
+     * Indexed by element position. Only slot 10, for song, is filled; the other elements use the
+     * shared String and Integer serializers named directly at each call.
+     */
+    public static final LazyValue[] serializers;
+    public final String artist;
+    public final String artistId;
+    public final String coverArt;
+    public final Integer duration;
+    public final String genre;
+    public final String id;
+    public final String name;
+    public final Integer playCount;
+    public final List<Song> song;
+    public final Integer songCount;
+    public final Integer year;
+
+    @HiddenDeclaration
+    public static final class $serializer implements ClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One entry per element, in descriptor order. id and name are the only entries not
+            // wrapped as nullable, matching their plain String decoding in deserialize.
+            LazyValue[] lazySerializers = Album.serializers;
+            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            KSerializer artistSerializer = NullableSerializers.wrap(string);
+            KSerializer artistIdSerializer = NullableSerializers.wrap(string);
+            KSerializer coverArtSerializer = NullableSerializers.wrap(string);
+            IntegerSerializer integer = IntegerSerializer.INSTANCE;
+            return new KSerializer[]{string, string, artistSerializer, artistIdSerializer, coverArtSerializer,
+                    NullableSerializers.wrap(integer), NullableSerializers.wrap(integer), NullableSerializers.wrap(integer),
+                    NullableSerializers.wrap(string), NullableSerializers.wrap(integer),
+                    NullableSerializers.wrap((KSerializer) lazySerializers[10].getValue())};
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The count 11 must equal the number of addElement calls below. The highest mask bit
+            // in the constructors, 1024 = 1 << 10, must match it too.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.Album", $serializer, 11);
+            // Only id is added with false. The deserialization constructor likewise requires bit 1
+            // alone and fills defaults for the rest.
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("artist", true);
+            generatedDescriptor.addElement("artistId", true);
+            generatedDescriptor.addElement("coverArt", true);
+            generatedDescriptor.addElement("songCount", true);
+            generatedDescriptor.addElement("duration", true);
+            generatedDescriptor.addElement("year", true);
+            generatedDescriptor.addElement("genre", true);
+            generatedDescriptor.addElement("playCount", true);
+            generatedDescriptor.addElement("song", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Reads elements in whatever order the input gives until index -1, setting bit 1 << index
+         * for each one seen. Example: id, name and song present give mask 1 | 2 | 1024 = 1027, and
+         * the constructor defaults the other eight fields. A repeated key overwrites the earlier
+         * value and sets the same bit again.
+         */
+        @Override
+        public final Album deserialize(Decoder decoder) {
+            int nextMask;
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            LazyValue[] lazySerializers = Album.serializers;
+            String genre = null;
+            List song = null;
+            String coverArt = null;
+            String artistId = null;
+            String artist = null;
+            String name = null;
+            String id = null;
+            Integer playCount = null;
+            Integer year = null;
+            Integer duration = null;
+            Integer songCount = null;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.decodeStringElement(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        name = input.decodeStringElement(serialDescriptor, 1);
+                        nextMask = mask | 2;
+                        mask = nextMask;
+                        break;
+                    case 2:
+                        artist = (String) input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, artist);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        artistId = (String) input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, artistId);
+                        nextMask = mask | 8;
+                        mask = nextMask;
+                        break;
+                    case 4:
+                        coverArt = (String) input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
+                        nextMask = mask | 16;
+                        mask = nextMask;
+                        break;
+                    case 5:
+                        songCount = (Integer) input.decodeNullableElement(serialDescriptor, 5, IntegerSerializer.INSTANCE, songCount);
+                        nextMask = mask | 32;
+                        mask = nextMask;
+                        break;
+                    case 6:
+                        duration = (Integer) input.decodeNullableElement(serialDescriptor, 6, IntegerSerializer.INSTANCE, duration);
+                        nextMask = mask | 64;
+                        mask = nextMask;
+                        break;
+                    case 7:
+                        year = (Integer) input.decodeNullableElement(serialDescriptor, 7, IntegerSerializer.INSTANCE, year);
+                        nextMask = mask | 128;
+                        mask = nextMask;
+                        break;
+                    case 8:
+                        genre = (String) input.decodeNullableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, genre);
+                        nextMask = mask | 256;
+                        mask = nextMask;
+                        break;
+                    case 9:
+                        playCount = (Integer) input.decodeNullableElement(serialDescriptor, 9, IntegerSerializer.INSTANCE, playCount);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        // Slot 10 of serializers is the song element's serializer;
+                        // childSerializers and serialize read the same slot.
+                        song = (List) input.decodeNullableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), song);
+                        nextMask = mask | 1024;
+                        mask = nextMask;
+                        break;
+                    // An index beyond the 11 described elements aborts decoding rather than being
+                    // ignored.
+                    default:
+                        throw new UnknownIndexException(index);
+                }
+            }
+            // The structure is closed before the constructor runs, so a missing id is reported
+            // only after the whole input has been consumed.
+            input.endStructure(serialDescriptor);
+            return new Album(mask, id, name, artist, artistId, coverArt, songCount, duration, year, genre, playCount, song);
+        }
+
+        /**
+         * id is always written. Other fields are left out when they hold what the deserialization
+         * constructor restores anyway ("" for name, null for the rest), unless
+         * output.x(serialDescriptor) returns true. Decoding the output therefore yields an equal
+         * Album.
+         */
+        public final void serialize(Encoder encoder, Album album) {
+            encoder.getClass();
+            album.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
+            LazyValue[] lazySerializers = Album.serializers;
+            output.encodeStringElement(serialDescriptor, 0, album.id);
+            if (output.x(serialDescriptor) || !EqualityUtils.areEqual(album.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, album.name);
+            }
+            if (output.x(serialDescriptor) || album.artist != null) {
+                output.t(serialDescriptor, 2, StringValueSerializer.INSTANCE, album.artist);
+            }
+            if (output.x(serialDescriptor) || album.artistId != null) {
+                output.t(serialDescriptor, 3, StringValueSerializer.INSTANCE, album.artistId);
+            }
+            if (output.x(serialDescriptor) || album.coverArt != null) {
+                output.t(serialDescriptor, 4, StringValueSerializer.INSTANCE, album.coverArt);
+            }
+            if (output.x(serialDescriptor) || album.songCount != null) {
+                output.t(serialDescriptor, 5, IntegerSerializer.INSTANCE, album.songCount);
+            }
+            if (output.x(serialDescriptor) || album.duration != null) {
+                output.t(serialDescriptor, 6, IntegerSerializer.INSTANCE, album.duration);
+            }
+            if (output.x(serialDescriptor) || album.year != null) {
+                output.t(serialDescriptor, 7, IntegerSerializer.INSTANCE, album.year);
+            }
+            if (output.x(serialDescriptor) || album.genre != null) {
+                output.t(serialDescriptor, 8, StringValueSerializer.INSTANCE, album.genre);
+            }
+            if (output.x(serialDescriptor) || album.playCount != null) {
+                output.t(serialDescriptor, 9, IntegerSerializer.INSTANCE, album.playCount);
+            }
+            if (output.x(serialDescriptor) || album.song != null) {
+                output.t(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), album.song);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Album) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        // Only the song list needs a serializer of its own, created lazily
+        ByteKeyedValueFactory byteKeyedValueFactory = new ByteKeyedValueFactory((byte) 2);
+        // Slot 10 matches element index 10, song. The serializer is built only when
+        // childSerializers, deserialize or serialize first asks for it.
+        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, byteKeyedValueFactory)};
+    }
+
+    /**
+     * Compares all 11 fields. A field added here must also enter hashCode, and the reverse, so
+     * equal Albums hash alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Album)) {
+            return false;
+        }
+        Album album = (Album) obj;
+        if (!EqualityUtils.areEqual(this.id, album.id)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.name, album.name)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.artist, album.artist)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.artistId, album.artistId)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.coverArt, album.coverArt)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.songCount, album.songCount)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.duration, album.duration)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.year, album.year)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.genre, album.genre)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.playCount, album.playCount)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.song, album.song)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 31-multiplier chain over the same fields as equals; a null field counts as 0 and int
+     * overflow wraps. id is dereferenced without a null check, so both constructors require it.
+     * With every field after name null, the result is accumulateHash(...) multiplied by 31 eight
+     * times, once per nullable field before song.
+     */
+    @Override
+    public final int hashCode() {
+        int result = ReflectionUtils.accumulateHash(this.id.hashCode() * 31, 31, this.name);
+        String artist = this.artist;
+        int i = 0;
+        int withArtist = (result + (artist == null ? 0 : artist.hashCode())) * 31;
+        String artistId = this.artistId;
+        int withArtistId = (withArtist + (artistId == null ? 0 : artistId.hashCode())) * 31;
+        String coverArt = this.coverArt;
+        int withCoverArt = (withArtistId + (coverArt == null ? 0 : coverArt.hashCode())) * 31;
+        Integer songCount = this.songCount;
+        int withSongCount = (withCoverArt + (songCount == null ? 0 : songCount.hashCode())) * 31;
+        Integer duration = this.duration;
+        int withDuration = (withSongCount + (duration == null ? 0 : duration.hashCode())) * 31;
+        Integer year = this.year;
+        int withYear = (withDuration + (year == null ? 0 : year.hashCode())) * 31;
+        String genre = this.genre;
+        int withGenre = (withYear + (genre == null ? 0 : genre.hashCode())) * 31;
+        Integer playCount = this.playCount;
+        int withPlayCount = (withGenre + (playCount == null ? 0 : playCount.hashCode())) * 31;
+        List song = this.song;
+        if (song != null) {
+            i = song.hashCode();
+        }
+        return withPlayCount + i;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        String artist = this.artist;
+        String artistId = this.artistId;
+        String coverArt = this.coverArt;
+        Integer songCount = this.songCount;
+        Integer duration = this.duration;
+        Integer year = this.year;
+        String genre = this.genre;
+        Integer playCount = this.playCount;
+        List song = this.song;
+        StringBuilder builder = ComposeNodeFinisher.builderOf("Album(id=", id, ", name=", name, ", artist=");
+        ComposeNodeFinisher.appendAll(builder, artist, ", artistId=", artistId, ", coverArt=");
+        builder.append(coverArt);
+        builder.append(", songCount=");
+        builder.append(songCount);
+        builder.append(", duration=");
+        builder.append(duration);
+        builder.append(", year=");
+        builder.append(year);
+        builder.append(", genre=");
+        builder.append(genre);
+        builder.append(", playCount=");
+        builder.append(playCount);
+        builder.append(", song=");
+        builder.append(song);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    // Bits of mask select which of artistId, songCount, duration, year and song fall back to null
+    public Album(String id, String name, String artist, String artistId, String coverArt, Integer songCount, Integer duration, Integer year, List song, int mask) {
+        // A null id or name throws NullPointerException from getClass before any field is set.
+        // genre and playCount are always null from this constructor, whatever the caller holds.
+        // Example: mask 8 | 1024 = 1032 drops artistId and song but keeps songCount, duration and
+        // year.
+        id.getClass();
+        name.getClass();
+        String artistIdValue = (mask & 8) != 0 ? null : artistId;
+        Integer songCountValue = (mask & 32) != 0 ? null : songCount;
+        Integer durationValue = (mask & 64) != 0 ? null : duration;
+        Integer yearValue = (mask & 128) != 0 ? null : year;
+        List songValue = (mask & 1024) != 0 ? null : song;
+        this.id = id;
+        this.name = name;
+        this.artist = artist;
+        this.artistId = artistIdValue;
+        this.coverArt = coverArt;
+        this.songCount = songCountValue;
+        this.duration = durationValue;
+        this.year = yearValue;
+        this.genre = null;
+        this.playCount = null;
+        this.song = songValue;
+    }
+
+    // Deserialization constructor: each bit of mask marks a field present in the input
+    public Album(int mask, String id, String name, String artist, String artistId, String coverArt, Integer songCount, Integer duration, Integer year, String genre, Integer playCount, List song) {
+        // Bit 1 is id. If throwMissingFields returned instead of throwing, throw null would raise
+        // NullPointerException, so no Album is built without an id.
+        if (1 != (mask & 1)) {
+            FieldChecks.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        // An absent name becomes "", the same value serialize leaves out. Every other absent field
+        // becomes null.
+        if ((mask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((mask & 4) == 0) {
+            this.artist = null;
+        } else {
+            this.artist = artist;
+        }
+        if ((mask & 8) == 0) {
+            this.artistId = null;
+        } else {
+            this.artistId = artistId;
+        }
+        if ((mask & 16) == 0) {
+            this.coverArt = null;
+        } else {
+            this.coverArt = coverArt;
+        }
+        if ((mask & 32) == 0) {
+            this.songCount = null;
+        } else {
+            this.songCount = songCount;
+        }
+        if ((mask & 64) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = duration;
+        }
+        if ((mask & 128) == 0) {
+            this.year = null;
+        } else {
+            this.year = year;
+        }
+        if ((mask & 256) == 0) {
+            this.genre = null;
+        } else {
+            this.genre = genre;
+        }
+        if ((mask & 512) == 0) {
+            this.playCount = null;
+        } else {
+            this.playCount = playCount;
+        }
+        if ((mask & 1024) == 0) {
+            this.song = null;
+        } else {
+            this.song = song;
+        }
+    }
+}

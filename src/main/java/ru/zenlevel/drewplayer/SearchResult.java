@@ -1,0 +1,210 @@
+package ru.zenlevel.drewplayer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Equality;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedDescriptor;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListSerializerFactory;
+import unnamed.PluginSerializer;
+import unnamed.SerializerUtils;
+import unnamed.StructureDecoder;
+import unnamed.Synthesized;
+import unnamed.UnexpectedFieldException;
+
+/**
+ * Search response holding three optional lists. No field is required, so an empty object decodes
+ * with all three null.
+ */
+public final class SearchResult {
+    public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<SearchResult> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    /**
+     * There is one lazy list serializer per element index: 0 artist, 1 album, 2 song. Each field
+     * is read and written through the same index.
+     */
+    public static final LazyValue[] serializers = {Lazies.create(LazyMode.PUBLICATION, new ListSerializerFactory((byte) 6)), Lazies.create(LazyMode.PUBLICATION, new ListSerializerFactory((byte) 7)), Lazies.create(LazyMode.PUBLICATION, new ListSerializerFactory((byte) 8))};
+
+    public final List<Artist> artist;
+    public final List<Album> album;
+    public final List<Song> song;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; each set bit of i marks a field that was read.
+    public SearchResult(int i, List artist, List album, List song) {
+        // No required bits are checked here; a clear bit simply leaves its list null.
+        if ((i & 1) == 0) {
+            this.artist = null;
+        } else {
+            this.artist = artist;
+        }
+        if ((i & 2) == 0) {
+            this.album = null;
+        } else {
+            this.album = album;
+        }
+        if ((i & 4) == 0) {
+            this.song = null;
+        } else {
+            this.song = song;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        List artist = this.artist;
+        // A null list adds 0, and the fields are folded in the same order equals compares them.
+        int artistHash = (artist == null ? 0 : artist.hashCode()) * 31;
+        List album = this.album;
+        int albumHash = (artistHash + (album == null ? 0 : album.hashCode())) * 31;
+        List song = this.song;
+        return albumHash + (song != null ? song.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchResult(artist=" + this.artist + ", album=" + this.album + ", song=" + this.song + ")";
+    }
+
+    /**
+     * The lists are stored as passed, with no null check.
+     */
+    public SearchResult(List artist, List album, List song) {
+        this.artist = artist;
+        this.album = album;
+        this.song = song;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchResult)) {
+            return false;
+        }
+        SearchResult searchResult = (SearchResult) obj;
+        if (!Equality.areEqual(this.artist, searchResult.artist)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.album, searchResult.album)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.song, searchResult.song)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Synthesized
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.SearchResult", INSTANCE, 3);
+            generatedDescriptor.addElement("artist", true);
+            generatedDescriptor.addElement("album", true);
+            generatedDescriptor.addElement("song", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazyValue[] lazySerializers = SearchResult.serializers;
+            return new KSerializer[]{SerializerUtils.nullable((KSerializer) lazySerializers[0].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[1].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[2].getValue())};
+        }
+
+        @Override
+        public final SearchResult deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            LazyValue[] lazySerializers = SearchResult.serializers;
+            List artist = null;
+            List album = null;
+            List song = null;
+            boolean reading = true;
+            int i = 0;
+            while (reading) {
+                int index = composite.nextIndex(serialDescriptor);
+                // -1 ends the loop, and indices other than 0, 1 and 2 fall through to
+                // UnexpectedFieldException.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    artist = (List) composite.readNullable(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), artist);
+                    // Bits 1, 2 and 4 record which lists were read. For example, input with only
+                    // song present gives i = 4.
+                    i |= 1;
+                } else if (index == 1) {
+                    album = (List) composite.readNullable(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), album);
+                    i |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new UnexpectedFieldException(index);
+                    }
+                    song = (List) composite.readNullable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), song);
+                    i |= 4;
+                }
+            }
+            composite.finish(serialDescriptor);
+            return new SearchResult(i, artist, album, song);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SearchResult searchResult) {
+            encoder.getClass();
+            searchResult.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
+            LazyValue[] lazySerializers = SearchResult.serializers;
+            // A null list is left out unless output.x returns true, and decoding then restores it
+            // as null.
+            if (output.x(serialDescriptor) || searchResult.artist != null) {
+                output.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), searchResult.artist);
+            }
+            if (output.x(serialDescriptor) || searchResult.album != null) {
+                output.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), searchResult.album);
+            }
+            if (output.x(serialDescriptor) || searchResult.song != null) {
+                output.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), searchResult.song);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SearchResult) value);
+        }
+    }
+}

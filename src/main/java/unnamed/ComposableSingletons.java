@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The full player's static AnimatedContent contents (PlayerUiKt): the play/pause icon and the song title. */
+public final class ComposableSingletons {
+    /** Pause while playing, play otherwise, dark on the light button. */
+    public static final ComposableLambdaImpl playPauseContent = new ComposableLambdaImpl("ComposableSingletons.playPauseContent".hashCode(), false,
+            (Function4<Object, Object, Object, Object, Object>) (contentScope, playing, composer, changed) -> {
+                ImageVector icon = (Boolean) playing ? PlayPauseIcons.pause() : PlayPauseIcons.play();
+                IconViews.icon(icon, null, null, Palette.background, (ComposerImpl) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
+
+    /** The song title. */
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl("ComposableSingletons.titleContent".hashCode(), false,
+            (Function4<Object, Object, Object, Object, Object>) (contentScope, title, composer, changed) -> {
+                Texts.text((String) title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, (ComposerImpl) composer, 0, 24960, 110590);
+                return Unit.INSTANCE;
+            });
+}

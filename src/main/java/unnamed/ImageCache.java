@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A cache sized 1022 that MusicScreensKt keeps in a static field; nothing in the first commit reads it. */
+public final class ImageCache {
+    public final int capacity;
+
+    public ImageCache(int capacity) {
+        this.capacity = capacity;
+    }
+}

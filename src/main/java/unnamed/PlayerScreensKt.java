@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The screens' shared pieces that the music home's contents (MusicScreenContent) and the
+ * load-more action (MultiActionTask kind 15) call. The first commit has no bodies for them, so
+ * they show nothing and load nothing.
+ */
+public final class PlayerScreensKt {
+    public static void TopBar(int changed, Composer composer) {
+    }
+
+    public static void ContentSection(Object content, Composer composer, int changed) {
+    }
+
+    public static void VerticalSpacer(int changed, Composer composer) {
+    }
+
+    public static void ConnectionStatus(int changed, Composer composer) {
+    }
+
+    public static void EmptyLibraryHint(int changed, Composer composer) {
+    }
+
+    public static void loadIfNeeded(CoroutineScope scope, MutableState loading, String query) {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Russian plural forms and counts ("1 трек", "3 трека", "5 треков"), and the app's Json. */
+public final class PluralStrings {
+    public static final jl1 json = JsonConfig.instance;
+
+    /** The form for n: one for 1, 21, 31..., few for 2-4, 22-24..., many for the rest and 11-14. */
+    public static String plural(int n, String one, String few, String many) {
+        int mod100 = Math.abs(n) % 100;
+        int mod10 = mod100 % 10;
+        String word = mod100 >= 11 && mod100 <= 14 ? many : mod10 == 1 ? one : mod10 >= 2 && mod10 <= 4 ? few : many;
+        return n + " " + word;
+    }
+
+    public static String d(int n, String one, String few, String many) {
+        return plural(n, one, few, many);
+    }
+
+    public static String trackCount(int n) {
+        return plural(n, "трек", "трека", "треков");
+    }
+
+    public static String songCountLabel(int n) {
+        return trackCount(n);
+    }
+
+    public static String format(int n) {
+        return trackCount(n);
+    }
+}

@@ -1,0 +1,165 @@
+// The app's UI lambdas that run coroutines: launched effects and clicks that start animations or
+// calls to the club API (the Java callers construct them).
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ru.zenlevel.drewplayer.Song
+
+/**
+ * The pairing dialog's effect (MusicScreensKt.CodeInput): a code handed in complete (8 letters or
+ * digits, e.g. from a link) is checked with the club at once; the result or the error goes to the
+ * dialog's states.
+ */
+class CodeInputLambda(
+    private val code: ActionProvider, private val scope: CoroutineScope, private val working: ActionProvider,
+    private val error: ActionProvider, private val onPaired: ClickCallback, private val pairingHost: String?,
+    private val dialog: ActionProvider, private val first: ActionProvider, private val second: ActionProvider,
+    private val third: ActionProvider, private val submitted: ActionProvider, private val result: ActionProvider,
+    private val message: ActionProvider, completion: Any?,
+) : suspend (CoroutineScope) -> Unit, SuspendFunction2 {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val raw = (code.value as String).filter { it.isLetterOrDigit() }
+        if (raw.length < 8) return
+        working.value = true
+        try {
+            val state = AppLocator.subsonic().verifyCode(raw)
+            result.value = state
+            message.value = state.name ?: ""
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = e.message
+        } finally {
+            working.value = false
+        }
+    }
+}
+
+/**
+ * The pairing dialog (MusicScreensKt.CodeInput): the code, the club's answer or error, "Готово"
+ * pairs this device with the code and closes, "Отмена" closes.
+ */
+class CodeInputContent(
+    private val scope: CoroutineScope, private val onPaired: ClickCallback, private val dialog: ActionProvider,
+    private val submitted: ActionProvider, private val result: ActionProvider, private val first: ActionProvider,
+    private val second: ActionProvider, private val third: ActionProvider, private val message: ActionProvider,
+    private val code: ActionProvider, private val error: ActionProvider, private val working: ActionProvider,
+    private val pairingHost: String?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        for (text in listOf(code.value, message.value, error.value)) {
+            if (text is String && text.isNotEmpty()) TextFns.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        }
+        val pair = object : ClickCallback {
+            override fun invoke(): Any? {
+                if (working.value == true) return Unit
+                scope.launch {
+                    working.value = true
+                    try {
+                        AppLocator.subsonic().authorizeDevice((code.value as String).filter { it.isLetterOrDigit() }, (message.value as String?)?.ifBlank { null })
+                        submitted.value = true
+                        onPaired.invoke()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        error.value = e.message
+                    } finally {
+                        working.value = false
+                    }
+                }
+                return Unit
+            }
+        }
+        MaterialFns.textButton(pair, null, false, null, null, null, ComposableLambdaImpl(-3, false, ComposableLambda(3.toByte())), c, 805306368, 510)
+        MaterialFns.textButton(onPaired, null, false, null, null, null, ComposableLambdaImpl(-4, false, ComposableLambda(2.toByte())), c, 805306368, 510)
+        return Unit
+    }
+}
+
+/** The account dialog's confirm button (MusicScreensKt.LibraryScreen, kind 22): deletes the club account, then closes the dialog. */
+class ConfirmButtonContent(
+    private val scope: CoroutineScope, private val onBack: ClickCallback, private val visible: ActionProvider,
+    private val kind: Byte, private val flag: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val delete = object : ClickCallback {
+            override fun invoke(): Any? {
+                scope.launch {
+                    try {
+                        AppLocator.subsonic().deleteAccount()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        Toasts.show(e.message ?: "")
+                    }
+                    visible.value = false
+                }
+                return Unit
+            }
+        }
+        MaterialFns.textButton(delete, null, false, null, null, null, IconsKt.motionSpecH, composer as ComposerImpl, 805306368, 510)
+        return Unit
+    }
+}
+
+/** The full player's heart (PlayerUiKt.NowPlayingSection): toggles the star with a haptic tick and a pulse of the heart. */
+class FavouriteClickLambda(
+    private val controller: PlayerController, private val song: Song, private val haptics: HapticFeedback,
+    private val favourite: Boolean, private val scope: CoroutineScope, private val heartScale: Animatable,
+) : ClickCallback {
+    override fun invoke(): Any? {
+        controller.toggleStar(song)
+        haptics.performHapticFeedback(0)
+        scope.launch { PulseAnimationJob(1, heartScale.real).run() }
+        return Unit
+    }
+}
+
+/** The full player's previous/next buttons (PlayerUiKt.IconLabelButton): the action, then a press pulse of the icon. */
+class PressClickLambda(
+    private val onClick: ClickCallback, private val scope: CoroutineScope, private val pressProgress: Animatable, private val label: String?,
+) : ClickCallback {
+    override fun invoke(): Any? {
+        onClick.invoke()
+        scope.launch { PulseAnimationJob(0, pressProgress.real).run() }
+        return Unit
+    }
+}
+
+/** Tap's press tracking (PlayerComponents.Tap, kind 1): pressed while a press of the interaction source lasts. */
+class PressTracker(
+    private val source: InteractionSource, private val pressed: MutableState, completion: Any?, private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit, Action2 {
+    override suspend fun invoke(p1: CoroutineScope) {
+        source.interactions.collect { pressed.value = it is PressInteraction.Press }
+    }
+}
+
+/** Tap's press scale (PlayerComponents.Tap, kind 0): springs to the press scale while pressed and back to 1. */
+class PressScaleEffect(
+    private val animatable: Animatable, private val scale: Float, private val pressed: MutableState, completion: Any?, private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit, Action2 {
+    override suspend fun invoke(p1: CoroutineScope) {
+        animatable.real.animateTo(if (pressed.value == true) scale else 1f, androidx.compose.animation.core.spring())
+    }
+}
+
+/** The callback task a confirm button launches (MultiActionTask kind 20, kind 26): runs the callback. */
+class CallbackTask(private val callback: ClickCallback, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        callback.invoke()
+    }
+}
+
+/** MultiActionTask kind 11's launched task (kind 0); the first commit has no body for it. */
+class StateCoroutine(private val action: Function1Lambda, private val flag: MutableState, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {}
+}
+
+/** MultiActionTask kind 13's launched task (kind 21), guarded by its flag; the first commit has no body for it. */
+class CoroutineTask(private val target: Any?, private val flag: MutableState, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {}
+}

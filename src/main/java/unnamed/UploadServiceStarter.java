@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name CloudUploadQueue uses for UploadService's companion (start() starts the service). */
+public final class UploadServiceStarter extends UploadServiceCompanion {
+}

@@ -1,0 +1,54 @@
+package ru.zenlevel.drewplayer
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * Runs a test against the app as Robolectric creates it, with the stand-in server on 127.0.0.1
+ * in place of the Subsonic server and the club backend. Each test starts from the server's own
+ * data.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app: App get() = App.instance
+
+    @Before
+    fun resetServer() = server.reset()
+
+    /** Runs the main looper's due work. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper and background work run until the condition holds. */
+    fun waitUntil(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in to the stand-in Subsonic server as its user. */
+    fun login() = runBlocking { App.api.login(server.baseUrl(), StandInServer.USER, StandInServer.PASSWORD) }
+
+    companion object {
+        lateinit var server: StandInServer
+
+        /** Starts the server once, before the first App is created, and points the app at it. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (::server.isInitialized) return
+            server = StandInServer.start(0)
+            System.setProperty("drewplayer.apiUrl", server.baseUrl() + "/api")
+            System.setProperty("drewplayer.clubUrl", server.baseUrl() + "/club")
+        }
+    }
+}

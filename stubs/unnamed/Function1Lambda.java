@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Function1Lambda extends Function1<Object, Object>, Action1, Callback1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's ProtobufList: a repeated field.
+package unnamed;
+
+import java.util.List;
+
+public interface LiteList extends List<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name: addAll.
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class MutableCollectionHelpers {
+    private MutableCollectionHelpers() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

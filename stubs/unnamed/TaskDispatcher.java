@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name.
+package unnamed;
+
+public interface TaskDispatcher extends nh0 {
+}
