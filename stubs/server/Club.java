@@ -70,8 +70,17 @@ final class Club {
         }
     }
 
+    // Codes are matched by their letters and digits, in any case: the app sends "CLUB2718" for "CLUB-2718".
     private User codeUser(String code) {
-        return code == null || !lib.codes.containsKey(code) ? null : lib.users.get(lib.codes.get(code));
+        if (code == null) return null;
+        for (Map.Entry<String, String> entry : lib.codes.entrySet()) {
+            if (plain(entry.getKey()).equals(plain(code))) return lib.users.get(entry.getValue());
+        }
+        return null;
+    }
+
+    private static String plain(String code) {
+        return code.replaceAll("[^\\p{L}\\p{N}]", "").toUpperCase(java.util.Locale.ROOT);
     }
 
     // A valid code opens a new session for its account on the device named by label and name.

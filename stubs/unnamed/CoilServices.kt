@@ -18,7 +18,7 @@ class ItemComparator(val kind: Byte) : Comparator<Any?> {
 object ListGuards { @JvmStatic fun reject(): Nothing = throw IllegalStateException("Service-loaded components are not supported") }
 
 // KClass and Reflection.getOrCreateKotlinClass
-interface ClassRef { val kClass: KClass<*> }
+interface ClassRef { val kClass: KClass<*>; fun qualifiedName(): String? = kClass.qualifiedName }
 object ClassRefs { @JvmStatic fun of(c: Class<*>): ClassRef = object : ClassRef { override val kClass = c.kotlin } }
 // A (factory, type) pair, the fetcher type and the factory wrappers
 class GenreTranslation(@JvmField val factory: Lazy<Any?>, @JvmField val type: ClassRef)

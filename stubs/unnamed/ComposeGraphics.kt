@@ -30,6 +30,8 @@ open class ColorFns {
         @JvmField val noTint = UNSPECIFIED
         // Color.White/Black/Transparent under the renamed names some files read them by
         @JvmField val LIGHT = WHITE; @JvmField val DARK = BLACK; @JvmField val CLEAR = TRANSPARENT; @JvmField val DEFAULT = BLACK
+        // Color.Black, the content color on the accent card and button (ComposeBlock)
+        @JvmField val FOREGROUND = BLACK
         @JvmStatic fun of(argb: Long): Long = fromArgb(argb)
         // BlendMode.SrcIn
         @JvmField val paletteIndex = 5
@@ -86,7 +88,7 @@ interface Shape {
         ShapeOutline(Bounds(android.graphics.Rect(0, 0, Float.fromBits((size shr 32).toInt()).toInt(), Float.fromBits(size.toInt()).toInt())))
 }
 interface fa3 : Shape
-interface CornerShape : fa3
+interface CornerShape : fa3, bk3, ShapeHolder, SurfaceShape, SpacingFlags
 class RoundedShape(@JvmField val radius: Float) : CornerShape { override fun toString() = "RoundedCornerShape($radius)" }
 open class ShapeFns {
     companion object {

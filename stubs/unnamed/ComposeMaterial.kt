@@ -56,7 +56,7 @@ class TypographyValues : u74() {
     @JvmField val bodyMedium = TypographyStyle(0L, 14L, null)
     @JvmField val bodySmall = TypographyStyle(0L, 12L, null)
 }
-class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
+class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, FontWeightSpec, FontWeights {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -66,7 +66,7 @@ class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     }
 }
 class FontStyle(@JvmField val value: Int)
-open class FontFamily(@JvmField val name: String)
+open class FontFamily(@JvmField val name: String) : FontFamilySpec, FontFamilyRef
 class FontFace(name: String) : FontFamily(name)
 class TextAlign(@JvmField val value: Int)
 class SpanStyle(@JvmField val color: Long, fontSize: Long, weight: Any?, @JvmField val fontStyle: Any?, a: Any?, b: Any?, c: Any?, d: Long, e: Any?, f: Any?, g: Any?, h: Long, i: Any?, j: Any?, mask: Int)
@@ -109,7 +109,10 @@ open class TextFns {
 class Texts private constructor() : TextFns()
 class TextKt private constructor() : TextFns()
 class TextComponents private constructor() : TextFns()
-class SnackbarMessage private constructor() : TextFns()
+class SnackbarMessage private constructor() : TextFns() {
+    // ProvideTextStyle(style, content) (a)
+    companion object { @JvmStatic fun a(style: Any?, content: Any?, c: ComposerImpl, changed: Int) = node(c) { call2(content, c) } }
+}
 class Units private constructor() : TextFns()
 class TextUnits private constructor() : TextFns()
 class TextSizes private constructor() : TextFns()
@@ -138,7 +141,7 @@ open class AppTheme : n02() {
     @JvmField val colorScheme = ColorScheme()
     @JvmField val colors = colorScheme
 }
-open class ThemeValues : AppTheme()
+open class ThemeValues : AppTheme() { @JvmField val shapeSet = ShapeSet() }
 class MaterialTheme : ThemeValues() { companion object { @JvmField val DEFAULT = MaterialTheme() } }
 open class ThemeFns {
     companion object {
@@ -151,11 +154,15 @@ open class ThemeFns {
         private fun scheme(c: ComposerImpl) = (c.consume(LOCAL_THEME) as AppTheme).colorScheme
         @JvmStatic fun colorToken(token: Int, c: ComposerImpl) = scheme(c).fromToken(token)
         @JvmStatic fun tokenColor(token: Int, c: ComposerImpl) = scheme(c).fromToken(token)
+        @JvmStatic fun resolve(token: Int, c: ComposerImpl) = scheme(c).fromToken(token)
         // contentColorFor: the on-color of a scheme color, or the current content color
         @JvmStatic fun contentColorFor(color: Long, c: ComposerImpl): Long { val t = scheme(c).tokens; return when (color) { t[25] -> t[9]; t[0] -> t[6]; else -> t[17] } }
     }
 }
 class ThemeLocals private constructor() : ThemeFns()
+class ThemeColors private constructor() : ThemeFns()
+// stringResource(id)
+object UiStrings { @JvmStatic fun get(id: Int, c: ComposerImpl): String = (c.consume(AndroidLocals.context) as android.content.Context).resources.getString(id) }
 // the theme local (p02.b) and MaterialTheme(colorScheme, motionScheme, shapes, typography) with no
 // content of its own (p02.b(...))
 object p02 {
@@ -209,17 +216,20 @@ open class MaterialFns {
         @JvmStatic fun icon(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
         @JvmStatic fun Icon(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
         @JvmStatic fun draw(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
+        // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content)
+        @JvmStatic fun draw(m: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
         // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
         @JvmStatic fun iconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
         @JvmStatic fun iconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, shape: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
         @JvmStatic fun IconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
-        // Button/OutlinedButton/TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content(RowScope))
+        // Button/OutlinedButton/TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content(RowScope)):
+        // a control (bit 4 of defaults: enabled not given, so true; the outlined button's callers pass no defaults)
         @JvmStatic fun button(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
-            node(c) { call3(content, BoxScopeInstance.INSTANCE, c) }
+            node(c) { ScreenRecorder.control(onClick, null, enabled || defaults and 4 != 0); call3(content, BoxScopeInstance.INSTANCE, c) }
         @JvmStatic fun outlinedButton(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: ComposerImpl, changed: Int) =
-            node(c) { call3(content, BoxScopeInstance.INSTANCE, c) }
+            node(c) { ScreenRecorder.control(onClick, null, true); call3(content, BoxScopeInstance.INSTANCE, c) }
         @JvmStatic fun textButton(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
-            node(c) { call3(content, BoxScopeInstance.INSTANCE, c) }
+            node(c) { ScreenRecorder.control(onClick, null, enabled || defaults and 4 != 0); call3(content, BoxScopeInstance.INSTANCE, c) }
         // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...)
         @JvmStatic fun alertDialog(onDismiss: Any?, confirm: Any?, m: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?, a: Long, b: Long, d: Long, e: Long, props: Any?, c: ComposerImpl, changed: Int) =
             node(c) { for (slot in listOf(icon, title, text, confirm, dismiss)) if (slot != null) call2(slot, c) }
@@ -230,10 +240,11 @@ open class MaterialFns {
                                    scrim: Any?, dragHandle: Any?, insets: Any?, content: Any?, c: ComposerImpl, changed: Int) = node(c) { call3(content, BoxScopeInstance.INSTANCE, c) }
         @JvmStatic fun ModalBottomSheet(onDismiss: Any?, m: Any?, state: Any?, maxWidth: Float, flag: Boolean, shape: Any?, container: Long, content2: Long, elevation: Long,
                                         scrim: Any?, dragHandle: Any?, insets: Any?, content: Any?, c: ComposerImpl, changed: Int) = bottomSheet(onDismiss, m, state, maxWidth, flag, shape, container, content2, elevation, scrim, dragHandle, insets, content, c, changed)
-        // Switch / Slider / progress: nothing to show as text
-        @JvmStatic fun switchControl(checked: Boolean, onChange: Any?, m: Any?, enabled: Boolean, colors: Any?, c: ComposerImpl, changed: Int) = node(c) {}
+        // Switch / Slider / progress: nothing to show as text (a switch is a control)
+        @JvmStatic fun switchControl(checked: Boolean, onChange: Any?, m: Any?, enabled: Boolean, colors: Any?, c: ComposerImpl, changed: Int) = node(c) { ScreenRecorder.control(onChange, checked, enabled) }
         @JvmStatic fun Slider(value: Float, onChange: Any?, m: Any?, enabled: Boolean, range: Any?, onFinished: Any?, colors: Any?, interactions: Any?, c: ComposerImpl, changed: Int) = node(c) {}
         @JvmStatic fun circular(m: Any?, color: Long, stroke: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
+        @JvmStatic fun circular(m: Any?, color: Long, stroke: Float, track: Long, cap: Int, gap: Float, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
         // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
         @JvmStatic fun circular(progress: Any?, m: Any?, color: Long, stroke: Float, track: Long, cap: Int, gap: Float, c: ComposerImpl, changed: Int) = node(c) {}
         // ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
@@ -258,10 +269,19 @@ class IconButtonKt private constructor() : MaterialFns()
 class IconButtons private constructor() : MaterialFns()
 class ToggleButtons private constructor() : MaterialFns()
 class ButtonComposables private constructor() : MaterialFns()
-class Buttons private constructor() : MaterialFns()
+class Buttons private constructor() : MaterialFns() {
+    companion object {
+        // Button and OutlinedButton with a contentPadding (ComposeBlock)
+        @JvmStatic fun filledButton(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+            MaterialFns.button(onClick, m, enabled, shape, colors, elevation, border, padding, content, c, changed, defaults)
+        @JvmStatic fun outlinedButton(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+            MaterialFns.outlinedButton(onClick, m, enabled, shape, colors, null, border, content, c, changed)
+    }
+}
 class AlertDialogs private constructor() : MaterialFns()
 class DialogHost private constructor() : MaterialFns()
 class SurfaceComposables private constructor() : MaterialFns()
+class SurfaceBox private constructor() : MaterialFns()
 class ModalBottomSheetKt private constructor() : MaterialFns()
 class SwitchDefaults private constructor() : MaterialFns()
 class SliderKt private constructor() : MaterialFns()
@@ -311,7 +331,10 @@ open class AnimationFns {
         @JvmStatic fun togetherWith(enter: Any?, exit: Any?) = ContentTransform(enter, exit)
     }
 }
-class AnimationSpecs private constructor() : AnimationFns()
+class AnimationSpecs private constructor() : AnimationFns() {
+    // spring$default under the name a merged animate lambda (ClassifyContinuation) calls it by
+    companion object { @JvmStatic fun create(damping: Float, stiffness: Float, threshold: Any?, mask: Int) = spring(damping, stiffness, threshold, mask) }
+}
 class SpringFactory private constructor() : AnimationFns()
 class AnimateAsState private constructor() : AnimationFns()
 class ColorAnimations private constructor() : AnimationFns()
@@ -335,10 +358,10 @@ class FloatAnimation(@JvmField val valueState: dt2)
 // Animatable<Float, AnimationVector1D>: the real one, under the renamed name
 // (jd is its obfuscated name: a = animateTo$default, d = value, f = snapTo). The suspending calls
 // run with the continuation the hand-written state machines pass.
-open class Animatable(initial: Float) {
+open class Animatable(initial: Float) : FloatState {
     @JvmField val real = androidx.compose.animation.core.Animatable(initial)
     fun getCurrentValue(): Any? = real.value
-    fun getValue(): Any? = real.value
+    override fun getValue(): Any? = real.value
     fun d(): Any? = real.value
     fun animateTo(cont: Continuation<Any?>, target: Float): Any? = suspend { real.animateTo(target); Unit }.startCoroutineUninterceptedOrReturn(cont)
     fun f(cont: Continuation<Any?>, value: Float): Any? = suspend { real.snapTo(value) }.startCoroutineUninterceptedOrReturn(cont)
@@ -401,6 +424,11 @@ class SelectionManager(@JvmField var value: FieldValue, @JvmField val valueListe
     @JvmField var transformation: Any? = null
     @JvmField var editable = true
     @JvmField var handle = HandleState.None
+    // the text context menu's reads: the text, the selection (a packed range), the offset mapping and the toolbar
+    @JvmField var selection: TextRange? = null
+    @JvmField var offsetMapping: OffsetMapping = OffsetMapping.IDENTITY
+    @JvmField var toolbar: TextToolbar? = null
+    fun currentText(): AnnotatedText? = AnnotatedText(value.text.plain, emptyList())
     fun currentValue() = value
     fun isEditable() = editable
     fun setHandle(state: HandleState) { handle = state }

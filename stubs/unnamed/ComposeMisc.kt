@@ -111,7 +111,7 @@ abstract class ScreenNavigator(context: Context?) : NavigationController(context
     abstract fun popBackStack(): Boolean
     fun navigateBack() = popBackStack()
 }
-open class sh2(context: Context?) : ScreenNavigator(context) {
+open class sh2(context: Context?) : ScreenNavigator(context), NavController {
     override fun currentNode(): Node? = backStack.current.value?.destination
     @JvmField val backStack = BackStack()
     @JvmField val routes = LinkedHashMap<String, Any?>()
@@ -327,6 +327,10 @@ object Insets {
     @JvmStatic fun top(p: Long) = (p shr 32).toInt() and 0xffff
     @JvmStatic fun end(p: Long) = (p shr 16).toInt() and 0xffff
     @JvmStatic fun bottom(p: Long) = p.toInt() and 0xffff
+    // the two spacings a merged divider lambda reads (ComposeSlotLambda case 5); their values are not
+    // in the first commit and nothing is measured here
+    @JvmField val HORIZONTAL = 0f
+    @JvmField val VERTICAL = 0f
 }
 
 // PolicyConstants' static helper and Defaults' ServiceDefaults (only created and read there)

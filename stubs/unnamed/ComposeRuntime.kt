@@ -27,10 +27,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// "The screen": the texts that Text composables showed in the last composition, in order.
+// "The screen": the texts that Text composables showed in the last composition, in order, and the
+// buttons and switches among them (a control's "at" counts the texts shown before it).
 object ScreenRecorder {
+    class Control(@JvmField val at: Int, @JvmField val action: Any?, @JvmField val checked: Boolean?, @JvmField val enabled: Boolean)
     @JvmField val texts: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    @JvmField val controls: MutableList<Control> = java.util.Collections.synchronizedList(ArrayList())
     @JvmStatic fun record(text: Any?) { if (text != null) texts.add(text.toString()) }
+    @JvmStatic fun control(action: Any?, checked: Boolean?, enabled: Boolean) { controls.add(Control(texts.size, action, checked, enabled)) }
     @JvmStatic fun snapshot(): List<String> = synchronized(texts) { ArrayList(texts) }
 }
 
@@ -39,6 +43,7 @@ object EmptyMarker { @JvmField val EMPTY = AlignmentConstants.EMPTY; @JvmField v
 object Composers { @JvmField val EMPTY = AlignmentConstants.EMPTY }
 object ComposerConstants { @JvmField val EMPTY = AlignmentConstants.EMPTY }
 object ComposerSentinels { @JvmField val EMPTY = AlignmentConstants.EMPTY }
+object ComposerSlots { @JvmField val EMPTY = AlignmentConstants.EMPTY }
 object ComposerCompanion { @JvmField val EMPTY = AlignmentConstants.EMPTY }
 
 // RememberObserver: a remembered value told when it leaves the composition
@@ -54,6 +59,7 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     @JvmField var compositeKeyHash = 0L
     @JvmField var compoundKeyHash = 0L
     @JvmField val provided = HashMap<Any?, Any?>()
+    @JvmField val effectContext = EffectContext(this)
 
     internal fun begin() { stack.clear(); stack.add(Frame("")); visited.clear() }
     internal fun finish() {
@@ -244,6 +250,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         composing = true
         try {
             ScreenRecorder.texts.clear()
+            ScreenRecorder.controls.clear()
             composer.begin()
             composer.provided[AndroidLocals.context] = context
             Fn.f2(c).invoke(composer, 0)
@@ -273,8 +280,9 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     fun content(a: Any?, b: Any?, c: Any?, changed: Any?) = invoke(a, b, c, changed)
 }
 open class ComposableBlock(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block)
-open class ComposeKey(key: Int, tracked: Boolean, block: Any?) : ComposableBlock(key, tracked, block)
-class x50(key: Int, tracked: Boolean, block: Any?) : ComposeKey(key, tracked, block)
+open class TrackedLambda(key: Int, tracked: Boolean, block: Any?) : ComposableBlock(key, tracked, block)
+open class ComposeKey(key: Int, tracked: Boolean, block: Any?) : TrackedLambda(key, tracked, block)
+class x50(key: Int, tracked: Boolean, block: Any?) : ComposeKey(key, tracked, block), ContentLambda
 // a composable that shows nothing (a library's ComposableSingletons entry)
 object CachedContents { @JvmField val emptyContent = ComposableLambdaImpl(0, false, { _: Any?, _: Any? -> Unit }) }
 object ComposableLambdas {
@@ -310,7 +318,7 @@ interface su2 : CompositionLocalMap
 interface LocalsMap : CompositionLocalMap
 interface LocalMap : LocalsMap
 interface StableMap : LocalMap
-class PersistentCompositionLocalMap(@JvmField val map: Map<Any?, Any?>) : StableMap, su2 {
+class PersistentCompositionLocalMap(@JvmField val map: Map<Any?, Any?>) : StableMap, su2, LocalValues {
     fun containsKey(local: CompositionLocal?) = map.containsKey(local)
     fun get(local: CompositionLocal?) = map[local]
     companion object { @JvmField val EMPTY = PersistentCompositionLocalMap(emptyMap()) }
@@ -341,7 +349,7 @@ interface MutableState : ValueState, androidx.compose.runtime.MutableState<Any?>
 interface ServerConfigProvider : MutableState
 interface ActionProvider : ServerConfigProvider
 interface MutableStateHolder : ServerConfigProvider
-interface PolicyState : ActionProvider, MutableStateHolder, androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>
+interface PolicyState : ActionProvider, MutableStateHolder, androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>, WritableState, MutableProvider
 // a Boolean state as TrackScanCoroutine sets it (setValue(false))
 interface FlagState { fun setValue(value: Boolean) }
 open class dt2 @JvmOverloads constructor(initial: Any?, policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()) : PolicyState, FlagState, yf2 {

@@ -13,7 +13,11 @@ import android.view.HapticFeedbackConstants
 interface Modifier {
     fun then(other: Modifier?): UiModifier = ModChain.of(this, other)
     fun d(other: Modifier?): UiModifier = then(other)
-    companion object { @JvmField val base: UiModifier = EmptyModifier; @JvmField val EMPTY: UiModifier = EmptyModifier; @JvmField val COMPANION: UiModifier = EmptyModifier }
+    // Modifier.Companion is itself the empty modifier, as in Compose
+    companion object : UiModifier {
+        @JvmField val base: UiModifier = EmptyModifier; @JvmField val EMPTY: UiModifier = EmptyModifier; @JvmField val COMPANION: UiModifier = EmptyModifier
+        override fun then(other: Modifier?): UiModifier = EmptyModifier.then(other)
+    }
 }
 interface zb2 : Modifier
 interface ModifierChain : zb2
@@ -21,7 +25,7 @@ interface UiModifier : ModifierChain
 // Modifier.Companion under the obfuscated name (wb2.b)
 interface wb2 : UiModifier { companion object { @JvmField val b: wb2 = EmptyModifier } }
 interface ModifierCompanion : wb2 { companion object { @JvmField val INSTANCE: ModifierCompanion = EmptyModifier } }
-object EmptyModifier : ModifierCompanion {
+object EmptyModifier : ModifierCompanion, BaseModifier {
     @JvmField val instance = this
     override fun then(other: Modifier?): UiModifier = (other ?: this) as UiModifier
     override fun toString() = "Modifier"
@@ -34,7 +38,7 @@ class ModChain(@JvmField val elements: List<Modifier>) : UiModifier {
     companion object {
         @JvmStatic fun of(a: Modifier?, b: Modifier?): UiModifier {
             val l = ArrayList<Modifier>()
-            for (m in listOf(a, b)) when (m) { null, EmptyModifier -> {}; is ModChain -> l.addAll(m.elements); else -> l.add(m) }
+            for (m in listOf(a, b)) when (m) { null, EmptyModifier, Modifier.Companion -> {}; is ModChain -> l.addAll(m.elements); else -> l.add(m) }
             return if (l.isEmpty()) EmptyModifier else if (l.size == 1) l[0] as UiModifier else ModChain(l)
         }
     }
@@ -53,6 +57,7 @@ open class ModifierFns {
         @JvmStatic fun padding(m: Modifier?, all: Float) = el(m, "padding", all)
         @JvmStatic fun padding(m: Modifier?, h: Float, v: Float) = el(m, "padding", h, v)
         @JvmStatic fun paddingAll(m: Modifier?, all: Float) = el(m, "padding", all)
+        @JvmStatic fun padding(m: Modifier?, h: Float, v: Float, mask: Int) = el(m, "padding", h, v)
         @JvmStatic fun paddingSymmetric(m: Modifier?, h: Float, v: Float) = el(m, "padding", h, v)
         @JvmStatic fun paddingSymmetric(m: Modifier?, h: Float, v: Float, mask: Int) = el(m, "padding", h, v)
         @JvmStatic fun symmetricPadding(m: Modifier?, h: Float, v: Float, mask: Int) = el(m, "padding", h, v)
@@ -72,6 +77,14 @@ open class ModifierFns {
         @JvmStatic fun fillWidth(m: Modifier?) = fillMaxWidth(m, 1f)
         @JvmStatic fun fillHeight(m: Modifier?, f: Float) = fillMaxHeight(m, f)
         @JvmStatic fun paddingOf(m: Modifier?, s: Float, t: Float, e: Float, b: Float, mask: Int) = el(m, "padding", s, t, e, b)
+        @JvmStatic fun sidesWithDefaults(m: Modifier?, s: Float, t: Float, e: Float, b: Float, mask: Int) = el(m, "padding", s, t, e, b)
+        @JvmStatic fun symmetric(m: Modifier?, h: Float, v: Float) = el(m, "padding", h, v)
+        @JvmStatic fun symmetricWithDefaults(m: Modifier?, h: Float, v: Float, mask: Int) = el(m, "padding", h, v)
+        @JvmStatic fun all(m: Modifier?, all: Float) = el(m, "padding", all)
+        // clip and shadow with their defaults (the rectangle shape, no elevation)
+        @JvmStatic fun clip(m: Modifier?) = el(m, "clip", ShapeFns.RECTANGLE)
+        @JvmStatic fun shadow(m: Modifier?) = el(m, "shadow", 0f, ShapeFns.RECTANGLE)
+        @JvmStatic fun padding(m: Modifier?, s: Float, t: Float, e: Float, b: Float, mask: Int) = el(m, "padding", s, t, e, b)
         @JvmStatic fun heightIn(m: Modifier?, min: Float, mask: Int) = el(m, "heightIn", min)
         @JvmStatic fun windowInsetsPadding(m: Modifier?, insets: Any?) = el(m, "windowInsetsPadding", insets)
         @JvmStatic fun insetsPadding(m: Modifier?, insets: Any?) = windowInsetsPadding(m, insets)
@@ -123,7 +136,8 @@ interface BoxScope {
     fun align(m: Modifier?, alignment: Any?): UiModifier = ModChain.of(m, ModElement("align", listOf(alignment)))
     fun matchParentSize(): UiModifier = ModElement("matchParentSize", emptyList())
 }
-open class BoxScopeImpl : BoxScope, ButtonRowScope, ColumnContentScope, ContentScope, SlotScope, AnimatedScope, ComposeScope, SpanScope, xd, yd {
+open class BoxScopeImpl : BoxScope, ButtonRowScope, ColumnContentScope, ContentScope, SlotScope, AnimatedScope, ComposeScope, SpanScope, xd, yd,
+    RowScope, ColumnScope, ButtonScope {
     companion object { @JvmField val INSTANCE: BoxScopeImpl = BoxScopeImpl() }
 }
 class BoxScopeInstance private constructor() : BoxScopeImpl() { companion object { @JvmField val INSTANCE = BoxScopeInstance() } }
@@ -185,7 +199,7 @@ open class vv0 internal constructor() : UiDefaults() {
     }
 }
 open class Alignments internal constructor() : vv0()
-class SharedConstants internal constructor() : Alignments() { override fun toString() = "Empty" }
+class SharedConstants internal constructor() : Alignments(), UiConstants, SlotMarker { override fun toString() = "Empty" }
 
 // Arrangement: spacedBy(space, alignment); the named ones have no space
 interface kg
@@ -228,12 +242,13 @@ interface ColumnMeasurePolicy : MeasurePolicy
 interface BoxMeasurePolicy : MeasurePolicy
 interface RowLayoutPolicy : MeasurePolicy
 class LayoutPolicy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) : y20, na3, c12,
-    ColumnPolicy, RowPolicy, BoxPolicy, IntrinsicMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowLayoutPolicy
+    ColumnPolicy, RowPolicy, BoxPolicy, IntrinsicMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowLayoutPolicy,
+    ColumnMeasureResult, RowMeasureResult
 
 // Layout nodes: the constructor, the setters and the compound-key bookkeeping (nothing to do here)
 interface NodeFactory
 interface NodeConstructor
-class LayoutNodeKind(private val name: String) : NodeFactory, NodeConstructor, () -> Any? {
+class LayoutNodeKind(private val name: String) : FactoryLambda(0), NodeFactory, NodeConstructor {
     override fun invoke(): Any? = ep1(0)
     override fun toString() = name
 }
@@ -277,6 +292,7 @@ open class LayoutFns {
         @JvmStatic fun setHash(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) {}
         @JvmStatic fun finish(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) {}
         @JvmStatic fun setCompositeKeyHash(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) {}
+        @JvmStatic fun setCompoundKeyHash(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) {}
         @JvmStatic fun updateKeyHash(c: ComposerImpl?) {}
         @JvmStatic fun update(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) {}
         @JvmStatic fun checkKeyHash(c: ComposerImpl?) {}
@@ -339,7 +355,7 @@ class ComposeNodeFactory private constructor() { companion object { @JvmField va
 class UiNodeDefaults private constructor() { companion object { @JvmField val companion = UiNodeDefaults() } }
 class LayoutNodes private constructor() : LayoutFns()
 class NodeConstructors private constructor() : LayoutFns()
-class ComposeDefaults private constructor() : LayoutFns()
+class ComposeDefaults private constructor() : LayoutFns() { companion object { @JvmField val RECOMPOSE_KEY = ComposeRecomposeKey() } }
 class UiNodeFactories private constructor() : LayoutFns()
 class NodeSetters private constructor() : LayoutFns()
 class NodeUpdaters private constructor() : LayoutFns()
@@ -363,7 +379,9 @@ class ColumnLayouts private constructor() : LayoutFns()
 class Rows private constructor() : LayoutFns()
 class RowKt private constructor() : LayoutFns()
 class RowLayout private constructor() : LayoutFns()
-class RowMeasurer private constructor() : LayoutFns()
+class RowMeasurer private constructor() : LayoutFns() {
+    companion object { @JvmStatic fun measure(arrangement: Any?, alignment: Any?, c: ComposerImpl?, changed: Int) = LayoutFns.rowPolicy(arrangement, alignment, c, changed) }
+}
 class Spacers private constructor() : LayoutFns()
 class SpacerKt private constructor() : LayoutFns()
 class SpacerComponents private constructor() : LayoutFns()
@@ -411,10 +429,11 @@ open class LazyScope : LazyListBuilder(), yq1, eq1 {
 interface oj0
 interface o91
 class Density(@JvmField val density: Float) : oj0 { fun toPx(dp: Float) = dp * density }
-class HapticFeedback(private val context: Context?) : o91 {
+class HapticFeedback(private val context: Context?) : o91, PlaybackSession, PlaybackInterface {
     // performHapticFeedback(type): no vibrator here; the request is only counted
     @JvmField var performed = 0
     fun performHapticFeedback(type: Int) { performed++ }
+    override fun sendKey(type: Int) = performHapticFeedback(type)
 }
 // MutableInteractionSource: the interactions emitted so far
 class InteractionSource { @JvmField val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16) }
@@ -618,7 +637,11 @@ object OffsetMath {
     }
 }
 fun interface DeltaConverter { fun coerce(delta: Float): Float }
-class Host(@JvmField val orientation: Orientation, private val reversed: Boolean, @JvmField val converter: DeltaConverter) { fun isReversed() = reversed }
+class Host(@JvmField val orientation: Orientation, private val reversed: Boolean, @JvmField val converter: DeltaConverter) {
+    fun isReversed() = reversed
+    // the suspending call SuspendingContinuation resumes (its fling, probably): unidentified
+    fun perform(velocity: Float, continuation: Any?): Any? = unidentified("Host.perform")
+}
 // a drag/scroll receiver: the deltas dispatched to it add up
 class Placer {
     @JvmField var total = 0f
@@ -640,6 +663,9 @@ class MeasureInput(@JvmField val constraints: Long)
 class MeasureScope(@JvmField val density: Float) {
     fun roundToPx(dp: Float): Int = Math.round(dp * density)
     fun toPx(dp: Float): Float = dp * density
+    // layout(width, height, alignmentLines[, rulers], placementBlock)
+    fun layoutWithAlignment(width: Int, height: Int, lines: Any?, placement: Any?) = MeasureResult(width, height, lines, null, placement)
+    fun layoutWithRulers(width: Int, height: Int, lines: Any?, rulers: Any?, placement: Any?) = MeasureResult(width, height, lines, rulers, placement)
     fun intrinsicSize(size: IntrinsicSize, bound: Float): Float = unidentifiedUi("MeasureScope.intrinsicSize")
     companion object {
         private fun pack(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

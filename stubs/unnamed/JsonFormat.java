@@ -48,7 +48,7 @@ public class JsonFormat implements StringFormat {
         return format.decodeFromString(deserializer, string);
     }
 
-    public Object decode(String string, DeserializationStrategy deserializer) {
+    public <T> T decode(String string, DeserializationStrategy<T> deserializer) {
         return format.decodeFromString(deserializer, string);
     }
 

@@ -35,6 +35,7 @@ object ComposeNodeFinisher : LayoutFns() {
     @JvmStatic fun appendAll(sb: StringBuilder, a: Any?, b: String?, c: Any?, d: String?) { sb.append(a).append(b).append(c).append(d) }
     @JvmStatic fun appendFields(sb: StringBuilder, a: Any?, b: String?, c: Any?, d: String?) = appendAll(sb, a, b, c, d)
     @JvmStatic fun startBuilder(a: String?, b: Any?, c: String?, d: Any?, e: String?) = builderOf(a, b, c, d, e)
+    @JvmStatic fun concat(a: String?, b: String?, c: String?, d: String?, e: String?) = a + b + c + d + e
     @JvmStatic fun hashStep(h: Int, m: Int, s: String) = (h + s.hashCode()) * m
     @JvmStatic fun hashFloat(v: Float, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun error(value: Any) = encoderMissing(value)

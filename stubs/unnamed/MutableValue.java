@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface MutableValue extends StateCell {
+public interface MutableValue extends StateCell, ReadableValue {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,41 +1,19 @@
 // Stand-in for androidx.palette's ColorCutQuantizer under its shrunk names: k the distinct colours
 // (5 bits per channel), l their histogram, m the resulting swatches, n the filters, o a scratch HSL
 // array; x re-scales a channel's bit width, w reorders the channels so a box sorts by another one,
-// z tells whether the filters reject a colour, p orders boxes by volume. Kind 8 (OfflineCache) is
-// OkHttp's Request.Builder: A sets the url, j builds.
+// z tells whether the filters reject a colour, p orders boxes by volume.
 package unnamed;
 
 import java.util.List;
 
-import okhttp3.Request;
-
 public final class j20 {
     public static final m21 p = new m21((byte) 0);
-
-    public final byte kind;
-    private final Request.Builder request = new Request.Builder();
 
     public int[] k;
     public int[] l;
     public List m;
     public qs2[] n;
     public float[] o;
-
-    public j20() {
-        this((byte) 0);
-    }
-
-    public j20(byte kind) {
-        this.kind = kind;
-    }
-
-    public void A(String url) {
-        request.url(url);
-    }
-
-    public k73 j() {
-        return new k73(request.build());
-    }
 
     public static int x(int value, int currentWidth, int targetWidth) {
         int scaled = targetWidth > currentWidth ? value << (targetWidth - currentWidth) : value >> (currentWidth - targetWidth);

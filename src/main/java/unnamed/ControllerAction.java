@@ -38,8 +38,10 @@ public final class ControllerAction implements Runnable {
             for (Object song : queue) {
                 items.add(MediaItemsKt.toMediaItem((Song) song));
             }
-            controller.setRepeatMode(((RepeatMode) owner.repeatState.getValue()).playerMode);
+            // The items go first: the listener syncs on every event, and an event from the still
+            // empty player would reset the restored index and position.
             controller.setMediaItems(items, ((Number) owner.indexState.getValue()).intValue(), ((Number) owner.positionState.getValue()).longValue());
+            controller.setRepeatMode(((RepeatMode) owner.repeatState.getValue()).playerMode);
             controller.prepare();
         } else {
             owner.syncFromPlayer(controller);

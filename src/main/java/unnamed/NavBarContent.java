@@ -34,6 +34,12 @@ public final class NavBarContent implements Function2<Object, Object, Object> {
                             return Unit.INSTANCE;
                         }));
             }
+            // The graph also opens an album, an artist or a playlist by id (links, the song sheet).
+            // Their screens (ScreenContent 5 to 7) are not in the first commit, so they show nothing.
+            for (String route : new String[]{"album/{id}", "artist/{id}", "playlist/{id}"}) {
+                RouteRegistry.addDestination((RouteGraphBuilder) graph, route, new ComposableLambdaImpl(route.hashCode(), true,
+                        (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> Unit.INSTANCE));
+            }
             return Unit.INSTANCE;
         }, (ComposerImpl) composer);
         return Unit.INSTANCE;

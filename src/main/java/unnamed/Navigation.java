@@ -9,9 +9,9 @@ public final class Navigation {
         state.request.setValue(route);
     }
 
-    /** Asks the main shell to open an item by its id. */
+    /** Opens the code-input dialog with the access code of an invite link (i/<code>). */
     public static void openItem(String id) {
-        state.request.setValue(id);
+        AppState.messageText.setValue(id);
     }
 
     public static void setPlayerVisible(boolean visible) {

@@ -25,4 +25,9 @@ public final class PlayerScreensKt {
 
     public static void loadIfNeeded(CoroutineScope scope, MutableState loading, String query) {
     }
+
+    /** An album's or playlist's header with its tracks (ComposeBlock kinds 1 and 3, ComposeLambda kind 17). */
+    public static void TrackRow(String cover, String label, String title, String subtitle, String details, java.util.List tracks,
+                                ru.zenlevel.drewplayer.Downloads$Collection collection, ClickCallback onArtistClick, Composer composer, int changed, int defaults) {
+    }
 }

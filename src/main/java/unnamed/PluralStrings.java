@@ -27,4 +27,14 @@ public final class PluralStrings {
     public static String format(int n) {
         return trackCount(n);
     }
+
+    /** A playlist's or album's length in seconds, as the player shows times (m:ss, h:mm:ss). */
+    public static String formatDuration(int seconds) {
+        return Durations.format(seconds);
+    }
+
+    /** The size of the local library in bytes (Formats.fileSize). */
+    public static String formatTotal(long bytes) {
+        return Formats.fileSize(bytes);
+    }
 }

@@ -1,13 +1,26 @@
 package unnamed;
 
 /**
- * The main shell's song sheets and menus (AppScreens.drawMainScreen). The first commit has no body
- * for either (the song editing composables of this class are missing too), so they show nothing.
+ * The main shell's song sheets and menus (AppScreens.drawMainScreen), and the album tag editor's
+ * pieces (MusicScreenContent2 mode 0, ComposeLambda kinds 4/5: the cover, a labeled text field, the
+ * track list, the album picker). The first commit has no body for any of them, so they show nothing.
  */
 public final class SongScreens {
     public static void drawSheets(int changed, UiComposer composer) {
     }
 
     public static void drawMenus(int changed, UiComposer composer) {
+    }
+
+    public static void AlbumCover(byte[] cover, String coverArt, Object onCoverChange, UiComposer composer, int changed) {
+    }
+
+    public static void LabeledField(String label, String value, Object onValueChange, boolean numeric, UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void SongList(java.util.List songs, Object onChange, Object onRemove, ClickCallback onAdd, String addLabel, UiComposer composer, int changed) {
+    }
+
+    public static void AlbumPicker(java.util.Set selected, Object onDismiss, Object onPick, UiComposer composer, int changed) {
     }
 }

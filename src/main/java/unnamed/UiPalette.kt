@@ -49,6 +49,20 @@ object Dimens {
     @JvmField val favoriteInactive = Palette.textPrimary
     @JvmField val BASE_COLOR = Palette.background
     @JvmField val tint = Palette.accent
+    // the names ComposeSlotLambda and ComposeBlock read the same values by
+    @JvmField val PRIMARY_COLOR = Palette.accent
+    @JvmField val SECONDARY_COLOR = Palette.textSecondary
+    @JvmField val accentColor = Palette.accent
+    @JvmField val textColor = Palette.textPrimary
+    @JvmField val mutedText = Palette.textMuted
+    @JvmField val iconBackground = Palette.background
+    @JvmField val headingFont = Palette.titleFont
+    @JvmField val bodyFont = Palette.monoFont
+    // and MusicScreenContent2's
+    @JvmField val ACCENT = Palette.accent
+    @JvmField val BACKGROUND = Palette.background
+    @JvmField val SECONDARY_TEXT = Palette.textSecondary
+    @JvmField val TEXT_WEIGHT = FontWeight.W500
 
     // MultiplexedFunction kind 3's composable; the first commit has no body for it
     @JvmStatic fun Content(changed: Int, composer: Composer) {}

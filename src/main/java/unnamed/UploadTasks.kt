@@ -93,7 +93,7 @@ class ListTask(private val songIds: List<String>, completion: Continuation<*>?, 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            "Не получилось удалить: ${e.message}"
+            if (e is SessionExpiredException) "Нужно заново войти в облачную библиотеку" else "Не получилось удалить: ${e.message}"
         }
         CloudUploadQueue.busy.value = false
         CloudUploadQueue.statusText.value = failure

@@ -110,11 +110,12 @@ class UriImportJob(
                 } else {
                     dy4.p(result)
                     // With no pending link there is nothing to do. t84.b(null) runs before every
-                    // early return below.
+                    // early return below, and for a song link once the song has loaded: clearing
+                    // the link restarts this effect (keyed on it), which would cancel the load.
                     val track = t84.f.value as String? ?: return unit
-                    t84.b(null)
                     // Two of the three prefixes use the percent-encoded colon "%3A".
                     val isLocal = nt3.s(track, "local%3A", false) || nt3.s(track, "lpl%3A", false) || nt3.s(track, "lpl:", false)
+                    if (!replaceExisting && !isLocal || !ut3.p(track, "song/", false)) t84.b(null)
                     // Non-local links are only followed when replaceExisting is true; otherwise
                     // t84.a("") runs and nothing plays.
                     if (!replaceExisting && !isLocal) {
@@ -142,6 +143,7 @@ class UriImportJob(
                         j83(e)
                     }
                 }
+                t84.b(null)
                 // A wrapped failure counts as no song, so it ends silently like a missing one.
                 val song = (if (fetched !is j83) fetched else null) as Song?
                 if (song != null) {

@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ru.zenlevel.drewplayer.App;
-import ru.zenlevel.drewplayer.Personal.LocalPlaylist;
+import ru.zenlevel.drewplayer.Personal$LocalPlaylist;
 import ru.zenlevel.drewplayer.Song;
-import ru.zenlevel.drewplayer.SongItems;
+import ru.zenlevel.drewplayer.MediaItemsKt;
 
 /**
  * Runs one of several unrelated callbacks chosen by kind; target holds the object that callback
@@ -28,13 +29,13 @@ public final class ActionDispatcher2 implements Function1Lambda {
     /**
      * Always builds the repeat-mode callback (kind 18); the controller argument is not stored.
      */
-    public ActionDispatcher2(PlayerController controller, RepeatSetting target) {
+    public ActionDispatcher2(PlayerController controller, RepeatMode target) {
         this.kind = 18;
         this.target = target;
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         // Default repeat mode for case 18; used when the setting's ordinal is 1.
         int mode = 2;
@@ -385,7 +386,7 @@ public final class ActionDispatcher2 implements Function1Lambda {
             case 16: {
                 PlayerController target = (PlayerController) this.target;
                 PackedOffset offset = (PackedOffset) value;
-                target.runWhenConnected(new ControllerAction((byte) 25));
+                target.runWhenConnected(new PlayerAction((byte) 25));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -395,7 +396,7 @@ public final class ActionDispatcher2 implements Function1Lambda {
                 // Inserts the song directly after the current item. Nothing is added, only a
                 // warning logged, while disconnected.
                 int insertIndex = controller.currentItemIndex() + 1;
-                PlayableItem item = SongItems.toItem(target);
+                PlayableItem item = MediaItemsKt.toMediaItem(target);
                 controller.checkThread();
                 SessionControllerImpl impl = controller.impl;
                 if (!impl.isConnected()) {
@@ -406,7 +407,7 @@ public final class ActionDispatcher2 implements Function1Lambda {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RepeatSetting target = (RepeatSetting) this.target;
+                RepeatMode target = (RepeatMode) this.target;
                 SessionController controller = (SessionController) value;
                 controller.getClass();
                 // Ordinal 0 maps to mode 0, 1 to mode 2, and 2 to mode 1. Any other ordinal goes
@@ -486,11 +487,11 @@ public final class ActionDispatcher2 implements Function1Lambda {
                 return filter != null ? filter.test(value) : fallback;
             }
             case 25: {
-                LocalPlaylist target = (LocalPlaylist) this.target;
+                Personal$LocalPlaylist target = (Personal$LocalPlaylist) this.target;
                 int index = (Integer) value;
                 App.Companion.getClass();
                 // The list starts from the chosen index, in shuffled order.
-                PlayerController.playShuffled(AppLocator.playerController(), target.tracks, index, 4);
+                PlayerController.playShuffled$default(AppLocator.playerController(), target.songs, index, 4);
                 return Unit.INSTANCE;
             }
             case 26: {

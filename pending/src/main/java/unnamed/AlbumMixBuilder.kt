@@ -42,7 +42,7 @@ object AlbumMixBuilder {
             2010 to "2010-е"
         ).shuffled()) {
             // A failed request counts as no albums, so the next decade is tried.
-            val albums = runCatching { subsonicClient.getAlbumsByYear(60, from, from + 9) }.getOrNull().orEmpty()
+            val albums = runCatching { subsonicClient.getRandomSongs(60, from, from + 9) }.getOrNull().orEmpty()
             if (albums.size >= 10) {
                 addRandomSectionOffset(label, "Из облака, наугад", result, albums)
                 break
@@ -50,7 +50,7 @@ object AlbumMixBuilder {
         }
 
         runCatching {
-            val randomAlbums = subsonicClient.getAlbumsByYear(60)
+            val randomAlbums = subsonicClient.getRandomSongs(60)
             addRandomSectionOffset("Наугад", "Случайные треки из облака", result, randomAlbums)
         }
 

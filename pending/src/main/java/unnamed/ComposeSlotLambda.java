@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Several small composable and measure lambdas merged into one class; the body is chosen by the case index.
  */
@@ -49,7 +52,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Example: if toPx returns 25, then 50 is passed to restrict and subtracted from
                 // the measured width, so a placeable 300 wide gives a layout 250 wide; the height
                 // is taken as measured.
-                int paddingPx = scope.toPx(10.0f);
+                int paddingPx = scope.roundToPx(10.0f);
                 int maxWidthPx = paddingPx * 2;
 
                 long finalConstraints = ConstraintsFactory.restrict(
@@ -72,7 +75,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Mirror of case 0 on the vertical axis: the doubled padding goes to restrict's
                 // second argument and comes off the measured height. The width is kept as
                 // measured, and PlacementBlock gets 1 instead of 0.
-                int paddingPx = scope.toPx(10.0f);
+                int paddingPx = scope.roundToPx(10.0f);
                 int maxHeightPx = paddingPx * 2;
 
                 long finalConstraints = ConstraintsFactory.restrict(
@@ -124,7 +127,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // the first pass, and later passes reuse it.
                     Object cached = composer.rememberedValue();
                     if (cached == alignmentConstants) {
-                        cached = StateFactory.create(null);
+                        cached = States.mutableStateOf(null);
                         composer.updateRememberedValue(cached);
                     }
                     ServerConfigProvider slotProvider = (MutableProvider) cached;
@@ -132,7 +135,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Long.hashCode XORs the upper 32 bits of the value with the lower 32 bits: a
                     // contextId of 0x1_0000_0002 gives 3.
                     int compoundHash = Long.hashCode(composer.contextId);
-                    ComposeColor localMap = composer.compositionLocalMap();
+                    CompositionLocalMap localMap = composer.compositionLocalMap();
                     ModifierChain chain = ModifierNodeHelper.materialize(composer, ignoredModifier);
 
                     composer.startNode();
@@ -186,13 +189,13 @@ public final class ComposeSlotLambda implements Function3 {
 
                     Object cached = composer.rememberedValue();
                     if (cached == alignmentConstants) {
-                        cached = StateFactory.create(null);
+                        cached = States.mutableStateOf(null);
                         composer.updateRememberedValue(cached);
                     }
                     ServerConfigProvider slotProvider = (MutableProvider) cached;
                     MeasurePolicy policy = Layouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int compoundHash = Long.hashCode(composer.contextId);
-                    ComposeColor localMap = composer.compositionLocalMap();
+                    CompositionLocalMap localMap = composer.compositionLocalMap();
                     ModifierChain chain = ModifierNodeHelper.materialize(composer, ignoredModifier);
 
                     composer.startNode();
@@ -403,7 +406,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Composable onDismiss = (Composable) cached;
                     ToggleFactory.toggle(dialogOpen, onDismiss, composer, 0);
                     Float progress = (Float) AppState.progress.getValue();
-                    PlayerScreenKt.ProgressIndicator(progress, composer, 0);
+                    PlayerScreenKt.ProgressIndicator(progress, (n61) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,12 +11,12 @@ public abstract class CoroutineErrorHandler {
      * always reported last.
      */
     public static final void handleException(cc0 cc, Throwable e) {
-        List<fc0> handlers = (List<fc0>) gc0.a;
+        List<kotlinx.coroutines.CoroutineExceptionHandler> handlers = (List<kotlinx.coroutines.CoroutineExceptionHandler>) gc0.a;
         int size = handlers.size();
 
         for (int i = 0; i < size; i++) {
             try {
-                handlers.get(i).q(cc, e);
+                handlers.get(i).handleException(cc, e);
             } catch (Throwable th) {
                 // A handler that rethrows the same exception is reported as is; any other failure
                 // is wrapped so the handler error is reported.
@@ -32,7 +32,7 @@ public abstract class CoroutineErrorHandler {
         // Any failure while attaching the context is swallowed, so the final report below still
         // happens.
         try {
-            qx4.a(e, new fk0(cc));
+            qx4.a(e, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(cc));
         } catch (Throwable unused) {
         }
 

@@ -31,18 +31,18 @@ public abstract class LibraryScreensKt {
         composer.startRestartGroup(-548684577);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             App.Companion.getClass();
-            ReadableState songs = FlowStates.addMusicUseNodeTracePoint(AppLocator.dependencies().songs, composer);
-            ReadableState queue = FlowStates.addMusicUseNodeTracePoint(AppLocator.playerController().queue, composer);
+            ReadableState songs = FlowStates.addMusicUseNodeTracePoint(AppLocator.library().tracksFlow, composer);
+            ReadableState queue = FlowStates.addMusicUseNodeTracePoint(AppLocator.playerController().queueFlow, composer);
             Object remembered = composer.rememberedValue();
             UiConstants empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 // The list starts empty and is filled by the loader task. It survives
                 // recomposition because it is kept in the remembered slot.
-                remembered = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
+                remembered = States.mutableStateOf(EmptyItems.INSTANCE);
                 composer.updateRemembered(remembered);
             }
             WritableState playlists = (WritableState) remembered;
-            ReadableState config = FlowStates.addMusicUseNodeTracePoint(AppLocator.sessionStore().config, composer);
+            ReadableState config = FlowStates.addMusicUseNodeTracePoint(AppLocator.subsonicClient().getConfig(), composer);
             // The reload keys are the sizes, not the lists themselves. A change that keeps both
             // sizes and the credential check the same does not recreate the effect.
             Integer songCount = ((List) songs.getValue()).size();
@@ -67,7 +67,7 @@ public abstract class LibraryScreensKt {
             // Until playlists arrive the section renders nothing. It still registers its restart
             // block so that it can recompose when the list state changes.
             if (((List) playlists.getValue()).isEmpty()) {
-                ScopeUpdate emptyUpdate = composer.currentUpdate();
+                RecomposeScope emptyUpdate = composer.currentUpdate();
                 if (emptyUpdate != null) {
                     emptyUpdate.block = new RecomposeLambda(changed, (byte) 10);
                 }
@@ -102,7 +102,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate update = composer.currentUpdate();
+        RecomposeScope update = composer.currentUpdate();
         if (update != null) {
             update.block = new RecomposeLambda(changed, (byte) 11);
         }
@@ -117,8 +117,8 @@ public abstract class LibraryScreensKt {
             App.Companion.getClass();
             Object[] arguments = new Object[2];
             arguments[0] = "libraryRecent";
-            WritableState config = FlowStates.addMusicUseNodeTracePoint(AppLocator.sessionStore().config, composer);
-            ReadableState songs = FlowStates.addMusicUseNodeTracePoint(AppLocator.dependencies().songs, composer);
+            WritableState config = FlowStates.addMusicUseNodeTracePoint(AppLocator.subsonicClient().getConfig(), composer);
+            ReadableState songs = FlowStates.addMusicUseNodeTracePoint(AppLocator.library().tracksFlow, composer);
             arguments[1] = ((ServerConfig) config.getValue()).hasValidCredentials();
             boolean configChanged = composer.changed(config);
             Object loader = composer.rememberedValue();
@@ -140,7 +140,7 @@ public abstract class LibraryScreensKt {
             // Recomputed when either the song library or the loaded list changes, and the cached
             // list is read again each time.
             if (listChanged || recent == empty) {
-                List cached = (List) MemoryCache.INSTANCE.getOrCreate("recent", new CacheDefaultLambda((byte) 16));
+                List cached = (List) LibraryRepository.INSTANCE.getCachedValue("recent", new ByteKeyedValueFactory((byte) 16));
                 List current = (List) result.value;
                 // Cached entries come first, then the loaded ones, and the result is cut to 24. A
                 // null load result contributes nothing.
@@ -160,7 +160,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate update = composer.currentUpdate();
+        RecomposeScope update = composer.currentUpdate();
         if (update != null) {
             // The restart block receives the original changed flags, not dirty, so the next pass
             // re-evaluates the controller itself.
@@ -168,7 +168,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void SongDetails(SongCollection details, Composer composer, int changed) {
+    public static final void SongDetails(MixSection details, Composer composer, int changed) {
         NodeSetter modifierSetter = ComposeKeys.MODIFIER;
         NodeSetter hashSetter = ComposeKeys.HASH;
         NodeSetter localsSetter = ComposeKeys.LOCALS;
@@ -202,7 +202,7 @@ public abstract class LibraryScreensKt {
                 Iterable songs = details.songs;
                 ArrayList artists = new ArrayList<>();
                 for (Song song : (Iterable<Song>) songs) {
-                    String artist = song.artist;
+                    String artist = song.songArtist;
                     if (artist != null) {
                         artists.add(artist);
                     }
@@ -225,7 +225,7 @@ public abstract class LibraryScreensKt {
                 // 1". With one or two artists they are just joined with a comma. With none, the
                 // subtitle is used instead.
                 if (uniqueArtists.isEmpty()) {
-                    artistLine = details.subtitle;
+                    artistLine = details.description;
                 } else if (uniqueArtists.size() > 2) {
                     String firstTwo = CollectionUtils.joinToString(CollectionUtils.take(uniqueArtists, 2), ", ", null, null, null, 62);
                     int more = uniqueArtists.size() - 2;
@@ -245,7 +245,7 @@ public abstract class LibraryScreensKt {
                 onClick = new SongsLambda(details, (byte) 27);
                 composer.updateRemembered(onClick);
             }
-            ModifierChain cardModifier = PlayerComponents.clickableModifier(cardWidth, (Callback0) onClick, null, 0.0f, composer, 6, 6);
+            ModifierChain cardModifier = PlayerComponents.Tap(cardWidth, (ClickCallback) onClick, null, 0.0f, composer, 6, 6);
             ArrangementSpec top = Arrangements.TOP;
             ColumnMeasureResult column = ColumnMeasurer.measure(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
@@ -267,8 +267,8 @@ public abstract class LibraryScreensKt {
             // The cover is a fixed 200 square, matching the card width set above, with the same 8
             // rounding used for the clip and the border.
             ModifierChain cover = ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.size(modifier, 200.0f), 16.0f, CornerShapes.rounded(8.0f), 0L, 0L, 28), CornerShapes.rounded(8.0f));
-            List gradientColors = details.gradientColors;
-            ModifierChain coverBackground = BrushModifiers.gradientBackground(cover, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+            List gradientColors = details.paletteColors;
+            ModifierChain coverBackground = BrushModifiers.gradientBackground(cover, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L), null, 6);
             long borderColor = ColorValue.withAlpha(0.08f, ColorValue.LIGHT);
             RoundedShape borderShape = CornerShapes.rounded(8.0f);
             SolidBrush borderBrush = new SolidBrush(borderColor);
@@ -293,7 +293,7 @@ public abstract class LibraryScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2144977428);
-                PlayerComponents.CoverPlaceholder(64.0f, ColorValue.withAlpha(0.35f, AppTheme.MUTED_COLOR), composer, 6, 0);
+                PlayerComponents.Glow(64.0f, ColorValue.withAlpha(0.35f, Palette.textMuted), composer, 6, 0);
                 composer.endGroup(false);
             }
             ModifierChain scrim = SizeModifiers.fillMaxSize(modifier, 1.0f);
@@ -324,7 +324,7 @@ public abstract class LibraryScreensKt {
             for (int k = 0; k < length1; k++) {
                 positions.add(Float.valueOf(((Number) stopsCopy[k].first).floatValue()));
             }
-            Boxes.box(BrushModifiers.gradientBackground(scrim, new GradientSpec(colors, positions, startOffset, endOffset), null, 6), composer, 6);
+            Boxes.box(BrushModifiers.gradientBackground(scrim, new LinearGradient(colors, positions, startOffset, endOffset), null, 6), composer, 6);
             BoxAlignment bottomStart = UiConstants.BOTTOM_START;
             ModifierChain overlayModifier = PaddingFactory.paddingAll(BoxAlignments.DEFAULT.align(modifier, bottomStart), 14.0f);
             ColumnMeasureResult overlayColumn = ColumnMeasurer.measure(top, start, composer, 0);
@@ -393,7 +393,7 @@ public abstract class LibraryScreensKt {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
             String title = details.title;
             long titleColor = ColorValue.LIGHT;
-            FontFamilySpec titleFont = AppTheme.DISPLAY_FONT;
+            FontFamilySpec titleFont = Palette.titleFont;
             FontWeightSpec titleWeight = FontWeightSpec.BOLD;
             TextComponents.text(title, null, titleColor, TextUnits.sp(26), null, titleWeight, titleFont, 0L, null, TextUnits.sp(28), 0, false, 2, 0, null, composer, 1597824, 24624,
                     243498);
@@ -405,15 +405,15 @@ public abstract class LibraryScreensKt {
             CompositionLocalKey typographyKey = LocalTypography.KEY;
             TextComponents.text(artistText, artistPadding, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTheme) composer.consume(typographyKey)).typography.body, composer, 48, 24960,
                     110588);
-            String subtitle = details.subtitle;
+            String subtitle = details.description;
             TextStyleSpec labelStyle = ((MaterialTheme) composer.consume(typographyKey)).typography.label;
-            TextComponents.text(subtitle, null, AppTheme.SUBTLE_COLOR, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
+            TextComponents.text(subtitle, null, Palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             // Closes the card column opened before the cover box.
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate update = composer.currentUpdate();
+        RecomposeScope update = composer.currentUpdate();
         if (update != null) {
             update.block = new SongDetailsUpdate(details, changed, (byte) 14);
         }
@@ -448,12 +448,12 @@ public abstract class LibraryScreensKt {
                 onAction = new FactoryLambda((byte) 11);
                 composer.updateRemembered(onAction);
             }
-            SettingsScreens.SettingsList((Callback0) onAction, composer, 6);
+            MusicScreensKt.LibraryScreen((ClickCallback) onAction, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdate update = composer.currentUpdate();
+        RecomposeScope update = composer.currentUpdate();
         if (update != null) {
             update.block = new RecomposeLambda(changed, (byte) 9);
         }

@@ -39,6 +39,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ApiException
 import unnamed.AppLocator
 import unnamed.JsonFormat
+import unnamed.LambdaDispatch
 import unnamed.NoResponseException
 import unnamed.SessionExpiredException
 
@@ -253,10 +254,10 @@ class SubsonicClient(app: App) {
     }
 
     suspend fun updatePlaylist(playlistId: String, songIds: List<String>) {
-        // Each song id becomes a repeated songId parameter. Prefixing "&" works because
-        // buildRestUrl always emits a query string.
+        // Each song id becomes a songIdToAdd parameter (LambdaDispatch kind 11). Prefixing "&"
+        // works because buildRestUrl always emits a query string.
         val queryUrl = buildRestUrl("updatePlaylist", mapOf("playlistId" to playlistId)) +
-                songIds.joinToString("") { "&songId=$it" }
+                songIds.joinToString("", transform = LambdaDispatch(11) as (String) -> CharSequence)
         withContext(Dispatchers.IO) {
             httpClient.newCall(Request.Builder().url(queryUrl).build()).execute().use { parseResponse(it.body?.string() ?: "") }
         }

@@ -1,5 +1,7 @@
 package ru.zenlevel.drewplayer
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -7,7 +9,10 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import server.StandInServer
+import unnamed.Fn
+import unnamed.ScreenRecorder
 
 /**
  * Runs a test against the app as Robolectric creates it, with the stand-in server on 127.0.0.1
@@ -35,8 +40,22 @@ abstract class AppTest {
         }
     }
 
+    /** Clicks the button labelled [label], or flips the switch after the text [label], on the screen. */
+    fun click(label: String) {
+        val at = ScreenRecorder.snapshot().indexOf(label)
+        check(at >= 0) { "\"$label\" is not on the screen" }
+        val control = synchronized(ScreenRecorder.controls) { ScreenRecorder.controls.first { if (it.checked == null) it.at >= at else it.at > at } }
+        check(control.enabled) { "\"$label\" is disabled" }
+        val checked = control.checked
+        if (checked == null) Fn.f0(control.action).invoke() else Fn.f1(control.action).invoke(!checked)
+    }
+
     /** Signs in to the stand-in Subsonic server as its user. */
     fun login() = runBlocking { App.api.login(server.baseUrl(), StandInServer.USER, StandInServer.PASSWORD) }
+
+    /** Makes the active network Wi-Fi (unmetered) or mobile data (metered, Robolectric's default). */
+    fun useNetwork(type: Int) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED))
 
     companion object {
         lateinit var server: StandInServer

@@ -1,0 +1,31 @@
+// The screens' small app lambdas that the first-commit screen files build but the first commit does
+// not hold. Where a body is plain from its caller it is written; the others do nothing.
+package unnamed
+
+import ru.zenlevel.drewplayer.Song
+
+/** ComposeBlock kind 5's card "Перемешать всё": plays all the given tracks shuffled (kind 0). */
+class ListLambda(@JvmField val tracks: List<*>, @JvmField val kind: Byte) : ClickCallback {
+    override fun invoke(): Any? {
+        PlayerController.`playShuffled$default`(AppLocator.playerController(), tracks as List<Song>, 0, 2)
+        return Unit
+    }
+}
+
+/** A navigation destination's content (ComposeBlock kind 9 runs it with the content scope). */
+interface Screen : (Any?, Any?, Any?) -> Any?
+
+/** ComposeBlock kind 6's text button click (kind 0); the first commit has no body for it. */
+class ClickStateLambda(@JvmField val callback: ClickCallback, @JvmField val state: ActionProvider, @JvmField val kind: Byte) : ClickCallback {
+    override fun invoke(): Any? = Unit
+}
+
+/** ComposeBlock kind 0's text button click (kind 7); the first commit has no body for it. */
+class CallbackStateLambda(@JvmField val callback: Any?, @JvmField val state: ActionProvider, @JvmField val kind: Byte) : ClickCallback {
+    override fun invoke(): Any? = Unit
+}
+
+/** ComposeBlock kind 2's search field leading icon (kind 4); the first commit has no body for it. */
+class StateContentLambda(@JvmField val state: ActionProvider, @JvmField val kind: Byte) : Composable {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}

@@ -1,0 +1,97 @@
+package ru.zenlevel.drewplayer
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AppLocator
+import unnamed.ClickCallback
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.DownloadItems
+import unnamed.MusicScreensKt
+import unnamed.ScreenRecorder
+import unnamed.SettingsStore
+import unnamed.SongAction
+import unnamed.Toaster
+
+/**
+ * Jobs 16 and 13 of issue 8, and the account deletion of job 2: the settings screen
+ * (MusicScreensKt.LibraryScreen) and the network state that App keeps.
+ */
+class SettingsTest : AppTest() {
+    /** Shows the settings screen in a host of its own (the shell's settings tab shows only its title for now). */
+    private fun showSettings() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        val onBack = object : ClickCallback { override fun invoke(): Any? = Unit }
+        view.setContent({ c: Any?, _: Any? -> MusicScreensKt.LibraryScreen(onBack, c as Composer, 0) })
+        activity.setContentView(view)
+        idle()
+    }
+
+    private fun SettingsStore.values() = listOf(autoSave, autoDownload, wifiOnly, saveData, resume).map { it.value }
+
+    @Test
+    fun switchesChangeTheStoredSettings() {
+        login()
+        showSettings()
+        assertEquals(listOf(true, false, true, false, false), AppLocator.settings().values())
+        for (label in listOf("Сохранять треки, которые вы слушали дольше 30 секунд", "Автоматически скачивать понравившиеся треки",
+                "Сохранять только по Wi‑Fi", "Экономить трафик", "Автоматически продолжать при подключении наушников или автомобиля")) {
+            click(label)
+            idle()
+        }
+        val expected = listOf(false, true, false, true, true)
+        assertEquals(expected, ScreenRecorder.controls.mapNotNull { it.checked })
+        assertEquals(expected, SettingsStore(app).values())
+        // On mobile data the stream is capped, and a liked song is downloaded
+        useNetwork(ConnectivityManager.TYPE_MOBILE)
+        val song = runBlocking { App.api.getSong("tr-5") }
+        assertEquals("128", Uri.parse(song.toMediaItem().localConfiguration!!.uri.toString()).getQueryParameter("maxBitRate"))
+        App.playerController.toggleStar(song)
+        waitUntil("tr-5 is downloaded") { AppLocator.offlineCache().isDownloaded("tr-5") }
+    }
+
+    @Test
+    fun deleteAccountFromTheAccountDialog() {
+        runBlocking { App.api.authorizeDevice("CLUB2718", null) }
+        showSettings()
+        click("Удалить аккаунт")
+        idle()
+        click("Удалить")
+        waitUntil("signed out") { !App.api.config.value.hasSession() }
+        assertFalse(App.api.isConfigured())
+        assertEquals(2, App.api.accountVersion.value)
+        assertEquals("invalid", runBlocking { App.api.verifyCode("CLUB2718") }.state)
+    }
+
+    @Test
+    fun networkCallbackFlipsTheNetworkState() {
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivity = shadowOf(manager)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        connectivity.setNetworkCapabilities(manager.activeNetwork, online)
+        idle()
+        assertEquals(true, App.networkState.value)
+        assertFalse(AppLocator.settings().isOfflineMode)
+        connectivity.networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        assertEquals(false, App.networkState.value)
+        assertTrue(AppLocator.settings().isOfflineMode)
+        // The download button's notice
+        login()
+        SongAction(null, DownloadItems.fromSong(runBlocking { App.api.getSong("tr-1") }), false).invoke()
+        assertEquals("Нужна сеть, чтобы скачать", Toaster.host.value)
+        Toaster.host.value = null
+    }
+}

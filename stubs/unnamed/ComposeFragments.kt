@@ -1,0 +1,174 @@
+// Stand-ins for the Compose internals that the first-commit library fragments name (merged suspend
+// lambdas of foundation, ui and animation that nothing in the app builds: SeekPositionJob,
+// PlaybackActionJob, DragToTargetJob, FloatAnimateCoroutine, FloatAddCoroutine, LoadSourceCoroutine,
+// PlaybackStateCollector, FetchSuspendLambda, BitScanCoroutine, ClassifyContinuation,
+// SelectionSuggester, ActionQueue, ProgressRefresher). They carry only the members those files
+// call; what is plain runs (text classification, press interactions, anchored-drag bookkeeping,
+// the real animate), and the scroll engine's functions say so if they are ever reached.
+@file:Suppress("unused", "UNCHECKED_CAST", "ClassName", "UNUSED_PARAMETER")
+
+package unnamed
+
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+import android.view.textclassifier.TextSelection
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+private fun scrollEngine(name: String): Nothing = throw UnsupportedOperationException("$name: Compose scroll internal, not run here")
+
+// ScrollableNode (hf3) and its ScrollingLogic (b0): scroll(priority, block) as g, onScrollStopped as
+// c, semanticsScrollBy as cf3.b; MutatePriority (cg2), the scroll block (gf3) and the magnifier's
+// spring (ph3.d)
+enum class cg2 { Default, UserInput, PreventUserInput }
+class gf3(@JvmField val offset: Long, completion: Any?)
+class ScrollingLogic {
+    fun g(priority: cg2, block: gf3, continuation: Any?): Any? = scrollEngine("ScrollingLogic.scroll")
+    fun c(velocity: Long, isMouseWheel: Boolean, continuation: Any?): Any? = scrollEngine("ScrollingLogic.onScrollStopped")
+}
+class hf3(@JvmField val b0: ScrollingLogic)
+object cf3 { @JvmStatic fun b(logic: ScrollingLogic, offset: Long, continuation: Any?): Any? = scrollEngine("ScrollingLogic.semanticsScrollBy") }
+object ph3 { @JvmField val d: AnimationSpec<Any?> = spring() }
+
+// AnchoredDraggableState (p6) as anchoredDrag(targetValue) reads it: confirmValueChange (b), the
+// anchors (e(); f = positionOf), its drag scope (k; o6.a = dragTo(offset, velocity)), the last
+// velocity (j), dragTarget (f), currentValue (e) and settledValue (d). restartable (ke0.d) runs the
+// block with the inputs' value; l6 and j are its inputs and block lambdas.
+class DraggableAnchors(private val positions: Map<Any?, Float>) { fun f(value: Any?): Float = positions[value] ?: Float.NaN }
+interface o6 { fun a(newOffset: Float, lastKnownVelocity: Float) }
+class p6(@JvmField val b: (Any?) -> Boolean, private val anchors: DraggableAnchors, @JvmField val k: o6) {
+    @JvmField val f = dt2(null)
+    @JvmField val e = dt2(null)
+    @JvmField val d = dt2(null)
+    @JvmField val j = zs2(0f)
+    fun e(): DraggableAnchors = anchors
+}
+class l6(@JvmField val state: p6, kind: Byte) : () -> Any? { override fun invoke(): Any? = Pair(state.e(), state.f.value) }
+class j(@JvmField val block: v51, @JvmField val state: p6, completion: Any?, kind: Byte) : suspend (Any?) -> Unit {
+    override suspend fun invoke(inputs: Any?) {
+        val (anchors, target) = inputs as Pair<*, *>
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.o(state.k, anchors, target, it) }
+    }
+}
+object ke0 { suspend fun d(inputs: Any?, block: Any?) { (block as suspend (Any?) -> Unit)((inputs as () -> Any?)()) } }
+
+// A fling's float result holder (x53), FlingBehavior (zz0: a = performFling) and the scroll scope
+// that wraps a sheet state's drag scope (h6)
+class x53 { @JvmField var k = 0f }
+interface zz0 { fun a(scope: Any?, initialVelocity: Float, continuation: Any?): Any? }
+class h6(@JvmField val state: vk3, @JvmField val dragScope: o6?, kind: Byte)
+
+// Scroll capture (w60): its semantics node (a), whose unmerged configuration (d) keeps the
+// semantics values (k, read with g; b reads one); the ScrollByOffset action and
+// VerticalScrollAxisRange keys
+class SemanticsKey(@JvmField val name: String)
+object rh3 { @JvmField val e = SemanticsKey("ScrollByOffset") }
+object bi3 { @JvmField val w = SemanticsKey("VerticalScrollAxisRange") }
+class SemanticsValues(private val values: Map<Any?, Any?>) { fun g(key: Any?): Any? = values[key] }
+class SemanticsConfig(@JvmField val k: SemanticsValues) { fun b(key: Any?): Any? = k.g(key) }
+class SemanticsNodeRef(@JvmField val d: SemanticsConfig)
+class w60(@JvmField val a: SemanticsNodeRef)
+
+// A drag node with its start/stop callback (vo0.V), animateContentSize's node
+// (jn3, its spec z) and animation data (hn3, its Animatable a), IntSize (fj1) and AnimationResult (se)
+class vo0(@JvmField val V: u51) : yb2()
+class jn3(@JvmField val z: Any?) : yb2()
+class hn3(@JvmField val a: jd)
+class fj1(@JvmField val a: Long)
+class se(@JvmField val a: Any?, @JvmField val b: Any?)
+
+// A press: the gesture scope (o03; e = tryAwaitRelease), the interaction source (af2) and the two
+// launched bodies: the press at an offset, kept in the state and emitted, then its release or cancel
+interface o03 { fun e(continuation: Any?): Any? }
+typealias af2 = InteractionSource
+class PositionActionJob(@JvmField val press: ActionProvider, @JvmField val offset: Long, @JvmField val source: af2, completion: db0?, @JvmField val kind: Byte) : yv3(2, completion), t51 {
+    override fun h(scope: Any?, continuation: Any?): Any? = (p(continuation as db0, scope) as PositionActionJob).r(e94.a)
+    override fun p(completion: db0, value: Any?): db0 = PositionActionJob(press, offset, source, completion, kind)
+    override fun r(result: Any?): Any? {
+        dy4.p(result)
+        val interaction = PressInteraction.Press(offset)
+        press.value = interaction
+        source.interactions.tryEmit(interaction)
+        return e94.a
+    }
+}
+class ResultActionJob(@JvmField val press: ActionProvider, @JvmField val released: Boolean, @JvmField val source: af2, completion: db0?) : yv3(2, completion), t51 {
+    override fun h(scope: Any?, continuation: Any?): Any? = (p(continuation as db0, scope) as ResultActionJob).r(e94.a)
+    override fun p(completion: db0, value: Any?): db0 = ResultActionJob(press, released, source, completion)
+    override fun r(result: Any?): Any? {
+        dy4.p(result)
+        val interaction = press.value as PressInteraction.Press? ?: return e94.a
+        source.interactions.tryEmit(if (released) PressInteraction.Release(interaction) else PressInteraction.Cancel(interaction))
+        press.value = null
+        return e94.a
+    }
+}
+
+// anchoredDrag's forEachDelta, called with its callback and continuation
+interface PlaylistLoadingTask : (Any?, Any?) -> Any?
+
+// androidx.collection's scatter table (its metadata words a and slots b) inside a set wrapper (vf2),
+// the iterator's current slot (a71.l) and the sequence scope it yields to (qi3.b(continuation, value))
+class ScatterTable(@JvmField val a: LongArray, @JvmField val b: Array<Any?>)
+class vf2(@JvmField val l: ScatterTable)
+class a71 { @JvmField var l = 0 }
+interface qi3 { fun b(continuation: Any?, value: Any?): Any? }
+
+// Text classification (TextClassificationState; ClassificationController is the same state as the
+// merged classify lambda names it): the result (a ClassificationResult), the mutex that guards it, the default locales,
+// and classify, which asks the platform TextClassifier for the range
+class TextClassificationState {
+    @JvmField val mutex = Mutex()
+    @JvmField val result = mutableStateOf<Any?>(null)
+    fun defaultLocales(): LocaleList = LocaleList.getAdjustedDefault()
+    fun createResult(text: CharSequence, range: TextRange, classification: TextClassification): Any =
+        ClassificationResult((range.start.toLong() shl 32) or range.end.toLong(), text.toString(), classification, ArrayList())
+    suspend fun classify(text: CharSequence, range: TextRange, classifier: TextClassifier) {
+        val request = TextClassification.Request.Builder(text, range.start, range.end).setDefaultLocales(defaultLocales()).build()
+        val classification = classifier.classifyText(request)
+        mutex.withLock { result.value = createResult(text, range, classification) }
+    }
+    // the range packed as TextRange packs it (start high, end low), with the caller's continuation
+    fun classify(text: CharSequence, range: Long, classifier: TextClassifier, continuation: Any?): Any? =
+        suspend { classify(text, TextRange((range shr 32).toInt(), range.toInt()), classifier) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+typealias ClassificationController = TextClassificationState
+object SelectionRequestApi31 {
+    @JvmStatic fun includeTextClassification(builder: TextSelection.Request.Builder) { builder.setIncludeTextClassification(true) }
+}
+
+// An animated scroll by a distance: its target (distance of a packed offset), its scroll scope, the
+// per-frame step (an unidentified merged lambda body) and the real animate(initial, target,
+// velocity, spec, block)
+interface AnimationTarget { fun distance(offset: Long): Float }
+interface StepScope
+class StepCallback(@JvmField val holder: ValueHolder, @JvmField val target: AnimationTarget, @JvmField val scope: StepScope, kind: Byte) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) = throw UnsupportedOperationException("StepCallback: unidentified merged lambda body")
+}
+object Animations {
+    @JvmStatic fun animate(initial: Float, target: Float, velocity: Float, spec: Any?, block: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { androidx.compose.animation.core.animate(initial, target, velocity, spec as AnimationSpec<Float>, block as (Float, Float) -> Unit) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+// BringIntoViewRequester: its nodes (QueuedAction), the rectangle (ActionScope) and its provider
+// (ActionContext); dispatchToAncestors is bringIntoView, which the first-commit
+// UploadJobViewsKt.DispatchToAncestors implements
+open class QueuedAction : ModifierNode()
+typealias ActionScope = Bounds
+class ActionContext(private val rect: Any?) : Action { override fun invoke(): Any? = rect }
+suspend fun DelegatableNode.dispatchToAncestors(action: Action): Any? =
+    suspendCoroutineUninterceptedOrReturn { UploadJobViewsKt.DispatchToAncestors(this, action, it) }
+
+// ProgressRefresher's owner: an unidentified engine whose driver refreshes at an interval
+interface RefreshDriver { suspend fun refresh(interval: Int) }
+class PlaybackEngine(@JvmField val driver: RefreshDriver)

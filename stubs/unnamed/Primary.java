@@ -1,0 +1,5 @@
+// Stand-in for the first element type of an unidentified library's mutable pair (PairHolder); no members are used.
+package unnamed;
+
+public interface Primary {
+}
