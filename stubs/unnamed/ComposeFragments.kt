@@ -38,24 +38,51 @@ class hf3(@JvmField val b0: ScrollingLogic)
 object cf3 { @JvmStatic fun b(logic: ScrollingLogic, offset: Long, continuation: Any?): Any? = scrollEngine("ScrollingLogic.semanticsScrollBy") }
 object ph3 { @JvmField val d: AnimationSpec<Any?> = spring() }
 
-// AnchoredDraggableState (p6) as anchoredDrag(targetValue) reads it: confirmValueChange (b), the
-// anchors (e(); f = positionOf), its drag scope (k; o6.a = dragTo(offset, velocity)), the last
-// velocity (j), dragTarget (f), currentValue (e) and settledValue (d). restartable (ke0.d) runs the
-// block with the inputs' value; l6 and j are its inputs and block lambdas.
-class DraggableAnchors(private val positions: Map<Any?, Float>) { fun f(value: Any?): Float = positions[value] ?: Float.NaN }
-interface o6 { fun a(newOffset: Float, lastKnownVelocity: Float) }
-class p6(@JvmField val b: (Any?) -> Boolean, private val anchors: DraggableAnchors, @JvmField val k: o6) {
+// AnchoredDraggableState (p6) as anchoredDrag(targetValue) and the sheet's nested scroll read it:
+// confirmValueChange (b), the anchors (e(); f = positionOf, min/max/closest), its drag scope (k,
+// also dragScope; o6.a = dragTo(offset, velocity), DragScope.dragTo its default-velocity form),
+// the offset, the last velocity (j), dragTarget (f), currentValue (e) and settledValue (d). The
+// drag scope moves the offset at once. restartable (ke0.d) runs the block with the inputs' value;
+// l6 and j are its inputs and block lambdas.
+class DraggableAnchors(private val positions: Map<Any?, Float>) {
+    fun f(value: Any?): Float = positions[value] ?: Float.NaN
+    fun min(): Float = positions.values.minOrNull() ?: Float.NaN
+    fun max(): Float = positions.values.maxOrNull() ?: Float.NaN
+    fun closest(offset: Float): Float = positions.values.minByOrNull { Math.abs(it - offset) } ?: offset
+}
+interface o6 {
+    fun a(newOffset: Float, lastKnownVelocity: Float)
+    companion object { @JvmStatic fun dragTo(scope: o6, newOffset: Float) = scope.a(newOffset, 0f) }
+}
+typealias DragScope = o6
+class p6(@JvmField val b: (Any?) -> Boolean, private val anchors: DraggableAnchors) {
+    @JvmField var offset = Float.NaN
     @JvmField val f = dt2(null)
     @JvmField val e = dt2(null)
     @JvmField val d = dt2(null)
     @JvmField val j = zs2(0f)
+    @JvmField val k: o6 = object : o6 {
+        override fun a(newOffset: Float, lastKnownVelocity: Float) { offset = newOffset; j.floatValue = lastKnownVelocity }
+    }
+    val dragScope: Any? get() = k
     fun e(): DraggableAnchors = anchors
+    fun bounds(): DraggableAnchors = anchors
+    fun offsetFor(delta: Float): Float = ((if (offset.isNaN()) 0f else offset) + delta).coerceIn(anchors.min(), anchors.max())
+    fun currentOffset(): Float {
+        check(!offset.isNaN()) { "The offset was read before being initialized." }
+        return offset
+    }
 }
 class l6(@JvmField val state: p6, kind: Byte) : () -> Any? { override fun invoke(): Any? = Pair(state.e(), state.f.value) }
-class j(@JvmField val block: v51, @JvmField val state: p6, completion: Any?, kind: Byte) : suspend (Any?) -> Unit {
+class j(@JvmField val block: v51?, @JvmField val state: p6?, completion: Any?, kind: Byte) : suspend (Any?) -> Unit {
+    // kinds 27 and 28 are PlayerScreenKt's turntable spin effects (LaunchedEffect blocks); the first
+    // commit has no bodies for them, so they do nothing
+    constructor(spin: Any?, playing: Any?, scrubbing: Any?, completion: Any?, kind: Byte) : this(null, null, completion, kind)
+    constructor(spin: Any?, rotation: Any?, completion: Any?, kind: Byte) : this(null, null, completion, kind)
     override suspend fun invoke(inputs: Any?) {
+        if (block == null) return
         val (anchors, target) = inputs as Pair<*, *>
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.o(state.k, anchors, target, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block!!.o(state!!.k, anchors, target, it) }
     }
 }
 object ke0 { suspend fun d(inputs: Any?, block: Any?) { (block as suspend (Any?) -> Unit)((inputs as () -> Any?)()) } }
@@ -172,3 +199,101 @@ suspend fun DelegatableNode.dispatchToAncestors(action: Action): Any? =
 // ProgressRefresher's owner: an unidentified engine whose driver refreshes at an interval
 interface RefreshDriver { suspend fun refresh(interval: Int) }
 class PlaybackEngine(@JvmField val driver: RefreshDriver)
+
+// Material3's sheet nested scroll (ScrollDeltaSource): NestedScrollConnection (ScrollConnection),
+// SheetState (DragState: its anchored draggable state; fling = settle, which here moves to the
+// closest anchor at once and consumes the velocity), the decay spec (the real one) and Velocity
+// (packed x high, y low)
+interface ScrollConnection {
+    fun beforeScroll(source: Int, available: Long): Long
+    fun afterScroll(source: Int, consumed: Long, available: Long): Long
+    fun beforeFling(velocity: Long, continuation: Resumable): Any?
+    fun afterFling(consumed: Long, available: Long, continuation: Resumable): Any?
+}
+typealias FlingDecay = androidx.compose.animation.core.DecayAnimationSpec<Float>
+typealias DecayConfig = FlingDecay
+class DragState(@JvmField val draggable: p6) {
+    fun fling(decay: FlingDecay, velocity: Float, continuation: Any?): Any? {
+        draggable.k.a(draggable.bounds().closest(draggable.currentOffset()), velocity)
+        return velocity
+    }
+}
+class VelocityValue(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun xOf(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        @JvmStatic fun yOf(packed: Long): Float = Float.fromBits(packed.toInt())
+    }
+}
+object VelocityPacking { @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL) }
+
+// The merged DispatchTask's bodies. Kind 0, RecomposeScopeImpl.end(token)'s cleanup of stale
+// observations: MutableObjectIntMap (hf2: metadata words a, keys b, values c; f removes a slot),
+// the composition (u70; CompositionImpl a80 with its observations q and derived states t) and
+// ScopeMap (sf2: c contains a key, l drops one; az4.k drops one scope of a key, az4.l a scope from
+// every key)
+class hf2(@JvmField val a: LongArray, @JvmField val b: Array<Any?>, @JvmField val c: IntArray) {
+    fun f(index: Int) {
+        val shift = (index and 7) shl 3
+        a[index shr 3] = (a[index shr 3] and (0xffL shl shift).inv()) or (0xfeL shl shift)
+        b[index] = null
+    }
+}
+interface u70
+class sf2 {
+    @JvmField val map = HashMap<Any?, MutableSet<Any?>>()
+    fun c(key: Any?): Boolean = map.containsKey(key)
+    fun l(key: Any?) { map.remove(key) }
+}
+class a80(@JvmField val q: sf2, @JvmField val t: sf2) : u70
+object az4 {
+    @JvmStatic fun k(map: sf2, key: Any?, scope: Any?) {
+        val scopes = map.map[key] ?: return
+        scopes.remove(scope)
+        if (scopes.isEmpty()) map.map.remove(key)
+    }
+    @JvmStatic fun l(map: sf2, scope: Any?) {
+        val entries = map.map.values.iterator()
+        while (entries.hasNext()) { val scopes = entries.next(); scopes.remove(scope); if (scopes.isEmpty()) entries.remove() }
+    }
+}
+// Kind 1, ScrollingLayoutNode's placement: the node (re3: its ScrollState y, whose value state a
+// reads with h, and whether it scrolls vertically, z)
+class IntValue(@JvmField var value: Int) { fun h(): Int = value }
+class ScrollPosition(@JvmField val a: IntValue)
+class re3(@JvmField val y: ScrollPosition, @JvmField val z: Boolean)
+// Kind 2, the text field's vertical scroll: the modifier (bc4: its scroller position b, cursor c,
+// transformed text d, text layout e), TextFieldScrollerPosition (d04: offset a; a(...) = update,
+// which keeps the cursor in view), the text layout result proxy (l14, its result a),
+// getCursorRectInScroller (m25.b: without a text layout the cursor sits at the start) and
+// Orientation under its obfuscated name
+class f54
+class l14(@JvmField val a: Any?)
+class bc4(@JvmField val b: d04, @JvmField val c: Int, @JvmField val d: f54, @JvmField val e: d51)
+object ir2 { @JvmField val Vertical = Orientation.Vertical; @JvmField val Horizontal = Orientation.Horizontal }
+class d04 {
+    @JvmField val a = zs2(0f)
+    private var previousLeft = Float.NaN
+    private var previousTop = Float.NaN
+    fun a(orientation: Orientation, cursorRect: t53, containerSize: Int, textFieldSize: Int) {
+        val difference = (textFieldSize - containerSize).toFloat()
+        if (cursorRect.a != previousLeft || cursorRect.b != previousTop) {
+            val vertical = orientation == Orientation.Vertical
+            val start = if (vertical) cursorRect.b else cursorRect.a
+            val end = if (vertical) cursorRect.d else cursorRect.c
+            val visibleStart = a.floatValue
+            val visibleEnd = visibleStart + containerSize
+            a.floatValue += when {
+                end > visibleEnd -> end - visibleEnd
+                start < visibleStart && end - start <= containerSize -> start - visibleStart
+                else -> 0f
+            }
+            previousLeft = cursorRect.a
+            previousTop = cursorRect.b
+        }
+        a.floatValue = a.floatValue.coerceIn(0f, maxOf(difference, 0f))
+    }
+}
+object m25 {
+    @JvmStatic fun b(scope: mv2, cursor: Int, text: f54, layout: Any?, rtl: Boolean, width: Int): t53 =
+        if (layout == null) t53(0f, 0f, 0f, 0f) else throw UnsupportedOperationException("m25.b: the text layout's cursor rectangle is a Compose internal, not run here")
+}

@@ -66,7 +66,7 @@ class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, FontWeight
     }
 }
 class FontStyle(@JvmField val value: Int)
-open class FontFamily(@JvmField val name: String) : FontFamilySpec, FontFamilyRef
+open class FontFamily(@JvmField val name: String) : FontFamilySpec, FontFamilyRef, a31
 class FontFace(name: String) : FontFamily(name)
 class TextAlign(@JvmField val value: Int)
 class SpanStyle(@JvmField val color: Long, fontSize: Long, weight: Any?, @JvmField val fontStyle: Any?, a: Any?, b: Any?, c: Any?, d: Long, e: Any?, f: Any?, g: Any?, h: Long, i: Any?, j: Any?, mask: Int)
@@ -358,7 +358,7 @@ class FloatAnimation(@JvmField val valueState: dt2)
 // Animatable<Float, AnimationVector1D>: the real one, under the renamed name
 // (jd is its obfuscated name: a = animateTo$default, d = value, f = snapTo). The suspending calls
 // run with the continuation the hand-written state machines pass.
-open class Animatable(initial: Float) : FloatState {
+open class Animatable(initial: Float) : FloatState, SongActions {
     @JvmField val real = androidx.compose.animation.core.Animatable(initial)
     fun getCurrentValue(): Any? = real.value
     override fun getValue(): Any? = real.value

@@ -183,7 +183,13 @@ class n61 internal constructor(host: ComposeHostView?) : UiComposer(host)
 open class ComposeRecomposeKey { @JvmField var updateBlock: Any? = null; @JvmField var block: Any? = null }
 open class RecomposeScope : ComposeRecomposeKey()
 open class RecomposeScopeImpl : RecomposeScope()
-open class f53 : RecomposeScopeImpl() { @JvmField var d: Any? = null }
+open class f53 : RecomposeScopeImpl() {
+    @JvmField var d: Any? = null
+    // the token of the current composition, the instances it read and its derived-state dependencies (DispatchTask kind 0)
+    @JvmField var e = 0
+    @JvmField var f: Any? = null
+    @JvmField var g: sf2? = null
+}
 
 // A launched effect: the block is a suspend (CoroutineScope) -> Unit
 class EffectJob(scope: CoroutineScope, block: Any?) : Forgettable {
@@ -204,7 +210,7 @@ object CoroutineEffects {
     @JvmStatic fun rememberScope(c: ComposerImpl): CoroutineScope = c.remember { CompositionScope(c.hostScope()) }
 }
 // rememberCoroutineScope: a child scope of the host, cancelled when it leaves the composition
-class CompositionScope(parent: CoroutineScope) : CoroutineScope, Forgettable {
+class CompositionScope(parent: CoroutineScope) : CoroutineScope, Forgettable, lc0 {
     override val coroutineContext = parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
     override fun forget() = cancel()
 }
@@ -278,11 +284,15 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     // Named invocations of the same block
     fun render(c: Any?, changed: Any?) = invoke(c, changed)
     fun content(a: Any?, b: Any?, c: Any?, changed: Any?) = invoke(a, b, c, changed)
+    fun g(a: Any?, c: Any?, changed: Any?) = invoke(a, c, changed)
 }
 open class ComposableBlock(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block)
 open class TrackedLambda(key: Int, tracked: Boolean, block: Any?) : ComposableBlock(key, tracked, block)
 open class ComposeKey(key: Int, tracked: Boolean, block: Any?) : TrackedLambda(key, tracked, block)
-class x50(key: Int, tracked: Boolean, block: Any?) : ComposeKey(key, tracked, block), ContentLambda
+class x50(key: Int, tracked: Boolean, block: Any?) : ComposeKey(key, tracked, block), ContentLambda, t51 {
+    override fun invoke(c: Any?, changed: Any?): Any? = super<ComposeKey>.invoke(c, changed)
+    override fun h(a: Any?, b: Any?): Any? = invoke(a, b)
+}
 // a composable that shows nothing (a library's ComposableSingletons entry)
 object CachedContents { @JvmField val emptyContent = ComposableLambdaImpl(0, false, { _: Any?, _: Any? -> Unit }) }
 object ComposableLambdas {
@@ -345,7 +355,7 @@ interface State : ls3
 interface ObservableValue : State
 interface ObservedState : ObservableValue
 interface ValueState : ObservedState
-interface MutableState : ValueState, androidx.compose.runtime.MutableState<Any?>
+interface MutableState : ValueState, androidx.compose.runtime.MutableState<Any?>, yf2
 interface ServerConfigProvider : MutableState
 interface ActionProvider : ServerConfigProvider
 interface MutableStateHolder : ServerConfigProvider
@@ -445,6 +455,8 @@ object g80 {
     @JvmField val n = ProvidableLocal { no1.Ltr }
     @JvmField val k = ProvidableLocal { object : v21 {} }
     @JvmStatic fun b(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
+    // ProvideCommonCompositionLocals(owner, uriHandler, content)
+    @JvmStatic fun a(owner: Any?, uriHandler: Any?, content: Any?, c: ComposerImpl, changed: Int) = node(c) { call2(content, c) }
 }
 object jh1 { @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message) }
 

@@ -85,7 +85,7 @@ object UpdateChangedFlags { @JvmStatic fun update(flags: Int) = nx4.b(flags) }
 object ComposerBits { @JvmStatic fun normalize(flags: Int) = nx4.b(flags) }
 // Shape and DialogProperties under obfuscated and renamed names (the corner shapes are all of them)
 interface bk3 : Shape
-interface ShapeHolder : Shape
+interface ShapeHolder
 interface SurfaceShape : Shape
 class tk0
 // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four
@@ -283,4 +283,248 @@ object FabDefaults : FabStyle {
 object ListContent {
     @JvmStatic fun render(m: Modifier?, state: Any?, padding: Any?, a: Any?, arrangement: Any?, alignment: Any?, scroll: Boolean, fling: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
         LayoutFns.column(m, state, padding, arrangement, alignment, fling, scroll, null, content, c, changed, defaults)
+}
+// Animatable under the name the cover item takes it by (it implements this)
+interface SongActions
+
+// ---- PlayerScreenKt's foundation BasicText (AnnotatedString/String text, links, inline content) ----
+// AnnotatedString (l the text, k the annotations) and its Range (a item, b start, c end, d tag); a
+// string annotation's value (kt3.a); a link annotation
+open class gf(@JvmField val l: String, @JvmField val k: List<Any?>?)
+class ff(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String?)
+class kt3(@JvmField val a: String)
+abstract class LinkAnnotation
+// AnnotatedString's range intersection, and whether a text has link annotations
+object hf {
+    private fun contains(bs: Int, be: Int, ts: Int, te: Int) = bs <= ts && te <= be && (be != te || (ts == te) == (bs == be))
+    @JvmStatic fun b(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int) =
+        maxOf(lStart, rStart) < minOf(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd)
+}
+object v15 { @JvmStatic fun e(text: gf): Boolean = text.k?.any { (it as ff).a is LinkAnnotation } == true }
+// validateMinMaxLines
+object tj3 {
+    @JvmStatic fun h(minLines: Int, maxLines: Int) =
+        require(minLines > 0 && maxLines > 0 && minLines <= maxLines) { "both minLines $minLines and maxLines $maxLines must be greater than zero and minLines must be less than or equal to maxLines" }
+}
+// the selection registrar local (none here), the background text measurement executor local (none),
+// its prefetch (no text measurer here, so nothing is measured ahead) and the composable that starts it
+object qh3 { @JvmField val a = ProvidableLocal { null } }
+object go {
+    @JvmField val a = ProvidableLocal { null }
+    @JvmStatic fun b(length: Int) = false
+    @JvmStatic fun a(text: Any?, style: Any?, resolver: Any?, placeholders: Any?, softWrap: Boolean, c: ComposerImpl) {}
+}
+class eo(@JvmField val style: Any?, @JvmField val direction: Any?, @JvmField val text: String, @JvmField val density: Any?, @JvmField val resolver: Any?,
+         @JvmField val softWrap: Boolean, @JvmField val kind: Byte) : Runnable { override fun run() {} }
+// the outlined throws: a state check (q) and the unsupported selection/inline-content path (b)
+object dl2 { @JvmStatic fun q(): Nothing = throw IllegalStateException(); @JvmStatic fun b(): Nothing = throw IllegalStateException() }
+// The text layout elements (TextStringSimpleElement, TextAnnotatedStringElement): the text is what
+// the node shows, so it is recorded as the Text stand-ins record theirs
+class a24(text: String, style: Any?, resolver: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int) :
+    ModElement("text", listOf(text, style, overflow, softWrap, maxLines, minLines)) { init { ScreenRecorder.record(text) } }
+class ey3(text: gf, style: Any?, resolver: Any?, onTextLayout: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+          placeholders: Any?, onPlaceholderLayout: Any?, updateText: Any?) :
+    ModElement("text", listOf(text.l, style, overflow, softWrap, maxLines, minLines)) { init { ScreenRecorder.record(text.l) } }
+// the text node's measure policies: empty, with links, with links and inline content
+class g9 : MeasurePolicy { companion object { @JvmField val g = g9() } }
+class mv1(@JvmField val shouldMeasureLinks: Any?) : MeasurePolicy
+class db(@JvmField val shouldMeasureLinks: Any?, @JvmField val placeholders: Any?, @JvmField val kind: Byte) : MeasurePolicy
+// no inline content (kf.a) and the inline children composable (kf.a(...))
+object kf {
+    @JvmField val a = os2(emptyList<Any?>(), emptyList<Any?>())
+    @JvmStatic fun a(text: Any?, composables: List<*>?, c: ComposerImpl, changed: Int) { for (e in composables ?: emptyList<Any?>()) call3(((e as ff).a), (e.d), c) }
+}
+// TextLinkScope: the text's layout result (a state) and its links composable; the visible part of a
+// link's range (here the range: nothing is laid out)
+class p14(@JvmField val text: gf) {
+    @JvmField val a = dt2(null)
+    fun a(changed: Int, c: ComposerImpl) {}
+    companion object { @JvmStatic fun c(range: ff, layoutResult: Any?): ff? = range }
+}
+// the merged text lambdas: the text with its link styles (l7 6) or as it is (ua 7), the layout callback
+// that keeps the layout result for the links (bo 0), whether links need measuring (co), the inline
+// placeholders' measured state (jc 2), and state setters (lc)
+class l7(@JvmField val scope: p14?, @JvmField val text: gf, @JvmField val kind: Byte) : d51 { override fun a(): Any? = text }
+class ua(@JvmField val text: gf, @JvmField val kind: Byte) : d51 { override fun a(): Any? = text }
+class bo(@JvmField val scope: p14?, @JvmField val onTextLayout: Any?, @JvmField val kind: Byte) : f51 {
+    override fun b(result: Any?): Any? { scope?.a?.value = result; if (onTextLayout != null) Fn.f1(onTextLayout).invoke(result); return Unit }
+}
+class co(@JvmField val scope: p14?, @JvmField val kind: Byte) : d51 { override fun a(): Any? = scope?.a?.value != null }
+class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 { override fun a(): Any? = state?.value }
+class lc(@JvmField val state: yf2?, @JvmField val kind: Byte) : f51 { override fun b(value: Any?): Any? { state?.value = value; return Unit } }
+// the link measure step's types: a child measurable (parent data, measure), its parent data and the
+// link in it, a text layout result's path bounds, an int rect, a measured size with its offset
+interface nv2
+interface y02 { fun l(): Any?; fun e(constraints: Long): nv2 }
+class ef0(@JvmField val l: Any?, @JvmField val m: Any?)
+class w14(@JvmField val b: ef0)
+interface k14 { fun i(start: Int, end: Int): PathBounds }
+interface PathBounds { fun c(): android.graphics.RectF }
+object z05 { @JvmStatic fun h(r: android.graphics.RectF) = bj1(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom)) }
+class pz3(@JvmField val bounds: bj1, @JvmField val kind: Byte) : d51 { override fun a(): Any? = (bounds.a.toLong() shl 32) or (bounds.b.toLong() and 0xffffffffL) }
+class mo2(@JvmField val k: Int, @JvmField val l: Int, @JvmField val m: Any?)
+// Constraints.fixed-range (minWidth, maxWidth, minHeight, maxHeight), Compose's packing (ui-unit)
+object nl4 {
+    private val make = Class.forName("androidx.compose.ui.unit.ConstraintsKt").getMethod("Constraints", Int::class.java, Int::class.java, Int::class.java, Int::class.java)
+    @JvmStatic fun c(minW: Int, maxW: Int, minH: Int, maxH: Int): Long = make.invoke(null, minW, maxW, minH, maxH) as Long
+}
+// ---- PlayerScreenKt's turntable: Animatable(0f), animateFloatAsState, coerceIn, verticalGradient,
+// RectangleShape, Canvas, sp, FontStyle, FontFamily, the close icon ----
+object ak1 { @JvmStatic fun a(value: Float) = jd(value) }
+object ld { @JvmStatic fun b(target: Float, spec: Any?, label: String?, c: ComposerImpl, changed: Int, defaults: Int): ls3 = AnimationFns.animateFloatAsState(target, spec, label, c, changed, defaults) }
+object kx4 { @JvmStatic fun b(v: Float, min: Float, max: Float) = v.coerceIn(min, max) }
+object ub2 { @JvmStatic fun u(colors: List<Any?>?, startY: Float, mask: Int) = LinearGradient(colors, null, 0L, Float.POSITIVE_INFINITY.toLong()) }
+object cz4 { @JvmField val l: Shape = ShapeFns.RECTANGLE }
+object d45 { @JvmStatic fun a(m: Modifier?, onDraw: Any?, c: ComposerImpl, changed: Int) = LayoutFns.canvas(m, onDraw, c, changed) }
+object s25 { @JvmStatic fun h(v: Int) = TextFns.sp(v) }
+class t31(@JvmField val value: Int)
+interface a31
+object h90 { @JvmStatic fun b() = IconNames.of("Rounded.Close") }
+// a layout node setter and the node constructor under obfuscated names (NodeProperty and
+// LayoutNodeKind are them); RadialGradient (u33); rememberCoroutineScope and LaunchedEffect (nw4)
+interface f60
+interface gg1
+class u33(colors: List<Any?>?, center: Long, radius: Float) : RadialGradient(colors, center, radius)
+object nw4 {
+    @JvmStatic fun h(c: ComposerImpl): CoroutineScope = CoroutineEffects.rememberScope(c)
+    @JvmStatic fun e(key1: Any?, key2: Any?, block: Any?, c: ComposerImpl) = c.launchEffect(block, key1, key2)
+    @JvmStatic fun d(block: Any?, c: ComposerImpl, key: Any?) = c.launchEffect(block, key)
+}
+
+// ---- ComposeLambda's library bodies (Box/Column with content, NavigationRail and NavigationBarItem
+// pieces, NavigationSuiteScaffold, MaterialTheme, scroll-by, a pager-like layout) ----
+// onSizeChanged-like modifier (iy4.d), selectableGroup (hz4.a), semantics(mergeDescendants) (uh3.a)
+object iy4 { @JvmStatic fun d(m: Modifier?, block: Any?): UiModifier = ModChain.of(m, ModElement("onSizeChanged", listOf(block))) }
+object hz4 { @JvmStatic fun a(m: Modifier?): UiModifier = ModChain.of(m, ModElement("selectableGroup", emptyList())) }
+object uh3 { @JvmStatic fun a(m: Modifier?, merge: Boolean, properties: Any?) = ModifierFns.semantics(m, merge, properties) }
+// a semantics block that sets nothing here (ji2), the indicator's layer block: its alpha (ii2), a
+// property's semantics (zm2)
+class ji2(@JvmField val kind: Byte) : f51 { override fun b(receiver: Any?): Any? = Unit }
+class ii2(@JvmField val state: ls3, @JvmField val kind: Byte) : f51 { override fun b(layer: Any?): Any? { (layer as LayerScope).setAlpha((state.value as Number).toFloat()); return Unit } }
+class zm2(@JvmField val property: Any?, @JvmField val holder: Any?, @JvmField val kind: Byte) : f51 { override fun b(receiver: Any?): Any? = Unit }
+// kotlin's PropertyReference0Impl (state::value)
+open class sz3(receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : kotlin.jvm.internal.PropertyReference0Impl(receiver, owner, name, signature, flags)
+// the column scope instance (z20.a), WindowInsets (ag4: the insets values are they), the default
+// and limited insets of the navigation suite (ik2.a), the view map the insets holder keeps (jh4.w)
+interface z20 { companion object { @JvmField val a: z20 = BoxScopeInstance.INSTANCE } }
+interface ag4
+object jh4 { @JvmField val w = java.util.WeakHashMap<Any?, Any?>() }
+// composables with content slots that compose their slots in order (al4.a, ul4.b, o05.b,
+// g80's ProvideCommonCompositionLocals is on g80)
+object al4 { @JvmStatic fun a(content: Any?, m: Any?, actions: Any?, c: ComposerImpl, changed: Int) = node(c) { for (s in listOf(content, actions)) if (s != null) call2(s, c) } }
+object ul4 { @JvmStatic fun b(m: Any?, colors: Any?, content: Any?, c: ComposerImpl, changed: Int) = node(c) { call2(content, c) } }
+object o05 { @JvmStatic fun b(color: Any?, m: Any?, content: Any?, c: ComposerImpl, changed: Int) = node(c) { call3(content, BoxScopeInstance.INSTANCE, c) } }
+interface bs2
+interface vc
+// MaterialTheme's arguments: a color scheme (o20: the theme local p20.a, darkColorScheme's four
+// given colors p20.e), the motion scheme (ed2, its default cd2.a) and the shapes (ek3)
+open class o20(@JvmField val colors: LongArray)
+object p20 {
+    @JvmField val a = ProvidableLocal { o20(LongArray(0)) }
+    @JvmStatic fun e(primary: Long, secondary: Long, tertiary: Long, error: Long, mask: Int) = o20(longArrayOf(primary, secondary, tertiary, error))
+}
+interface ed2
+object cd2 { @JvmField val a: ed2 = object : ed2 {} }
+class ek3
+// NavigationItemColors (qj2: c the indicator color), NavigationSuiteScaffold's colors (wj2), its
+// state (jk2: a the animation, b the target value) and values (kk2), the suite (ik2.c) and its default
+// insets (ik2.a)
+class qj2(@JvmField val c: Long)
+interface wj2
+enum class kk2 { Visible, Hidden }
+interface AnimationRunning { fun e(): Boolean }
+class jk2(@JvmField val a: AnimationRunning, @JvmField val b: State)
+object ik2 {
+    @JvmField val a: ag4 = su1(b94(InsetsValue("systemBars"), InsetsValue("displayCutout")), 0)
+    @JvmStatic fun c(m: Any?, layoutType: String?, colors: Any?, items: Any?, c: ComposerImpl, changed: Int) =
+        node(c) { val scope = NavSuiteScope(); Fn.f1(items).invoke(scope); for (item in scope.items) { call2(item.icon, c); call2(item.label, c) } }
+}
+// TextButton (bx4.a), LazyRow (k25.b), TextAlign (by3), listOfNotNull (ah.s)
+object bx4 { @JvmStatic fun a(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+    MaterialFns.textButton(onClick, m, enabled, shape, colors, null, content, c, changed, defaults) }
+object k25 { @JvmStatic fun b(m: Modifier?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+    LayoutFns.column(m, state, padding, arrangement, alignment, fling, scroll, overscroll, content, c, changed, defaults) }
+class by3(@JvmField val value: Int)
+object ah { @JvmStatic fun s(items: Array<Any?>): List<Any?> = items.filterNotNull() }
+// a fling's scroll (bi2: the drag velocity, the scrollable's logic and its scope): no scroll engine here
+interface fg3
+interface wg2
+class bi2(@JvmField val velocity: Float, @JvmField val logic: fg3?, @JvmField val scope: wg2?, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {}
+}
+// scroll-by (case 20): the scrolling logic (of3) converts a delta to an offset and back and dispatches
+// it through the nested scroll owner (mf3.a)
+abstract class of3 { @JvmField var k: Any? = null; abstract fun e(v: Float): Float; abstract fun i(v: Float): Long; abstract fun h(v: Long): Float; abstract fun d(scope: Any?, delta: Long, source: Int): Long }
+class mf3(@JvmField val a: of3)
+// a pager-like layout (case 21): its state (lz0), its scope holder (qg3), a measure policy (de2), the
+// contents' composable (to1: each in turn), a remembered holder (rj1)
+interface lz0
+class qg3(@JvmField val scope: CoroutineScope, @JvmField val state: lz0?)
+class de2(@JvmField val holder: qg3) : c12
+class to1(@JvmField val contents: List<Any?>, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? { for (s in contents) call2(s, c as ComposerImpl); return Unit }
+}
+class rj1 : ModElement("rj1", emptyList())
+// the default case: a transition state (gi4: k its current state x7), its two launched effects (fi4 0
+// and 1), and the content host (f70.a)
+interface x7
+abstract class gi4(@JvmField val k: x7)
+class fi4(@JvmField val state: gi4, completion: Any?, @JvmField val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {} }
+interface f70 { fun a(state: x7, content: Any?, c: ComposerImpl, changed: Int) }
+// ComposeLambda's constructor types: an icon set (yz3), a modifier holder (hs2), a background color (to2)
+interface yz3
+interface hs2
+interface to2
+// the companion of Downloads$Collection under an obfuscated name
+class ym0 private constructor() { companion object }
+
+// ---- the library list/grid contents (PlaylistSectionRenderer, ArtistsPageContent) ----
+// LazyListScope and LazyGridScope as those contents add items: addItems(count, key, span,
+// contentType, content) (the lazy scope is both; a span does not matter in one column)
+interface ListScope { fun addItems(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) }
+interface LazyGridContent : ListScope
+// IntState (the real runtime one)
+interface IntState : androidx.compose.runtime.IntState
+// items(list, key, span, contentType)'s adapters: index -> key(list[index]) (IndexedKeyLambda,
+// KeyedItemsLambda), index -> span(list[index]) (SpannedItemsLambda)
+class IndexedKeyLambda(@JvmField val key: Any?, @JvmField val list: List<*>, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = Fn.f1(key).invoke(list[index as Int])
+}
+class KeyedItemsLambda(@JvmField val key: Any?, @JvmField val list: List<*>, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = Fn.f1(key).invoke(list[index as Int])
+}
+class SpannedItemsLambda(@JvmField val span: Any?, @JvmField val list: List<*>, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?): Any? = Fn.f2(span).invoke(scope, list[index as Int])
+}
+
+// ---- LazyMeasuredItemProvider (LazyList's measured item provider) ----
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) and its max sides, on Compose's packing (ui-unit)
+object ConstraintUtils {
+    private val make = Class.forName("androidx.compose.ui.unit.ConstraintsKt").getMethod("Constraints", Int::class.java, Int::class.java, Int::class.java, Int::class.java)
+    @JvmStatic fun create(minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int): Long = make.invoke(null, minW, maxW, minH, maxH) as Long
+}
+object ConstraintsMath {
+    private val type = Class.forName("androidx.compose.ui.unit.Constraints")
+    private val maxW = type.getMethod("getMaxWidth-impl", Long::class.java)
+    private val maxH = type.getMethod("getMaxHeight-impl", Long::class.java)
+    @JvmStatic fun maxWidth(constraints: Long) = maxW.invoke(null, constraints) as Int
+    @JvmStatic fun maxHeight(constraints: Long) = maxH.invoke(null, constraints) as Int
+}
+// the lazy layout's measure scope (its layout node's direction), the list state's item animator
+// holder, the item provider (keys and the items' content types), the layout direction, a measured
+// item; measuring an item's placeables needs subcomposition, which the stand-in composer has not
+enum class Direction { Ltr, Rtl }
+class MeasureNode { fun getLayoutDirection() = Direction.Ltr }
+class ItemMeasureScope { @JvmField val layoutNode = MeasureNode() }
+class ItemsHolder
+class ItemsProvider { @JvmField val itemsHolder = ItemsHolder() }
+interface ItemContents { fun getContentType(index: Int): Any? }
+abstract class ItemProviderState(@JvmField val items: ItemContents) { abstract fun getKey(index: Int): Any }
+class LazyMeasuredItem(@JvmField val index: Int, @JvmField val placeables: List<*>, @JvmField val isVertical: Boolean, @JvmField val horizontalAlignment: Any?,
+                       @JvmField val verticalAlignment: Any?, @JvmField val layoutDirection: Direction, @JvmField val beforePadding: Int, @JvmField val afterPadding: Int,
+                       @JvmField val spacing: Int, @JvmField val visualOffset: Long, @JvmField val key: Any?, @JvmField val contentType: Any?,
+                       @JvmField val animator: ItemsHolder?, @JvmField val constraints: Long)
+abstract class LazyMeasuredItemBase(@JvmField val kind: Byte) {
+    fun measurePlaceables(scope: ItemMeasureScope, index: Int, constraints: Long): List<Any?> =
+        throw UnsupportedOperationException("LazyLayoutMeasureScope.measure: items are not subcomposed here")
 }

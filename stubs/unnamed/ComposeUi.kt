@@ -137,7 +137,7 @@ interface BoxScope {
     fun matchParentSize(): UiModifier = ModElement("matchParentSize", emptyList())
 }
 open class BoxScopeImpl : BoxScope, ButtonRowScope, ColumnContentScope, ContentScope, SlotScope, AnimatedScope, ComposeScope, SpanScope, xd, yd,
-    RowScope, ColumnScope, ButtonScope {
+    RowScope, ColumnScope, ButtonScope, z20 {
     companion object { @JvmField val INSTANCE: BoxScopeImpl = BoxScopeImpl() }
 }
 class BoxScopeInstance private constructor() : BoxScopeImpl() { companion object { @JvmField val INSTANCE = BoxScopeInstance() } }
@@ -248,7 +248,7 @@ class LayoutPolicy(@JvmField val kind: String, @JvmField val arrangement: Any?, 
 // Layout nodes: the constructor, the setters and the compound-key bookkeeping (nothing to do here)
 interface NodeFactory
 interface NodeConstructor
-class LayoutNodeKind(private val name: String) : FactoryLambda(0), NodeFactory, NodeConstructor {
+class LayoutNodeKind(private val name: String) : FactoryLambda(0), NodeFactory, NodeConstructor, gg1 {
     override fun invoke(): Any? = ep1(0)
     override fun toString() = name
 }
@@ -259,7 +259,7 @@ interface NodeUpdater {
     }
 }
 interface NodeSetter : NodeUpdater
-class NodeProperty(private val name: String) : NodeSetter { override fun toString() = name }
+class NodeProperty(private val name: String) : NodeSetter, f60 { override fun toString() = name }
 open class LayoutFns {
     companion object {
         @JvmField val CONSTRUCTOR = LayoutNodeKind("LayoutNode")
@@ -410,7 +410,8 @@ abstract class LazyListBuilder : hs1()
 // LazyItemScope and LazyGridItemScope (the receivers of item content): the lazy scope itself
 interface yq1
 interface eq1
-open class LazyScope : LazyListBuilder(), yq1, eq1 {
+open class LazyScope : LazyListBuilder(), yq1, eq1, LazyGridContent {
+    override fun addItems(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) = items(count, key, contentType, content)
     private val entries = ArrayList<Pair<Int, Any?>>()
     override fun item(key: Any?, contentType: Any?, content: Any?) { entries.add(-1 to content) }
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) { for (i in 0 until count) entries.add(i to itemContent) }
@@ -426,10 +427,26 @@ open class LazyScope : LazyListBuilder(), yq1, eq1 {
 }
 
 // Density and haptics
-interface oj0
+// Density under its obfuscated members (DelegatingDensity overrides them): o density, b fontScale,
+// y0 Int.toDp, U Dp.roundToPx; the other conversions can't be told apart by their shapes, so they
+// say so if reached
+interface oj0 {
+    fun o(): Float
+    fun b(): Float
+    fun y0(i: Int): Float = i / o()
+    fun U(value: Float): Int = Math.round(value * o())
+    fun g0(sp: Long): Float = unidentifiedUi("Density.g0")
+    fun B0(sp: Float): Float = unidentifiedUi("Density.B0")
+    fun r0(dp: Float): Long = unidentifiedUi("Density.r0")
+    fun z(dp: Float): Long = unidentifiedUi("Density.z")
+    fun B(fontScale: Float): Float = unidentifiedUi("Density.B")
+    fun A(px: Long): Long = unidentifiedUi("Density.A")
+    fun L(value: Long): Float = unidentifiedUi("Density.L")
+    fun d0(sp: Long): Long = unidentifiedUi("Density.d0")
+}
 interface o91
-class Density(@JvmField val density: Float) : oj0 { fun toPx(dp: Float) = dp * density }
-class HapticFeedback(private val context: Context?) : o91, PlaybackSession, PlaybackInterface {
+class Density(@JvmField val density: Float) : ScreenDensity { fun toPx(dp: Float) = dp * density; override fun o() = density; override fun b() = 1f }
+class HapticFeedback(private val context: Context?) : o91, PlaybackSession, PlaybackInterface, ShapeHolder {
     // performHapticFeedback(type): no vibrator here; the request is only counted
     @JvmField var performed = 0
     fun performHapticFeedback(type: Int) { performed++ }
@@ -445,11 +462,11 @@ sealed class PressInteraction {
 }
 // GraphicsLayerScope: what a graphicsLayer block sets
 class LayerScope {
-    @JvmField var alpha = 1f; @JvmField var scaleX = 1f; @JvmField var scaleY = 1f; @JvmField var translationY = 0f
+    @JvmField var alpha = 1f; @JvmField var scaleX = 1f; @JvmField var scaleY = 1f; @JvmField var translationY = 0f; @JvmField var translationX = 0f
     @JvmField var shape: Shape = ShapeFns.RECTANGLE; @JvmField var clip = false
     @JvmField var size = 0L; @JvmField var layoutDirection: Any? = no1.Ltr; @JvmField var density: Any? = Density(1f); @JvmField var outline: ShapeOutline? = null
     fun setAlpha(v: Float) { alpha = v }; fun setScaleX(v: Float) { scaleX = v }; fun setScaleY(v: Float) { scaleY = v }
-    fun setTranslationY(v: Float) { translationY = v }; fun setShape(v: Any?) { shape = v as Shape }; fun setClip(v: Boolean) { clip = v }
+    fun setTranslationY(v: Float) { translationY = v }; fun setTranslationX(v: Float) { translationX = v }; fun setShape(v: Any?) { shape = v as Shape }; fun setClip(v: Boolean) { clip = v }
 }
 // SemanticsPropertyReceiver and the properties the files set
 class SemanticsReceiver { @JvmField val properties = LinkedHashMap<String, Any?>() }
@@ -538,7 +555,15 @@ class ep1(kind: Int) : LayoutNode() {
     companion object { @JvmField val Z = LayoutFns.CONSTRUCTOR }
 }
 // Placeable.PlacementScope, Offset (packed), Modifier.Element and ComposedModifier
-abstract class mv2 { @JvmField var k = false }
+abstract class mv2 {
+    @JvmField var k = false
+    // what was placed where (placeRelativeWithLayer$default as m, place as l)
+    @JvmField val placements = ArrayList<Triple<Any?, Int, Int>>()
+    companion object {
+        @JvmStatic fun m(scope: mv2, placeable: Any?, x: Int, y: Int, layer: Any?, mask: Int) { scope.placements.add(Triple(placeable, x, y)) }
+        @JvmStatic fun l(scope: mv2, placeable: Any?, x: Int, y: Int) { scope.placements.add(Triple(placeable, x, y)) }
+    }
+}
 class fo2(@JvmField val a: Long) : Offset(a)
 interface xb2 : Modifier
 open class g70 : xb2
@@ -709,7 +734,7 @@ object lr3 {
     @JvmStatic fun m(changed: Int, content: Any?, c: ComposerImpl, isNode: Boolean) { Fn.f2(content).invoke(c, changed); c.end(isNode) }
     @JvmStatic fun n(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) = LayoutFns.setHash(hash, c, setter, c2)
     @JvmStatic fun c(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun l(a: String?, b: Any?, c: String?, d: Any?, e: String?) = a + b + c + d + e
+    @JvmStatic fun l(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }
 // padding (ky4), size (ln3), the other modifiers
 object ky4 {
@@ -760,7 +785,7 @@ object a15 { @JvmStatic fun a(c: ComposerImpl, m: Modifier?) = LayoutFns.spacer(
 interface dd
 class InsetsValue(@JvmField val name: String) : dd { override fun toString() = name }
 class b94(@JvmField val first: dd, @JvmField val second: dd) : dd
-class su1(@JvmField val insets: dd, @JvmField val sides: Int) : dd
+class su1(@JvmField val insets: dd, @JvmField val sides: Int) : dd, ag4
 class qm private constructor() {
     @JvmField val g: dd = InsetsValue("systemBars")
     @JvmField val b: dd = InsetsValue("displayCutout")

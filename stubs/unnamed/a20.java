@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a renamed name: A firstOrNull, B getOrNull,
-// L plus, N sortedWith, O take, W toSet, w distinct, x drop.
+// L plus, N sortedWith, O take, W toSet, w distinct, x drop, F joinToString$default.
 package unnamed;
 
 import java.util.Collection;
@@ -43,5 +43,10 @@ public final class a20 {
 
     public static List w(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
+    }
+
+    public static String F(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

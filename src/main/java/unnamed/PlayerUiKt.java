@@ -99,8 +99,8 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(transition);
             }
             AnimatedContentKt.AnimatedContent(coverKey, null, (UnaryCallback) transition, null, "cover", null,
-                    ComposableLambdas.rememberComposableLambda(1785068026, new CoverContentLambda(song, scale,
-                            coverOffset, thresholdPx, controller, haptics, scope, overlayAlpha, playingState,
+                    ComposableLambdas.rememberComposableLambda(1785068026, new SongRow(song, scale,
+                            coverOffset, thresholdPx, controller, haptics, (lc0) scope, overlayAlpha, playingState,
                             colorsState), composer), composer, 1597824);
             // The overlay is composed only while its alpha is above zero. Both branches open a
             // replace group with its own key, so switching between them keeps the group structure

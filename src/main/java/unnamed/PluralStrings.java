@@ -33,6 +33,15 @@ public final class PluralStrings {
         return Durations.format(seconds);
     }
 
+    /** trackCount and formatDuration under ComposeLambda's obfuscated names. */
+    public static String e(int n) {
+        return trackCount(n);
+    }
+
+    public static String c(int seconds) {
+        return formatDuration(seconds);
+    }
+
     /** The size of the local library in bytes (Formats.fileSize). */
     public static String formatTotal(long bytes) {
         return Formats.fileSize(bytes);

@@ -81,6 +81,11 @@ object AppStyle {
 object j24 {
     @JvmField val e = Palette.textMuted
     @JvmField val f = Palette.textMuted
+    // and PlayerScreenKt's: the side label (a), the progress box's background (c), the album and arrow fonts (h, j)
+    @JvmField val a = Palette.textMuted
+    @JvmField val c = Palette.background
+    @JvmField val h = Palette.titleFont
+    @JvmField val j = Palette.monoFont
 }
 object ThemeConstants {
     @JvmField val accentColor = Palette.accent

@@ -9,7 +9,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -20,12 +22,28 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.FutureUtils;
+import unnamed.ListenableResult;
+
 public abstract class MediaLibraryService extends Service {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaLibraryService";
     /** The running services of each application, by class name. */
     private static final Map<Context, Map<String, MediaLibraryService>> running = new HashMap<>();
 
+    /** MediaSessionService's main-thread handler. */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final MediaNotificationManager mediaNotificationManager = new MediaNotificationManager();
+
     public abstract MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo);
+
+    public MediaNotificationManager getMediaNotificationManager() {
+        return mediaNotificationManager;
+    }
+
+    /** Updates the session's notification (a play request asks for it): none is posted here, so it is done at once. */
+    public ListenableResult onUpdateNotificationInternal(Object session, boolean startInForegroundWhenPaused) {
+        return FutureUtils.immediate(Boolean.TRUE);
+    }
 
     @Override
     public void onCreate() {

@@ -14,6 +14,8 @@ import android.util.Log;
 import androidx.media3.session.MediaLibraryService;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +37,7 @@ import ru.zenlevel.drewplayer.PlaybackService;
  * Each method casts value to what its role expects, so calling a method under another type fails
  * with a ClassCastException.
  */
-public final class StateHolder implements CueTimeline, BindingCallback, DecaySpec, ValueTransform, InstallDiagnostics, OffsetMapper, CodecAdapterFactory, ResultCallback {
+public final class StateHolder implements CueTimeline, BindingCallback, DecaySpec, ValueTransform, InstallDiagnostics, OffsetMapper, CodecAdapterFactory {
     public static final Object lock;
     public static StateHolder instance;
     public final byte type;
@@ -125,7 +127,7 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
             // Off the main thread, the connection runs on the service's handler.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 DeferredCall call = new DeferredCall(this, connectionInfo, (byte) 13);
-                Handler handler = ((MediaLibraryService) this.value).m;
+                Handler handler = ((MediaLibraryService) this.value).mainHandler;
                 // A missing handler throws here, before anything is posted.
                 Objects.requireNonNull(handler);
                 PostedFuture future = new PostedFuture();
@@ -133,8 +135,8 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
                 handler.post(future);
                 return future;
             }
-            if (!((MediaLibraryService) this.value).e().v) {
-                return ((MediaLibraryService) this.value).o(connectionInfo, true);
+            if (!((MediaLibraryService) this.value).getMediaNotificationManager().isStartedInForeground()) {
+                return ((MediaLibraryService) this.value).onUpdateNotificationInternal(connectionInfo, true);
             }
             return FutureUtils.immediate(Boolean.TRUE);
         }

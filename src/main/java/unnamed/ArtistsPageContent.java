@@ -21,7 +21,7 @@ public final class ArtistsPageContent implements Function1Lambda {
     public final WritableState pageState;
     public final ReadableState artistsFlow;
     public final WritableState resultsState;
-    public final ScreenNavigator navigator;
+    public final sh2 navigator;
     public final ResultHolder searchState;
     public final ResultHolder artistsState;
     public final List placeholders;
@@ -39,7 +39,7 @@ public final class ArtistsPageContent implements Function1Lambda {
         ResultHolder searchState,
         WritableState resultsState,
         LibrarySettings settings,
-        ScreenNavigator navigator,
+        sh2 navigator,
         WritableState pageState,
         WritableState artistsFlow
     ) {
@@ -64,7 +64,7 @@ public final class ArtistsPageContent implements Function1Lambda {
         TabHeaderLambda tabHeader = new TabHeaderLambda(this.tab, (byte) 23);
         PlayerScreensKt.ListHeader(scope, new ComposableBlock(1683667743, true, tabHeader));
 
-        ScreenNavigator navigator = this.navigator;
+        sh2 navigator = this.navigator;
         List emptyList = EmptyListHolder.INSTANCE;
 
         switch (this.tab.ordinal()) {
@@ -114,7 +114,7 @@ public final class ArtistsPageContent implements Function1Lambda {
             case 1: {
                 // Cached artists are read first; in the merge below they come before the built
                 // list.
-                List cachedArtists = (List) LibraryRepository.instance.getCachedValue(
+                List cachedArtists = (List) LibraryRepository.INSTANCE.getCachedValue(
                         "artists",
                         new ByteKeyedValueFactory((byte) 15)
                 );
@@ -273,8 +273,8 @@ public final class ArtistsPageContent implements Function1Lambda {
             case 5: {
                 StateHeaderLambda resultsHeader = new StateHeaderLambda(this.resultsState, (byte) 8);
                 PlayerScreensKt.ListHeader(scope, new ComposableBlock(566034199, true, resultsHeader));
-                GradientBrush.Companion.getClass();
-                List genres = GradientBrushCompanion.all();
+                Mix.Companion.getClass();
+                List genres = Mix.Companion.getAll();
                 ItemKeyLambda genreKeys = new ItemKeyLambda((byte) 22);
                 int size5 = genres.size();
                 KeyedItemsLambda keyedGenres = new KeyedItemsLambda(genreKeys, genres, (byte) 18);

@@ -6,7 +6,7 @@ package unnamed;
 public final class TextParams implements t51 {
     public final String text;
     public final zb2 modifier;
-    public final TextColor style;
+    public final e24 style;
     public final byte maxLines;
     public final boolean singleLine;
     public final int minLines;
@@ -14,7 +14,7 @@ public final class TextParams implements t51 {
     public final int softWrap;
     public final short fontWeightIndex;
 
-    public TextParams(String text, zb2 modifier, TextColor style, int maxLines, boolean singleLine, int minLines, int overflow, int softWrap, int fontWeightIndex) {
+    public TextParams(String text, zb2 modifier, e24 style, int maxLines, boolean singleLine, int minLines, int overflow, int softWrap, int fontWeightIndex) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -34,7 +34,7 @@ public final class TextParams implements t51 {
 
         String str = this.text;
         zb2 mod = this.modifier;
-        TextColor style = this.style;
+        e24 style = this.style;
         byte maxLines = this.maxLines;
         boolean singleLine = this.singleLine;
         int minLines = this.minLines;
@@ -43,7 +43,7 @@ public final class TextParams implements t51 {
         int changedFlag = nx4.b(this.softWrap | 1);
         short fontWeight = this.fontWeightIndex;
 
-        PlayerScreenKt.titleText(str, mod, style, maxLines, singleLine, minLines, overflow, composer, changedFlag, fontWeight);
+        PlayerScreenKt.PrefetchText(str, mod, style, maxLines, singleLine, minLines, overflow, composer, changedFlag, fontWeight);
 
         return e94.a;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.ServerConfig;
 
 /**
@@ -14,7 +16,7 @@ public final class PlaylistSectionRenderer implements Function1Lambda {
     public final ClickCallback trailingContent;
     public final ServerConfigProvider serverConfigState;
     public final ServerConfigProvider sizeState;
-    public final MutableValue selectionState;
+    public final ServerConfigProvider selectionState;
     public final IntState layoutState;
     public final NavController colorScheme;
     public final ServerConfigProvider extraItemsState;
@@ -23,7 +25,7 @@ public final class PlaylistSectionRenderer implements Function1Lambda {
      * The fifth argument is stored as serverConfigState, the sixth as sizeState and the seventh as
      * selectionState, so callers must pass them in that order.
      */
-    public PlaylistSectionRenderer(List items, List itemKeys, ClickCallback clickCallback, ClickCallback clickCallback2, MutableValue sizeState, MutableValue selectionState, MutableValue serverConfigProvider, IntState layoutState, NavController navController, MutableValue extraItemsState) {
+    public PlaylistSectionRenderer(List items, List itemKeys, ClickCallback clickCallback, ClickCallback clickCallback2, ServerConfigProvider sizeState, ServerConfigProvider selectionState, ServerConfigProvider serverConfigProvider, IntState layoutState, NavController navController, ServerConfigProvider extraItemsState) {
         this.items = items;
         this.itemKeys = itemKeys;
         this.leadingContent = clickCallback;
@@ -37,7 +39,7 @@ public final class PlaylistSectionRenderer implements Function1Lambda {
     }
 
     @Override
-    public final Object render(Object obj) {
+    public final Object invoke(Object obj) {
         ListScope LazyColumn = (ListScope) obj;
         ClickCallback clickCallback = this.leadingContent;
         ClickCallback clickCallback2 = this.trailingContent;
@@ -53,7 +55,7 @@ public final class PlaylistSectionRenderer implements Function1Lambda {
             TrackedLambda dimensionsBlock = new TrackedLambda(482686668, true, dimensionsContent);
             PlayerScreensKt.ListHeader(LazyColumn, dimensionsBlock);
         }
-        MutableValue serverConfigProvider2 = this.selectionState;
+        ServerConfigProvider serverConfigProvider2 = this.selectionState;
         // With an empty selection, only the empty-state block is added and neither item list is
         // emitted.
         if (((List) serverConfigProvider2.getValue()).isEmpty()) {

@@ -63,7 +63,7 @@ public final class SongRow implements v51 {
             float lineHeight = ((Boolean) expanded.getValue()).booleanValue() ? 48.0F : 18.0F;
             fa3 shape = ga3.a(6.0F);
             ls3 themeColors = this.themeColors;
-            zb2 paddedLineHeight = zz4.b(border, lineHeight, shape, ((pp0) themeColors.getValue()).b, ((pp0) themeColors.getValue()).b, 4);
+            zb2 paddedLineHeight = zz4.b(border, lineHeight, shape, ((DominantColors) themeColors.getValue()).primary, ((DominantColors) themeColors.getValue()).primary, 4);
 
             // The song id is passed with the handler and is null when there is no song.
             String songKey = this.song != null ? this.song.songId : null;
@@ -101,7 +101,7 @@ public final class SongRow implements v51 {
             }
 
             zb2 pointer2 = aw3.a(pointer, songKey2, (PointerInputEventHandler) remembered3);
-            IconHelpersKt.coverArt(coverArt, 900, pointer2, ga3.a(6.0F), comp, 48, 0);
+            PlayerComponents.AlbumCover(coverArt, 900, pointer2, ga3.a(6.0F), comp, 48, 0);
         } else {
             comp.T();
         }

@@ -595,7 +595,7 @@ public abstract class PlayerScreenKt {
             long bottomColor = xi4.c(4280952612L);
             colors[1] = new h20(bottomColor);
             // Moves the onClick field (bits 7-9) to bits 4-6 for this call and adds 0xc00.
-            zb2 clickable = cl4.p(yk4.c(shaped, ub2.u(b20.j(colors), 0.0F, 14), null, 6), onClick, null, 0.9F,
+            zb2 clickable = PlayerComponents.Tap(yk4.c(shaped, ub2.u(b20.j(colors), 0.0F, 14), null, 6), onClick, null, 0.9F,
                     composer, dirty >> 3 & 0x70 | 0xc00, 2);
             c12 boxPolicy = kr.c(vv0.p, false);
             int hashCode = Long.hashCode(composer.T);
@@ -632,12 +632,12 @@ public abstract class PlayerScreenKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             App.Companion.getClass();
-            ey2 controller = ag.e();
-            ls3 queue = gy4.b(controller.i, composer);
-            ls3 currentIndex = gy4.b(controller.k, composer);
-            ls3 isPlaying = gy4.b(controller.m, composer);
-            ls3 position = gy4.b(controller.p, composer);
-            yf2 duration = gy4.b(controller.r, composer);
+            PlayerController controller = AppLocator.player();
+            ls3 queue = gy4.b(controller.queueFlow, composer);
+            ls3 currentIndex = gy4.b(controller.indexFlow, composer);
+            ls3 isPlaying = gy4.b(controller.playingFlow, composer);
+            ls3 position = gy4.b(controller.positionFlow, composer);
+            yf2 duration = gy4.b(controller.durationFlow, composer);
             List songs = (List) queue.getValue();
             Song song = (Song) a20.B(((Number) currentIndex.getValue()).intValue(), songs);
             o91 hapticFeedback = (o91) composer.j(g80.l);
@@ -770,7 +770,7 @@ public abstract class PlayerScreenKt {
             zb2 labelModifier = zw4.c(labelSize, (f51) labelLayer);
             fa3 circle = ga3.a;
             // Moves the artwork field (bits 4-6) to bits 1-3 for this call and adds 0x30.
-            cl4.d(artwork, 400, labelModifier, circle, composer, dirty >> 3 & 0xe | 0x30, 0);
+            PlayerComponents.AlbumCover(artwork, 400, labelModifier, circle, composer, dirty >> 3 & 0xe | 0x30, 0);
             zb2 holeSize = ln3.h(base, 10.0F);
             h20[] colors = new h20[2];
             long innerColor = xi4.c(4292531919L);
@@ -800,9 +800,9 @@ public abstract class PlayerScreenKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             App.Companion.getClass();
-            ey2 controller = ag.e();
-            ls3 queue = gy4.b(controller.i, composer);
-            ls3 currentIndex = gy4.b(controller.k, composer);
+            PlayerController controller = AppLocator.player();
+            ls3 queue = gy4.b(controller.queueFlow, composer);
+            ls3 currentIndex = gy4.b(controller.indexFlow, composer);
             List songs = (List) queue.getValue();
             Song song = (Song) a20.B(((Number) currentIndex.getValue()).intValue(), songs);
             // With no song at the current index, nothing is emitted. The restart scope is stored
@@ -850,7 +850,7 @@ public abstract class PlayerScreenKt {
             q35.e(setLocalMap, composer, rowLocalMap);
             lr3.n(rowHashCode, composer, setCompositeKeyHash, composer);
             q35.e(setModifier, composer, rowModifier);
-            String artwork = song.g;
+            String artwork = song.coverArt;
             zb2 coverSize = xi4.f(ln3.b(base, 0.92F), false);
             Object coverLayer = composer.L();
             vv0 empty = h70.a;
@@ -858,7 +858,7 @@ public abstract class PlayerScreenKt {
                 coverLayer = new n14((byte) 3);
                 composer.j0(coverLayer);
             }
-            cl4.d(artwork, 900, zz4.b(zw4.c(coverSize, (f51) coverLayer), 30.0F, ga3.a(3.0F), 0L, 0L, 28),
+            PlayerComponents.AlbumCover(artwork, 900, zz4.b(zw4.c(coverSize, (f51) coverLayer), 30.0F, ga3.a(3.0F), 0L, 0L, 28),
                     ga3.a(3.0F), composer, 48, 0);
             zb2 columnWeight = ky4.k(new tp1(1.0F, true), 20.0F, 0.0F, 0.0F, 0.0F, 14);
             y20 columnPolicy = w20.a(h74.b, vv0.x, composer, 0);
@@ -883,21 +883,21 @@ public abstract class PlayerScreenKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(((Number) currentIndex.getValue()).intValue() + 1)}, 1));
             String total = String.format("%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((List) queue.getValue()).size())}, 1));
-            cl4.j(lr3.l("\u0421\u0442\u043e\u0440\u043e\u043d\u0430 ", side, " \u00b7 ", current, " / ").append(total)
+            PlayerComponents.UppercaseLabel(lr3.l("\u0421\u0442\u043e\u0440\u043e\u043d\u0430 ", side, " \u00b7 ", current, " / ").append(total)
                     .toString(), null, j24.a, composer, 0, 2);
-            String title = song.b;
+            String title = song.songTitle;
             zb2 titlePadding = ky4.k(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             tq0 typography = p02.b;
             h14.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((n02) composer.j(typography)).b.d, composer, 48, 24960, 110588);
-            String artist = song.c;
+            String artist = song.songArtist;
             // A missing artist is shown as an empty line, not skipped. A missing album skips its
             // text entirely.
             String artistText = artist == null ? "" : artist;
             e24 artistStyle = ((n02) composer.j(typography)).b.h;
             h14.b(artistText, null, j24.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer,
                     0, 24960, 110586);
-            String album = song.e;
+            String album = song.album;
             if (album == null) {
                 composer.Z(-1053138873);
             } else {
@@ -931,20 +931,20 @@ public abstract class PlayerScreenKt {
                 a31 arrowFont = j24.j;
                 h14.b("\u2192", null, arrowColor, s25.h(11), null, null, arrowFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 261994);
-                h14.b(mn1.l("  ", next.b), null, j24.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                h14.b(mn1.l("  ", next.songTitle), null, j24.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((n02) composer.j(p02.b)).b.l, composer, 0, 24960, 110586);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            oe1 closeIcon = h90.b();
+            ImageVector closeIcon = h90.b();
             Object onClose = composer.L();
             if (onClose == empty) {
                 onClose = new hd3((byte) 21);
                 composer.j0(onClose);
             }
-            ml4.d(closeIcon,
+            PlayerUiKt.CircleIconButton(closeIcon,
                     "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u043f\u0440\u043e\u0438\u0433\u0440\u044b\u0432\u0430\u0442\u0435\u043b\u044c",
                     36, (d51) onClose, composer, 3504, 0);
             composer.q(true);
@@ -990,9 +990,9 @@ public abstract class PlayerScreenKt {
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             App.Companion.getClass();
-            ey2 controller = ag.e();
-            yf2 progress = gy4.b(controller.x, composer);
-            yf2 isPlaying = gy4.b(controller.m, composer);
+            PlayerController controller = AppLocator.player();
+            yf2 progress = gy4.b(controller.modeFlow, composer);
+            yf2 isPlaying = gy4.b(controller.playingFlow, composer);
             q35.a(yk4.d(ln3.c(wb2.b, 1.0F), j24.c, cz4.l), null, false,
                     dl4.b(-361691321, new bk2(value, progress, isPlaying, (byte) 2), composer), composer, 3072, 6);
         } else {
