@@ -354,7 +354,7 @@ class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 { override f
 class lc(@JvmField val state: yf2?, @JvmField val kind: Byte) : f51 { override fun b(value: Any?): Any? { state?.value = value; return Unit } }
 // the link measure step's types: a child measurable (parent data, measure), its parent data and the
 // link in it, a text layout result's path bounds, an int rect, a measured size with its offset
-interface nv2
+open class nv2(@JvmField val k: Int, @JvmField val l: Int)
 interface y02 { fun l(): Any?; fun e(constraints: Long): nv2 }
 class ef0(@JvmField val l: Any?, @JvmField val m: Any?)
 class w14(@JvmField val b: ef0)
