@@ -253,11 +253,11 @@ open class MaterialFns {
                               elevation: Long, scrim: Any?, dragHandle: Any?, insets: Any?, content: Any?, c: ComposerImpl, changed: Int) =
             node(c) { call3(content, BoxScopeInstance.INSTANCE, c) }
         // NavigationSuiteScaffold(navigationSuiteItems, modifier, layoutType, colors, containerColor,
-        // contentColor, state, content): the items' icons and labels, then the content
+        // contentColor, state, content): the items (clickable) with their icons and labels, then the content
         @JvmStatic fun show(items: Any?, m: Any?, layoutType: Any?, colors: Any?, container: Long, content2: Long, state: Any?, content: Any?, c: ComposerImpl, changed: Int) =
             node(c) {
                 val scope = NavSuiteScope(); Fn.f1(items).invoke(scope)
-                for (item in scope.items) { call2(item.icon, c); call2(item.label, c) }
+                for (item in scope.items) { ScreenRecorder.control(item.onClick, null, true); call2(item.icon, c); call2(item.label, c) }
                 call2(content, c)
             }
     }

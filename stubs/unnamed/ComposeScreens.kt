@@ -36,7 +36,7 @@ class ComposerEffect(context: EffectContext, block: Any?) : Forgettable {
 }
 // The merged Function0 lambdas: the layout node constructor (LayoutNodeKind) and the app's no-capture
 // actions; kind 11 (the settings screen's action) has no body in the first commit, so it does nothing
-open class FactoryLambda(@JvmField val kind: Byte) : () -> Any? { override fun invoke(): Any? = Unit }
+open class FactoryLambda(@JvmField val kind: Byte) : ClickCallback { override fun invoke(): Any? = Unit }
 // Column/Row measure policies under two more names
 interface ColumnMeasureResult : MeasurePolicy
 interface RowMeasureResult : MeasurePolicy

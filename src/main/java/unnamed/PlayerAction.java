@@ -56,10 +56,7 @@ public class PlayerAction implements ClickCallback, UnaryCallback {
                 RepeatMode next = modes.get((modes.indexOf((RepeatMode) controller.repeatState.getValue()) + 1) % modes.size());
                 controller.repeatState.setValue(next);
                 controller.prefs.edit().putInt("repeat", modes.indexOf(next)).apply();
-                controller.runWhenConnected(player -> {
-                    ((SessionController) player).setRepeatMode(next.playerMode);
-                    return Unit.INSTANCE;
-                });
+                controller.runWhenConnected(player -> new ActionDispatcher2(controller, next).invoke(player));
                 break;
             }
             default:

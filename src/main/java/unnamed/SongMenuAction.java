@@ -11,7 +11,7 @@ import ru.zenlevel.drewplayer.Song;
 
 /**
  * The song action sheet's menu items (SongActionSheet); each runs its action, then actionHandler
- * closes the sheet. 1 plays the song next, 7 adds it to the end of the queue, 10 uploads a phone
+ * closes the sheet. 1 plays the song next (ActionDispatcher2 kind 17), 7 adds it to the end of the queue, 10 uploads a phone
  * song to the cloud and 4 deletes a cloud song. The first commit has no body for the others
  * (2 delete from phone, 3 edit in the cloud, 5 remove the saved copy, 6 download, 8 edit, 9 remove
  * from its album): they only close the sheet.
@@ -32,13 +32,13 @@ public final class SongMenuAction implements ClickCallback {
         Song song = this.song;
         switch (kind) {
             case 1:
+                AppLocator.player().runWhenConnected(value -> new ActionDispatcher2(song, (byte) 17).invoke(value));
+                break;
             case 7: {
                 MediaItem item = MediaItemsKt.toMediaItem(song);
-                boolean next = kind == 1;
                 AppLocator.player().runWhenConnected(value -> {
                     SessionController player = (SessionController) value;
-                    int index = next ? player.getCurrentMediaItemIndex() + 1 : player.getMediaItemCount();
-                    player.addMediaItems(index, Collections.singletonList(item));
+                    player.addMediaItems(player.getMediaItemCount(), Collections.singletonList(item));
                     return Unit.INSTANCE;
                 });
                 break;

@@ -1,6 +1,5 @@
 package ru.zenlevel.drewplayer
 
-import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -14,28 +13,22 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppLocator
-import unnamed.ClickCallback
-import unnamed.ComposeHostView
-import unnamed.Composer
 import unnamed.DownloadItems
-import unnamed.MusicScreensKt
 import unnamed.ScreenRecorder
 import unnamed.SettingsStore
 import unnamed.SongAction
 import unnamed.Toaster
 
 /**
- * Jobs 16 and 13 of issue 8, and the account deletion of job 2: the settings screen
- * (MusicScreensKt.LibraryScreen) and the network state that App keeps.
+ * Jobs 16 and 13 of issue 8, and the account deletion of job 2: the settings tab
+ * (LibraryScreensKt.SettingsSection) and the network state that App keeps.
  */
 class SettingsTest : AppTest() {
-    /** Shows the settings screen in a host of its own (the shell's settings tab shows only its title for now). */
+    /** Opens the shell's settings tab. */
     private fun showSettings() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        val onBack = object : ClickCallback { override fun invoke(): Any? = Unit }
-        view.setContent({ c: Any?, _: Any? -> MusicScreensKt.LibraryScreen(onBack, c as Composer, 0) })
-        activity.setContentView(view)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        click("Настройки")
         idle()
     }
 
