@@ -109,7 +109,10 @@ class w60(@JvmField val a: SemanticsNodeRef)
 class vo0(@JvmField val V: u51) : yb2()
 class jn3(@JvmField val z: Any?) : yb2()
 class hn3(@JvmField val a: jd)
-class fj1(@JvmField val a: Long)
+class fj1(@JvmField val a: Long) {
+    // IntSize equals
+    companion object { @JvmStatic fun a(a: Long, b: Long) = a == b }
+}
 class se(@JvmField val a: Any?, @JvmField val b: Any?)
 
 // A press: the gesture scope (o03; e = tryAwaitRelease), the interaction source (af2) and the two
@@ -232,6 +235,9 @@ object VelocityPacking { @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawB
 // ScopeMap (sf2: c contains a key, l drops one; az4.k drops one scope of a key, az4.l a scope from
 // every key)
 class hf2(@JvmField val a: LongArray, @JvmField val b: Array<Any?>, @JvmField val c: IntArray) {
+    // an empty map (no slots), and findKeyIndex: the full slot that holds the key, or -1
+    constructor() : this(LongArray(0), arrayOfNulls(0), IntArray(0))
+    fun d(key: Any?): Int = b.indices.firstOrNull { ((a[it shr 3] shr ((it and 7) shl 3)) and 0xffL) < 0x80L && b[it] == key } ?: -1
     fun f(index: Int) {
         val shift = (index and 7) shl 3
         a[index shr 3] = (a[index shr 3] and (0xffL shl shift).inv()) or (0xfeL shl shift)

@@ -64,7 +64,10 @@ class StartsEndsWithKtG private constructor() : CollectionFns()
 class ValidationUtils private constructor() : CollectionFns()
 class StringConcat private constructor() : CollectionFns()
 class Coerce private constructor() : CollectionFns()
-class ArgumentErrors private constructor() : CollectionFns()
+class ArgumentErrors private constructor() : CollectionFns() {
+    // an outlined IllegalArgumentException("<prefix><value>") (its builder's capacity first)
+    companion object { @JvmStatic fun fail(capacity: Int, value: Int, prefix: String): Nothing = throw IllegalArgumentException(StringBuilder(capacity).append(prefix).append(value).toString()) }
+}
 class StateErrors private constructor() : CollectionFns()
 class ErrorReporter private constructor() : CollectionFns()
 class Logs private constructor() : CollectionFns()

@@ -152,6 +152,13 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     fun localMap() = currentLocals()
     fun currentUpdate(): RecomposeScopeImpl? = null
     fun recordRestart(factory: Any?) = createNode(factory)
+    // buildContext's reads (ColorSpaces): the reference group by its object key, the slot writer (the
+    // composer itself, which marks no groups), the tooling flags (off) and the composition (no observers)
+    fun startGroup(key: Int, objectKey: Any?) = startGroup(key)
+    @JvmField val writer: ComposerImpl = this
+    @JvmField var collectParameterInfo = false
+    @JvmField var collectSourceInfo = false
+    @JvmField val composition = CompositionRef()
 
     // ---- the same composer under its obfuscated member names (n61 in the obfuscated files) ----
     @JvmField var S = false   // inserting
@@ -178,6 +185,8 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
 open class Composer internal constructor(host: ComposeHostView?) : ComposerImpl(host)
 open class UiComposer internal constructor(host: ComposeHostView?) : Composer(host)
 class n61 internal constructor(host: ComposeHostView?) : UiComposer(host)
+// the composition a composer works for: the observers registered on it (none here)
+class CompositionRef { @JvmField var observerHolder: Any? = null }
 
 // RecomposeScopeImpl: the composer recomposes the whole host, so endRestartGroup hands back none
 open class ComposeRecomposeKey { @JvmField var updateBlock: Any? = null; @JvmField var block: Any? = null }

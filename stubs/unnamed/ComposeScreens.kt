@@ -84,7 +84,7 @@ abstract class BaseMeasurable(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(ari
 object UpdateChangedFlags { @JvmStatic fun update(flags: Int) = nx4.b(flags) }
 object ComposerBits { @JvmStatic fun normalize(flags: Int) = nx4.b(flags) }
 // Shape and DialogProperties under obfuscated and renamed names (the corner shapes are all of them)
-interface bk3 : Shape
+interface bk3 : Shape { fun a(size: Long, layoutDirection: no1?, density: oj0?): cm4? = createOutline(size, layoutDirection, density) }
 interface ShapeHolder
 interface SurfaceShape : Shape
 class tk0
@@ -153,12 +153,15 @@ object ConstraintsFactory {
     // Constraints.offset(horizontal, vertical)
     @JvmStatic fun restrict(horizontal: Int, vertical: Int, constraints: Long): Long = offset.invoke(null, constraints, horizontal, vertical) as Long
 }
-class MeasureResult(@JvmField val width: Int, @JvmField val height: Int, @JvmField val alignmentLines: Any?, @JvmField val rulers: Any?, @JvmField val placement: Any?)
+open class MeasureResult(@JvmField val width: Int, @JvmField val height: Int, @JvmField val alignmentLines: Any?, @JvmField val rulers: Any?, @JvmField val placement: Any?)
 // The placement blocks of the merged layout lambdas: 0 places the placeable padding to the left,
-// 1 padding up; AlignmentBlock places it at the origin
+// 1 padding up, 2 (the padding node's) at (padding, y); AlignmentBlock places it at the origin
 class PlacementBlock(@JvmField val placeable: Placeable, @JvmField val padding: Int, @JvmField val kind: Byte) : (Any?) -> Any? {
+    @JvmField var y = 0
+    constructor(placeable: Placeable, x: Int, y: Int, kind: Byte) : this(placeable, x, kind) { this.y = y }
     override fun invoke(scope: Any?): Any? {
-        placeable.position = if (kind.toInt() == 0) (-padding).toLong() shl 32 else (-padding).toLong() and 0xffffffffL
+        placeable.position = if (kind.toInt() == 2) (padding.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+            else if (kind.toInt() == 0) (-padding).toLong() shl 32 else (-padding).toLong() and 0xffffffffL
         return Unit
     }
 }
@@ -225,9 +228,9 @@ object TextFields {
 }
 // The text context menu (kind 10): the field's toolbar, its selection as a packed range, the offset
 // mapping, the classifier's cached classification and the menu's items
-class TextRange(@JvmField val packed: Long) { companion object { @JvmStatic fun same(a: Long, b: Long) = a == b } }
+open class TextRange(@JvmField val packed: Long) { companion object { @JvmStatic fun same(a: Long, b: Long) = a == b } }
 object TextRanges { @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL) }
-fun interface OffsetMapping { fun map(offset: Int): Int; companion object { @JvmField val IDENTITY = OffsetMapping { it } } }
+fun interface OffsetMapping { fun map(offset: Int): Int; fun toTransformed(offset: Int): Int = map(offset); companion object { @JvmField val IDENTITY = OffsetMapping { it } } }
 open class TextToolbar
 class PendingFlag { private var value: Any? = null; fun isSet() = value != null; fun set(v: Any?) { value = v } }
 class ClassificationResult(@JvmField val range: Long, @JvmField val text: String?, @JvmField val classification: android.view.textclassifier.TextClassification, @JvmField val icons: ArrayList<Any?>)
@@ -354,7 +357,8 @@ class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 { override f
 class lc(@JvmField val state: yf2?, @JvmField val kind: Byte) : f51 { override fun b(value: Any?): Any? { state?.value = value; return Unit } }
 // the link measure step's types: a child measurable (parent data, measure), its parent data and the
 // link in it, a text layout result's path bounds, an int rect, a measured size with its offset
-open class nv2(@JvmField val k: Int, @JvmField val l: Int)
+// nv2 (Placeable): o is apparentToRealOffset (packed); i0 is placeAt(position, zIndex, layerBlock)
+abstract class nv2(@JvmField var k: Int, @JvmField var l: Int) { @JvmField var o = 0L; abstract fun i0(position: Long, zIndex: Float, layerBlock: f51?) }
 interface y02 { fun l(): Any?; fun e(constraints: Long): nv2 }
 class ef0(@JvmField val l: Any?, @JvmField val m: Any?)
 class w14(@JvmField val b: ef0)
@@ -467,7 +471,7 @@ class to1(@JvmField val contents: List<Any?>, @JvmField val kind: Byte) : (Any?,
 class rj1 : ModElement("rj1", emptyList())
 // the default case: a transition state (gi4: k its current state x7), its two launched effects (fi4 0
 // and 1), and the content host (f70.a)
-interface x7
+interface x7 { val showLayoutBounds: Boolean }
 abstract class gi4(@JvmField val k: x7)
 class fi4(@JvmField val state: gi4, completion: Any?, @JvmField val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {} }
 interface f70 { fun a(state: x7, content: Any?, c: ComposerImpl, changed: Int) }
@@ -502,6 +506,13 @@ class SpannedItemsLambda(@JvmField val span: Any?, @JvmField val list: List<*>, 
 object ConstraintUtils {
     private val make = Class.forName("androidx.compose.ui.unit.ConstraintsKt").getMethod("Constraints", Int::class.java, Int::class.java, Int::class.java, Int::class.java)
     @JvmStatic fun create(minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int): Long = make.invoke(null, minW, maxW, minH, maxH) as Long
+    // Constraints.offset, constrainWidth and constrainHeight (ui-unit)
+    private val kt = Class.forName("androidx.compose.ui.unit.ConstraintsKt")
+    private val cw = kt.getMethod("constrainWidth-K40F9xA", Long::class.java, Int::class.java)
+    private val ch = kt.getMethod("constrainHeight-K40F9xA", Long::class.java, Int::class.java)
+    @JvmStatic fun offset(horizontal: Int, vertical: Int, constraints: Long): Long = ConstraintsFactory.restrict(horizontal, vertical, constraints)
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = cw.invoke(null, constraints, width) as Int
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = ch.invoke(null, constraints, height) as Int
 }
 object ConstraintsMath {
     private val type = Class.forName("androidx.compose.ui.unit.Constraints")

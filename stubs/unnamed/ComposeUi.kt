@@ -300,9 +300,10 @@ open class LayoutFns {
         @JvmStatic fun markHash(c: ComposerImpl?) {}
         @JvmStatic fun applyPending(c: ComposerImpl?) {}
         @JvmStatic fun flush(c: ComposerImpl?) {}
-        // Collection.toArray (the outlined helper some collections call)
-        @JvmStatic fun toArray(c: Collection<*>): Array<Any?> = java.util.ArrayList<Any?>(c).toArray()
-        @JvmStatic fun toArray(c: Collection<*>, a: Array<Any?>): Array<Any?> = java.util.ArrayList<Any?>(c).toArray(a)
+        // Collection.toArray (kotlin's CollectionToArray, which collections call from their own
+        // toArray, so it copies by iterating)
+        @JvmStatic fun toArray(c: Collection<*>): Array<Any?> = java.util.ArrayList<Any?>(c.size).apply { for (e in c) add(e) }.toArray()
+        @JvmStatic fun toArray(c: Collection<*>, a: Array<Any?>): Array<Any?> = java.util.ArrayList<Any?>(c.size).apply { for (e in c) add(e) }.toArray(a)
         @JvmStatic fun finishHash(c: ComposerImpl?) {}
         @JvmStatic fun init(c: ComposerImpl?) {}
         @JvmStatic fun commit(c: ComposerImpl?) {}
@@ -552,6 +553,19 @@ open class LayoutNode : UiNode(), b70 {
 class ep1(kind: Int) : LayoutNode() {
     // isDeactivated
     @JvmField var X = false
+    // lookaheadRoot (r), layoutDirection (I), layoutDelegate (P), the owner it is attached to, its density
+    @JvmField var r: ep1? = null
+    @JvmField var I = no1.Ltr
+    @JvmField val P = LayoutNodeLayoutDelegate()
+    @JvmField var owner: Any? = null
+    @JvmField var density = 1f
+    @JvmField var fontScale = 1f
+    // its children (o: the list view over the child vector), its parent (u), its lookahead (l) and measure (m) pass delegates
+    @JvmField val childVector = ag2()
+    fun o(): List<Any?> = jf2(childVector)
+    fun u(): ep1? = parentNode as ep1?
+    fun l(): Any? = P.q
+    fun m(): Any? = P.measurePassDelegate
     companion object { @JvmField val Z = LayoutFns.CONSTRUCTOR }
 }
 // Placeable.PlacementScope, Offset (packed), Modifier.Element and ComposedModifier
@@ -559,6 +573,8 @@ abstract class mv2 {
     @JvmField var k = false
     // what was placed where (placeRelativeWithLayer$default as m, place as l)
     @JvmField val placements = ArrayList<Triple<Any?, Int, Int>>()
+    // handleMotionFrameOfReferencePlacement: a lookahead-capable placeable takes the scope's flag (k)
+    fun f(placeable: nv2) { if (placeable is oy1) placeable.v = k }
     companion object {
         @JvmStatic fun m(scope: mv2, placeable: Any?, x: Int, y: Int, layer: Any?, mask: Int) { scope.placements.add(Triple(placeable, x, y)) }
         @JvmStatic fun l(scope: mv2, placeable: Any?, x: Int, y: Int) { scope.placements.add(Triple(placeable, x, y)) }
@@ -680,12 +696,12 @@ class PopupLayout {
     fun updatePosition() {}
 }
 // Placeable and MeasureScope: placing a placeable records where it went
-class Placeable(@JvmField val width: Int, @JvmField val height: Int) { @JvmField var position = 0L }
+open class Placeable(@JvmField val width: Int, @JvmField val height: Int) { @JvmField var position = 0L }
 enum class IntrinsicSize { MIN, MAX }
 class Positioned(@JvmField val position: Long)
 class IntPosition(@JvmField val packed: Long)
 class MeasureInput(@JvmField val constraints: Long)
-class MeasureScope(@JvmField val density: Float) {
+open class MeasureScope(@JvmField val density: Float) {
     fun roundToPx(dp: Float): Int = Math.round(dp * density)
     fun toPx(dp: Float): Float = dp * density
     // layout(width, height, alignmentLines[, rulers], placementBlock)
@@ -702,7 +718,7 @@ class MeasureScope(@JvmField val density: Float) {
 object ChildMeasurer { @JvmStatic fun measure(children: List<*>?, constraints: Long): ArrayList<Any?>? = unidentifiedUi("ChildMeasurer.measure") }
 // ContentDrawScope and the draw calls: nothing is drawn
 interface ShapePath
-class OutlineHolder(@JvmField val path: ShapePath?)
+open class OutlineHolder(@JvmField val path: ShapePath?) : cm4()
 interface ContentDrawer { fun drawContent() }
 object DrawHelpers {
     @JvmStatic fun drawPath(drawer: ContentDrawer?, path: ShapePath?, brush: Brush?, alpha: Float, style: Any?, mask: Int) {}
@@ -733,7 +749,7 @@ object jl4 { @JvmStatic fun d(c: ComposerImpl?, m: Modifier?) = LayoutFns.materi
 object lr3 {
     @JvmStatic fun m(changed: Int, content: Any?, c: ComposerImpl, isNode: Boolean) { Fn.f2(content).invoke(c, changed); c.end(isNode) }
     @JvmStatic fun n(hash: Int, c: ComposerImpl?, setter: Any?, c2: ComposerImpl?) = LayoutFns.setHash(hash, c, setter, c2)
-    @JvmStatic fun c(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun c(message: String) = IllegalStateException(message)
     @JvmStatic fun l(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }
 // padding (ky4), size (ln3), the other modifiers
@@ -848,7 +864,7 @@ class TextGestureHandler(@JvmField val state: Any?) {
 object aw3 { @JvmStatic fun a(m: Modifier?, key: Any?, handler: Any?) = ModifierFns.pointerInput(m, key, handler) }
 
 // A shape's outline (its bounds: the layer's size), and the graphics-layer coordinator that caches it
-class ShapeOutline(private val bounds: Bounds?) { fun bounds(): Bounds? = bounds }
+class ShapeOutline(private val bounds: Bounds?) : cm4() { fun bounds(): Bounds? = bounds }
 class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
 object BoundsUtils { @JvmStatic fun toIntBounds(b: Bounds) = IntBounds(b.left, b.top, b.right, b.bottom) }
 class FlagRef { @JvmField var value = false }

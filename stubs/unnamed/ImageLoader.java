@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ImageLoader implements t43 {
+public class ImageLoader implements t43, ImageLoaderHandle {
     public final SourceFactory bitmapLoader;
     public final List<ImageRequest> requests = new CopyOnWriteArrayList<>();
 
@@ -17,5 +17,11 @@ public class ImageLoader implements t43 {
     @Override
     public void enqueue(ImageRequest request) {
         requests.add(request);
+    }
+
+    // It keeps no disk cache.
+    @Override
+    public Object getDiskCache() {
+        return null;
     }
 }

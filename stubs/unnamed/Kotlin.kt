@@ -84,15 +84,18 @@ object ReflectionUtils {
 // Function0 (also under Compose's names for an onClick)
 interface ClickCallback : () -> Any?, Action, Action0
 
-// Lazy, lazy(mode, initializer) and LazyThreadSafetyMode
-interface LazyValue<out T> : Lazy<T>
+// Lazy, lazy(initializer) (LazyValue, Lazies.lazy), lazy(mode, initializer) and LazyThreadSafetyMode
+open class LazyValue<out T>(impl: Lazy<T>) : Lazy<T> by impl { constructor(f: () -> T) : this(lazy(f)) }
 interface LazyRef<out T> : Lazy<T>
 interface vp1<out T> : Lazy<T>
-private class LazyOf<T>(mode: LazyThreadSafetyMode, f: () -> T) : LazyValue<T>, LazyRef<T>, vp1<T>, Lazy<T> by lazy(mode, f)
+private class LazyOf<T>(mode: LazyThreadSafetyMode, f: () -> T) : LazyValue<T>(lazy(mode, f)), LazyRef<T>, vp1<T>
 enum class LazyMode { SYNCHRONIZED, PUBLICATION, NONE }
 enum class InitMode { SYNCHRONIZED, PUBLICATION, NONE }
 enum class ws1 { SYNCHRONIZED, PUBLICATION, NONE }
-object Lazies { @JvmStatic fun <T> create(mode: LazyMode, f: () -> T): LazyValue<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f) }
+object Lazies {
+    @JvmStatic fun <T> create(mode: LazyMode, f: () -> T): LazyValue<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)
+    @JvmStatic fun <T> lazy(f: () -> T): LazyValue<T> = LazyValue(f)
+}
 object LazyValues { @JvmStatic fun <T> create(mode: InitMode, f: () -> T): LazyRef<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f) }
 object p25 {
     @JvmStatic fun <T> d(mode: ws1, f: () -> T): vp1<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)

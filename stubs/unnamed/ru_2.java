@@ -1,4 +1,5 @@
-// Stand-in for the shrunk throw helpers: g throws IllegalArgumentException, k IllegalStateException.
+// Stand-in for the shrunk throw helpers: g throws IllegalArgumentException, k IllegalStateException,
+// i kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class ru_2 {
@@ -11,5 +12,9 @@ public final class ru_2 {
 
     public static void k(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void i() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

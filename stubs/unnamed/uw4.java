@@ -1,4 +1,4 @@
-// Stand-in for Media3's Assertions: e is checkArgument.
+// Stand-in for Media3's Assertions: e is checkArgument; h is Guava's Preconditions.checkElementIndex.
 package unnamed;
 
 public final class uw4 {
@@ -9,5 +9,9 @@ public final class uw4 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static int h(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+// Compose runtime GapRememberObserverHolder (internal) under a renamed name: the wrapped observer and the group it comes after (-1: none)
+public final class KeyedRememberedHolder extends RememberedHolder {
+    public final int after;
+
+    public KeyedRememberedHolder(Object value, int after) {
+        super(value);
+        this.after = after;
+    }
+}

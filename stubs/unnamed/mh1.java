@@ -1,0 +1,10 @@
+package unnamed;
+// Compose's outlined throwIllegalStateExceptionForNullCheck under its obfuscated name (d)
+public final class mh1 {
+    private mh1() {
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}
