@@ -1,10 +1,10 @@
+// Compose runtime ComposerImpl.CompositionContextImpl (internal) under a renamed name: the context a child
+// composition takes from its parent composer; localsState holds the parent's current CompositionLocals
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-// Compose runtime ComposerImpl.CompositionContextImpl (internal) under a renamed name: the context a child
-// composition takes from its parent composer; localsState holds the parent's current CompositionLocals
 public final class ChildCompositionContext {
     public final UiComposer composer;
     public final long compoundKeyHash;

@@ -1,5 +1,5 @@
-package unnamed;
 // Compose runtime RememberObserverHolder (internal) under a renamed name: a remembered slot value wrapping an observer
+package unnamed;
 public abstract class RememberedHolder {
     public final Object value;
 

@@ -1,5 +1,5 @@
-package unnamed;
 // AndroidX core ColorUtils.XYZToColor (not served) under a renamed name: CIE XYZ (D65, Y in 0..100) to an opaque sRGB color
+package unnamed;
 public final class XyzConverter {
     private XyzConverter() {
     }

@@ -1,8 +1,8 @@
+// Compose foundation's collectTextContextMenuData under its obfuscated name: the menu data of a gesture node's components
 package unnamed;
 
 import java.util.ArrayList;
 
-// Compose foundation's collectTextContextMenuData under its obfuscated name: the menu data of a gesture node's components
 public final class f25 {
     private f25() {
     }

@@ -1,8 +1,8 @@
+// Compose runtime's MutableVector.asMutableList view (private) under its obfuscated name: the list over the vector l
 package unnamed;
 
 import java.util.AbstractList;
 
-// Compose runtime's MutableVector.asMutableList view (private) under its obfuscated name: the list over the vector l
 public final class jf2 extends AbstractList<Object> {
     public final ag2 l;
 

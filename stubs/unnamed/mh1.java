@@ -1,5 +1,5 @@
-package unnamed;
 // Compose's outlined throwIllegalStateExceptionForNullCheck under its obfuscated name (d)
+package unnamed;
 public final class mh1 {
     private mh1() {
     }

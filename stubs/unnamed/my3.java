@@ -1,8 +1,8 @@
+// Compose foundation's TextContextMenuData (not served) under its obfuscated name: the menu's components, in order
 package unnamed;
 
 import java.util.List;
 
-// Compose foundation's TextContextMenuData (not served) under its obfuscated name: the menu's components, in order
 public final class my3 {
     public final List<Object> components;
 

@@ -1,5 +1,5 @@
-package unnamed;
 // Compose ui-geometry's Rect(offset, size) under its obfuscated name (b); Offset and Size pack two floats, x/width high
+package unnamed;
 public final class rx4 {
     private rx4() {
     }
