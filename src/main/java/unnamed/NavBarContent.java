@@ -11,13 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavBarContent implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
-    public final List items;
-    public final boolean hasPlayer;
 
+    /** The graph holds every tab's route, so the items and hasPlayer that AppScreens passes go unused. */
     public NavBarContent(AppNavigator navigator, List items, boolean hasPlayer) {
         this.navigator = navigator;
-        this.items = items;
-        this.hasPlayer = hasPlayer;
     }
 
     @Override
