@@ -212,16 +212,20 @@ object IndicatorDefaults { @JvmStatic fun current(c: ComposerImpl) = IndicatorCo
 class TextStyleArgs(@JvmField val flags: Int, @JvmField val dismissOnBack: Boolean, @JvmField val dismissOnClickOutside: Boolean)
 open class MaterialFns {
     companion object {
-        // Icon(imageVector, contentDescription, modifier, tint): draws nothing
-        @JvmStatic fun icon(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
-        @JvmStatic fun Icon(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
-        @JvmStatic fun draw(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
+        // Icon(imageVector, contentDescription, modifier, tint): draws nothing; the description is
+        // read out as a text, as a screen reader would
+        @JvmStatic fun icon(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { ScreenRecorder.record(description) }
+        @JvmStatic fun Icon(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = icon(icon, description, m, tint, c, changed, defaults)
+        @JvmStatic fun draw(icon: Any?, description: String?, m: Any?, tint: Long, c: ComposerImpl, changed: Int, defaults: Int) = icon(icon, description, m, tint, c, changed, defaults)
         // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content)
         @JvmStatic fun draw(m: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
-        // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-        @JvmStatic fun iconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
-        @JvmStatic fun iconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, shape: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
-        @JvmStatic fun IconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) { call2(content, c) }
+        // IconButton(onClick, modifier, enabled, colors, interactionSource, content): a control, as buttons are
+        @JvmStatic fun iconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+            node(c) { ScreenRecorder.control(onClick, null, enabled || defaults and 4 != 0); call2(content, c) }
+        @JvmStatic fun iconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, shape: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+            iconButton(onClick, m, enabled, colors, interactions, content, c, changed, defaults)
+        @JvmStatic fun IconButton(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+            iconButton(onClick, m, enabled, colors, interactions, content, c, changed, defaults)
         // Button/OutlinedButton/TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content(RowScope)):
         // a control (bit 4 of defaults: enabled not given, so true; the outlined button's callers pass no defaults)
         @JvmStatic fun button(onClick: Any?, m: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =

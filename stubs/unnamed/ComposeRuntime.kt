@@ -28,13 +28,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 // "The screen": the texts that Text composables showed in the last composition, in order, and the
-// buttons and switches among them (a control's "at" counts the texts shown before it).
+// controls among them: buttons, clickables, switches and text fields (a control's "at" counts the
+// texts shown before it; a text field's action is its onValueChange).
 object ScreenRecorder {
-    class Control(@JvmField val at: Int, @JvmField val action: Any?, @JvmField val checked: Boolean?, @JvmField val enabled: Boolean)
+    class Control(@JvmField val at: Int, @JvmField val action: Any?, @JvmField val checked: Boolean?, @JvmField val enabled: Boolean, @JvmField val field: Boolean = false)
     @JvmField val texts: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     @JvmField val controls: MutableList<Control> = java.util.Collections.synchronizedList(ArrayList())
     @JvmStatic fun record(text: Any?) { if (text != null) texts.add(text.toString()) }
     @JvmStatic fun control(action: Any?, checked: Boolean?, enabled: Boolean) { controls.add(Control(texts.size, action, checked, enabled)) }
+    @JvmStatic fun field(onValueChange: Any?) { controls.add(Control(texts.size, onValueChange, null, true, true)) }
     @JvmStatic fun snapshot(): List<String> = synchronized(texts) { ArrayList(texts) }
 }
 

@@ -34,9 +34,6 @@ class ComposerEffect(context: EffectContext, block: Any?) : Forgettable {
     private val job = EffectJob(context.scope, block)
     override fun forget() = job.forget()
 }
-// The merged Function0 lambdas: the layout node constructor (LayoutNodeKind) and the app's no-capture
-// actions; kind 11 (the settings screen's action) has no body in the first commit, so it does nothing
-open class FactoryLambda(@JvmField val kind: Byte) : ClickCallback { override fun invoke(): Any? = Unit }
 // Column/Row measure policies under two more names
 interface ColumnMeasureResult : MeasurePolicy
 interface RowMeasureResult : MeasurePolicy
@@ -214,7 +211,7 @@ class ExtraModifiers private constructor() : ModifierFns() {
 object ArrowIcons { @JvmStatic fun forward() = IconNames.of("AutoMirrored.Rounded.ArrowForward") }
 // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
 // leadingIcon, trailingIcon, prefix, suffix, singleLine, maxLines, minLines, shape, colors): the
-// value, or the placeholder while it is empty, and the label and icons
+// label and icons, the value or the placeholder while it is empty, and the field that takes typing
 class FieldColors(@JvmField val focused: Long, @JvmField val text: Long)
 object FieldColorDefaults { @JvmStatic fun fieldColors(focused: Long, text: Long, c: ComposerImpl?) = FieldColors(focused, text) }
 object TextFields {
@@ -223,6 +220,7 @@ object TextFields {
                                  changed: Int, changed1: Int, defaults: Int) = node(c) {
         for (slot in listOf(label, leading)) if (slot != null) call2(slot, c)
         if (value.isNullOrEmpty()) { if (placeholder != null) call2(placeholder, c) } else ScreenRecorder.record(value)
+        ScreenRecorder.field(onChange)
         if (trailing != null) call2(trailing, c)
     }
 }

@@ -98,7 +98,10 @@ open class ModifierFns {
         @JvmStatic fun clip(m: Modifier?, shape: Any?) = el(m, "clip", shape)
         @JvmStatic fun shadow(m: Modifier?, elevation: Float, shape: Any?, clip: Boolean, ambient: Long, spot: Long, mask: Int) = el(m, "shadow", elevation, shape)
         @JvmStatic fun shadow(m: Modifier?, elevation: Float, shape: Any?, ambient: Long, spot: Long, mask: Int) = el(m, "shadow", elevation, shape)
-        @JvmStatic fun clickable(m: Modifier?, interactions: Any?, onLongClick: Any?, onClick: Any?, mask: Int) = el(m, "clickable", onClick, onLongClick)
+        // clickable/combinedClickable: the click is a control where the modifier is built, before the content it wraps
+        @JvmStatic fun clickable(m: Modifier?, interactions: Any?, onLongClick: Any?, onClick: Any?, mask: Int): UiModifier {
+            ScreenRecorder.control(onClick, null, true); return el(m, "clickable", onClick, onLongClick)
+        }
         @JvmStatic fun drawBehind(m: Modifier?, onDraw: Any?) = el(m, "drawBehind", onDraw)
         @JvmStatic fun graphicsLayer(m: Modifier?, block: Any?) = el(m, "graphicsLayer", block)
         @JvmStatic fun semantics(m: Modifier?, properties: Any?) = el(m, "semantics", properties)

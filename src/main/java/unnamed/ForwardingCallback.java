@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The settings screen's row clicks (MusicScreensKt.LibraryScreen): 3 the cloud setup button, 4 "find
- * music on phone", 5 the cloud upload row. The screen has one callback to hand them to, onBack.
+ * The settings screen's row clicks (MusicScreensKt.LibraryScreen): 3 the cloud setup button opens
+ * the code dialog, as the home's cloud card does; 4 "find music on phone" hands on to the screen's
+ * one callback; 5 the cloud upload row opens the uploads sheet, as the status bar does.
  */
 public final class ForwardingCallback implements ClickCallback {
     public final ClickCallback onBack;
@@ -17,7 +18,17 @@ public final class ForwardingCallback implements ClickCallback {
 
     @Override
     public Object invoke() {
-        onBack.invoke();
+        switch (kind) {
+            case 3:
+                DialogState.setText("");
+                break;
+            case 5:
+                CloudUploadQueue.running.setValue(Boolean.TRUE);
+                break;
+            default:
+                onBack.invoke();
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

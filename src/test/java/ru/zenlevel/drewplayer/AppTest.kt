@@ -40,14 +40,24 @@ abstract class AppTest {
         }
     }
 
-    /** Clicks the button labelled [label], or flips the switch after the text [label], on the screen. */
+    /** Clicks the button or row labelled [label], or flips the switch after the text [label], on the screen. */
     fun click(label: String) {
-        val at = ScreenRecorder.snapshot().indexOf(label)
-        check(at >= 0) { "\"$label\" is not on the screen" }
-        val control = synchronized(ScreenRecorder.controls) { ScreenRecorder.controls.first { if (it.checked == null) it.at >= at else it.at > at } }
+        val control = control(label) { at -> !field && if (checked == null) this.at >= at else this.at > at }
         check(control.enabled) { "\"$label\" is disabled" }
         val checked = control.checked
         if (checked == null) Fn.f0(control.action).invoke() else Fn.f1(control.action).invoke(!checked)
+    }
+
+    /** Types [text] into the text field after its label or placeholder [label], replacing what it holds. */
+    fun type(label: String, text: String) {
+        Fn.f1(control(label) { at -> field && this.at > at }.action).invoke(text)
+        idle()
+    }
+
+    private fun control(label: String, which: ScreenRecorder.Control.(Int) -> Boolean): ScreenRecorder.Control {
+        val at = ScreenRecorder.snapshot().indexOf(label)
+        check(at >= 0) { "\"$label\" is not on the screen" }
+        return synchronized(ScreenRecorder.controls) { ScreenRecorder.controls.firstOrNull { it.which(at) } } ?: error("no control for \"$label\"")
     }
 
     /** Signs in to the stand-in Subsonic server as its user. */
