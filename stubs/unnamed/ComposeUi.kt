@@ -411,10 +411,11 @@ class wa(@JvmField val key: Any?, @JvmField val list: List<*>, @JvmField val kin
     override fun invoke(index: Any?): Any? = (key as (Any?) -> Any?).invoke(list[index as Int])
 }
 abstract class LazyListBuilder : hs1()
-// LazyItemScope and LazyGridItemScope (the receivers of item content): the lazy scope itself
+// LazyItemScope and LazyGridItemScope (the receivers of item content; ContentScope is LazyItemScope
+// in the uploads sheet's item): the lazy scope itself
 interface yq1
 interface eq1
-open class LazyScope : LazyListBuilder(), yq1, eq1, LazyGridContent {
+open class LazyScope : LazyListBuilder(), yq1, eq1, LazyGridContent, ContentScope {
     override fun addItems(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) = items(count, key, contentType, content)
     private val entries = ArrayList<Pair<Int, Any?>>()
     override fun item(key: Any?, contentType: Any?, content: Any?) { entries.add(-1 to content) }

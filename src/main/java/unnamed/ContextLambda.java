@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -8,8 +10,7 @@ import kotlin.Unit;
 /**
  * Lambdas that capture a Context. Kind 12 restores the bottom navigation's NavController from its
  * saved state (the Saver in AppScreens.drawBottomNav). Kind 1 is the settings screen's footer click
- * (MusicScreensKt.LibraryScreen, "разработано Студия Пример"); the first commit has no body for it,
- * so it does nothing.
+ * (MusicScreensKt.LibraryScreen, "разработано Студия Пример"): it opens the app's site.
  */
 public final class ContextLambda implements ClickCallback, Callback1 {
     public final Context context;
@@ -22,6 +23,7 @@ public final class ContextLambda implements ClickCallback, Callback1 {
 
     @Override
     public Object invoke() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tracks.example")));
         return Unit.INSTANCE;
     }
 

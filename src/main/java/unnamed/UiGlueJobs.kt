@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.zenlevel.drewplayer.`Club$CodeState`
 import ru.zenlevel.drewplayer.Song
 
 /**
@@ -19,27 +20,33 @@ class CodeInputLambda(
     private val third: ActionProvider, private val submitted: ActionProvider, private val result: ActionProvider,
     private val message: ActionProvider, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit, SuspendFunction2 {
-    override suspend fun invoke(p1: CoroutineScope) {
-        val raw = (code.value as String).filter { it.isLetterOrDigit() }
-        if (raw.length < 8) return
-        working.value = true
-        try {
-            val state = AppLocator.subsonic().verifyCode(raw)
-            result.value = state
-            message.value = state.name ?: ""
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            error.value = e.message
-        } finally {
-            working.value = false
-        }
+    override suspend fun invoke(p1: CoroutineScope) = checkCode(code, working, error, result, message)
+}
+
+/** Checks a complete code (8 letters or digits) with the club: its state and the member's name, or the error. */
+internal suspend fun checkCode(code: ActionProvider, working: ActionProvider, error: ActionProvider, result: ActionProvider, message: ActionProvider) {
+    val raw = (code.value as String).filter { it.isLetterOrDigit() }
+    if (raw.length < 8) return
+    working.value = true
+    try {
+        val state = AppLocator.subsonic().verifyCode(raw)
+        result.value = state
+        message.value = state.name ?: ""
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.message
+    } finally {
+        working.value = false
     }
 }
 
 /**
- * The pairing dialog (MusicScreensKt.CodeInput): the code, the club's answer or error, "Готово"
- * pairs this device with the code and closes, "Отмена" closes.
+ * The pairing dialog (MusicScreensKt.CodeInput). Its first form takes the access code, formatted as
+ * it is typed and checked with the club once complete; the member's name shows, "Готово" pairs this
+ * device and closes. Its second form (dialog set) signs in to one's own server with its address
+ * (first), user (second) and password (third); "Готово" closes on success and shows the error
+ * otherwise. "Отмена" closes.
  */
 class CodeInputContent(
     private val scope: CoroutineScope, private val onPaired: ClickCallback, private val dialog: ActionProvider,
@@ -50,22 +57,40 @@ class CodeInputContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
-        for (text in listOf(code.value, message.value, error.value)) {
-            if (text is String && text.isNotEmpty()) TextFns.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        val ownServer = dialog.value == true
+        if (ownServer) {
+            field("Адрес", first, c) { first.value = it }
+            field("Пользователь", second, c) { second.value = it }
+            field("Пароль", third, c) { third.value = it }
+        } else {
+            field("Код приглашения", code, c) {
+                code.value = MusicScreensKt.formatCode(it)
+                result.value = null
+                error.value = null
+                scope.launch { checkCode(code, working, error, result, message) }
+            }
+            val state = result.value as `Club$CodeState`?
+            text(if (state == null || state.state == "valid") message.value else "Код не подошёл", c)
         }
-        val pair = object : ClickCallback {
+        text(error.value, c)
+        val confirm = object : ClickCallback {
             override fun invoke(): Any? {
                 if (working.value == true) return Unit
                 scope.launch {
                     working.value = true
+                    error.value = null
                     try {
-                        AppLocator.subsonic().authorizeDevice((code.value as String).filter { it.isLetterOrDigit() }, (message.value as String?)?.ifBlank { null })
+                        if (ownServer) {
+                            AppLocator.subsonic().login(first.value as String, second.value as String, third.value as String)
+                        } else {
+                            AppLocator.subsonic().authorizeDevice((code.value as String).filter { it.isLetterOrDigit() }, (message.value as String?)?.ifBlank { null })
+                        }
                         submitted.value = true
                         onPaired.invoke()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        error.value = e.message
+                        error.value = e.message ?: "Сервер вернул ошибку"
                     } finally {
                         working.value = false
                     }
@@ -73,10 +98,24 @@ class CodeInputContent(
                 return Unit
             }
         }
-        MaterialFns.textButton(pair, null, false, null, null, null, ComposableLambdaImpl(-3, false, ComposableLambda(3.toByte())), c, 805306368, 510)
+        MaterialFns.textButton(confirm, null, false, null, null, null, ComposableLambdaImpl(-3, false, ComposableLambda(3.toByte())), c, 805306368, 510)
+        val switch = object : ClickCallback {
+            override fun invoke(): Any? { dialog.value = !ownServer; error.value = null; return Unit }
+        }
+        MaterialFns.textButton(switch, null, false, null, null, null, label(if (ownServer) "Код приглашения" else "Свой Navidrome"), c, 805306368, 510)
         MaterialFns.textButton(onPaired, null, false, null, null, null, ComposableLambdaImpl(-4, false, ComposableLambda(2.toByte())), c, 805306368, 510)
         return Unit
     }
+
+    private fun text(text: Any?, c: ComposerImpl) {
+        if (text is String && text.isNotEmpty()) TextFns.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+    }
+
+    private fun label(text: String) = ComposableLambdaImpl(text.hashCode(), false, { _: Any?, c: Any?, _: Any? -> text(text, c as ComposerImpl) })
+
+    private fun field(label: String, state: ActionProvider, c: ComposerImpl, onChange: (String) -> Unit) =
+        TextFields.outlinedField(state.value as String, { value: Any? -> onChange(value as String) }, null, false, null, null,
+            ComposableLambdaImpl(label.hashCode(), false, { c2: Any?, _: Any? -> text(label, c2 as ComposerImpl) }), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
 }
 
 /** The account dialog's confirm button (MusicScreensKt.LibraryScreen, kind 22): deletes the club account, then closes the dialog. */

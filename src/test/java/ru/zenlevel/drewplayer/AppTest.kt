@@ -3,6 +3,7 @@ package ru.zenlevel.drewplayer
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.BeforeClass
@@ -62,6 +63,14 @@ abstract class AppTest {
 
     /** Signs in to the stand-in Subsonic server as its user. */
     fun login() = runBlocking { App.api.login(server.baseUrl(), StandInServer.USER, StandInServer.PASSWORD) }
+
+    /** A track of the local library whose file has [size] bytes. */
+    fun localTrack(title: String, size: Int): `LocalLibrary$Track` {
+        val track = `LocalLibrary$Track`("t" + title.hashCode(), "$title.mp3", title, "Анна", "Демо", null, 2024, 1, null, 180, "mp3", null, size.toLong(), 0L)
+        File(App.localMusic.libraryDir, track.file).writeBytes(ByteArray(size) { (it * 31 + it / 7).toByte() })
+        App.localMusic.saveTracks(listOf(track))
+        return track
+    }
 
     /** Makes the active network Wi-Fi (unmetered) or mobile data (metered, Robolectric's default). */
     fun useNetwork(type: Int) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(

@@ -40,14 +40,6 @@ class CloudTest : AppTest() {
 
     private fun signIn(code: String = StandInServer.ACCESS_CODE) = runBlocking { App.api.authorizeDevice(code, null) }
 
-    /** A track of the local library whose file has [size] bytes. */
-    private fun localTrack(title: String, size: Int): `LocalLibrary$Track` {
-        val track = `LocalLibrary$Track`("t" + title.hashCode(), "$title.mp3", title, "Анна", "Демо", null, 2024, 1, null, 180, "mp3", null, size.toLong(), 0L)
-        File(App.localMusic.libraryDir, track.file).writeBytes(ByteArray(size) { (it * 31 + it / 7).toByte() })
-        App.localMusic.saveTracks(listOf(track))
-        return track
-    }
-
     /** Starts UploadService as Android does: a service still running gets the command. */
     private fun startService(intent: Intent) {
         val running = service?.takeIf { !shadowOf(it.get()).isStoppedBySelf }
