@@ -152,7 +152,8 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     fun currentCompositionLocalMap() = currentLocals()
     fun compositionLocalMap() = currentLocals()
     fun localMap() = currentLocals()
-    fun currentUpdate(): RecomposeScopeImpl? = null
+    // endRestartGroup, as LibraryScreensKt's composables close their restart groups
+    fun currentUpdate(): RecomposeScopeImpl? = endRestartGroup()
     fun recordRestart(factory: Any?) = createNode(factory)
     // buildContext's reads (ColorSpaces): the reference group by its object key, the slot writer (the
     // composer itself, which marks no groups), the tooling flags (off) and the composition (no observers)

@@ -6,6 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.zenlevel.drewplayer.Album
+import ru.zenlevel.drewplayer.Artist
 import ru.zenlevel.drewplayer.Song
 
 /** The artist header's actions: 5 opens the artist's screen, 6 ("Играть") plays all its albums in order. */
@@ -27,8 +28,15 @@ class ql2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
     }
 }
 
-/** The titled row's items (kind 2), the admin action (bd3 3) and a confirm button's label (wv 5); the first commit has no bodies for them. */
-class pt1(@JvmField val items: List<*>, @JvmField val navigator: sh2, @JvmField val kind: Byte) : f51 { override fun b(scope: Any?): Any? = Unit }
+/** The titled row's items (kind 2): a tile for each artist, or a cell for each album. */
+class pt1(@JvmField val items: List<*>, @JvmField val navigator: sh2, @JvmField val kind: Byte) : f51 {
+    override fun b(scope: Any?): Any? {
+        (scope as hs1).items(items.size, null, null, ComposableBlock(-1863218470, true, AlbumArtistListItemRenderer(items, navigator, if (items.firstOrNull() is Artist) 10 else 6)))
+        return Unit
+    }
+}
+
+/** The admin action (bd3 3) and a confirm button's label (wv 5); the first commit has no bodies for them. */
 class bd3(@JvmField val items: List<*>, @JvmField val kind: Byte) : d51 { override fun a(): Any? = Unit }
 class wv(@JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? { override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = Unit }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import ru.zenlevel.drewplayer.App;
 
 /**
  * The screens' shared pieces that the music home's contents (MusicScreenContent) and the
@@ -8,18 +9,27 @@ import kotlinx.coroutines.CoroutineScope;
  * they show nothing and load nothing.
  */
 public final class PlayerScreensKt {
+    /** Nothing in the first commit says what the top bar shows (only MusicScreenContent 13 calls it). */
     public static void TopBar(int changed, Composer composer) {
     }
 
+    /** Its content, SectionContent.content, is not in the first commit. */
     public static void ContentSection(Object content, Composer composer, int changed) {
     }
 
+    /** A gap of 10, as under the section titles. */
     public static void VerticalSpacer(int changed, Composer composer) {
+        Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 10.0f));
     }
 
+    /** The offline notice while the network is lost (App.networkState). */
     public static void ConnectionStatus(int changed, Composer composer) {
+        if (!(Boolean) FlowStates.collectAsState(App.networkState, composer).getValue()) {
+            PlayerComponents.OfflineNotice(Modifier.Companion, composer, 0);
+        }
     }
 
+    /** Nothing in the first commit says what the hint shows (only MusicScreenContent's default case calls it). */
     public static void EmptyLibraryHint(int changed, Composer composer) {
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * LibraryScreensKt.RecentSection's loader (a suspend lambda over the server config state). The
- * first commit has no body for it, so it loads nothing: the section shows the cached list only.
+ * LibraryScreensKt.RecentSection's loader (a suspend lambda over the server config state): the
+ * albums played last, from the plays that CollectionStore keeps.
  */
 public final class ProviderFunction implements Callback1 {
     public final WritableState config;
@@ -15,6 +15,6 @@ public final class ProviderFunction implements Callback1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return EmptyItems.INSTANCE;
+        return LibraryRepository.INSTANCE.getTopAlbums(true);
     }
 }

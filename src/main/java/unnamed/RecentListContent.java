@@ -4,10 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/**
- * LibraryScreensKt.RecentSection's list content (kind 0). The first commit has no body for it, so
- * the list shows nothing.
- */
+/** LibraryScreensKt.RecentSection's list content (kind 0): a cell for each recent album. */
 public final class RecentListContent implements Callback1 {
     public final List items;
     public final NavController controller;
@@ -21,6 +18,7 @@ public final class RecentListContent implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
+        ((hs1) scope).items(items.size(), null, null, new ComposableBlock(-1526301937, true, new AlbumArtistListItemRenderer(items, (sh2) controller, (byte) 6)));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * A mix card's click (LibraryScreensKt.SongDetails, kind 27). The first commit has no body for it,
- * so it does nothing.
- */
+/** A mix card's click (LibraryScreensKt.SongDetails, kind 27): plays the mix's songs in order. */
 public final class SongsLambda implements ClickCallback {
     public final MixSection details;
     public final byte kind;
@@ -17,6 +14,7 @@ public final class SongsLambda implements ClickCallback {
 
     @Override
     public Object invoke() {
+        PlayerController.playShuffled$default(AppLocator.playerController(), details.songs, 0, 6);
         return Unit.INSTANCE;
     }
 }
