@@ -246,6 +246,10 @@ open class MaterialFns {
                                         scrim: Any?, dragHandle: Any?, insets: Any?, content: Any?, c: ComposerImpl, changed: Int) = bottomSheet(onDismiss, m, state, maxWidth, flag, shape, container, content2, elevation, scrim, dragHandle, insets, content, c, changed)
         // Switch / Slider / progress: nothing to show as text (a switch is a control)
         @JvmStatic fun switchControl(checked: Boolean, onChange: Any?, m: Any?, enabled: Boolean, colors: Any?, c: ComposerImpl, changed: Int) = node(c) { ScreenRecorder.control(onChange, checked, enabled) }
+        // Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): a control with its state, as a switch
+        // is; without onCheckedChange (inside a button that takes the click) it is only drawn
+        @JvmStatic fun checkbox(checked: Boolean, onChange: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
+            node(c) { if (onChange != null) ScreenRecorder.control(onChange, checked, enabled) }
         @JvmStatic fun Slider(value: Float, onChange: Any?, m: Any?, enabled: Boolean, range: Any?, onFinished: Any?, colors: Any?, interactions: Any?, c: ComposerImpl, changed: Int) = node(c) {}
         @JvmStatic fun circular(m: Any?, color: Long, stroke: Any?, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}
         @JvmStatic fun circular(m: Any?, color: Long, stroke: Float, track: Long, cap: Int, gap: Float, c: ComposerImpl, changed: Int, defaults: Int) = node(c) {}

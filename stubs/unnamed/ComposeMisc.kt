@@ -425,6 +425,20 @@ fun interface PayloadListener { fun onEvent(event: Any) }
 class SpacingLambda(kind: Byte) : SharedFunctions(kind) { companion object { @JvmStatic fun noBranchMatched(): Nothing = throw kotlin.NoWhenBranchMatchedException() } }
 // ContextCompat.checkSelfPermission
 object PermissionCompat { @JvmStatic fun checkSelfPermission(context: Context, permission: String): Int = context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) }
+// rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), onResult): no dialog
+// shows here, so launch asks the activity for a permission it lacks and answers whether it is
+// granted (as the phone's settings, or a test, grant or deny it)
+class RequestPermission
+class PermissionLauncher(private val activity: android.app.Activity, private val onResult: Any?) {
+    fun launch(permission: String) {
+        if (activity.checkSelfPermission(permission) != 0) activity.requestPermissions(arrayOf(permission), 0)
+        Fn.f1(onResult).invoke(activity.checkSelfPermission(permission) == 0)
+    }
+}
+object ActivityResults {
+    @JvmStatic fun rememberLauncherForActivityResult(contract: RequestPermission, onResult: Any?, c: ComposerImpl, changed: Int): PermissionLauncher =
+        c.remember { PermissionLauncher(c.consume(AndroidLocals.context) as android.app.Activity, onResult) }
+}
 
 // FileProvider's path failure
 object PathErrors { @JvmStatic fun fail(file: Any?, message: String): Nothing = throw IllegalArgumentException(message + file) }

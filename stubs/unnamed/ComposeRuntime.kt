@@ -111,7 +111,10 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     // Slots
     fun rememberedValue(): Any? { val k = nextSlot(); return if (slots.containsKey(k)) slots[k] else AlignmentConstants.EMPTY }
     fun updateRememberedValue(value: Any?) { slots[lastSlot ?: nextSlot()] = value }
-    fun changed(value: Any?): Boolean { val k = nextSlot(); val had = slots.containsKey(k); val old = slots.put(k, value); return !had || old != value }
+    // changed() keeps the value it compares in its slot, but does not remember it: a value that leaves
+    // the composition from there (a scope handed on, say) is not forgotten
+    private class Compared(val value: Any?)
+    fun changed(value: Any?): Boolean { val old = slots.put(nextSlot(), Compared(value)); return old !is Compared || old.value != value }
     fun changed(value: Boolean) = changed(value as Any?)
     fun changed(value: Int) = changed(value as Any?)
     fun changed(value: Long) = changed(value as Any?)
@@ -119,7 +122,7 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     fun changedBoolean(value: Boolean) = changed(value as Any?)
     fun changedInt(value: Int) = changed(value as Any?)
     fun changedLong(value: Long) = changed(value as Any?)
-    fun changedInstance(value: Any?): Boolean { val k = nextSlot(); val had = slots.containsKey(k); val old = slots.put(k, value); return !had || old !== value }
+    fun changedInstance(value: Any?): Boolean { val old = slots.put(nextSlot(), Compared(value)); return old !is Compared || old.value !== value }
     fun <T> remember(vararg keys: Any?, calc: () -> T): T {
         var invalid = false
         for (key in keys) invalid = changed(key) or invalid
@@ -220,8 +223,9 @@ object CoroutineEffects {
     @JvmStatic fun launchedEffect(block: Any?, c: ComposerImpl, key: Any?) = c.launchEffect(block, key)
     @JvmStatic fun rememberScope(c: ComposerImpl): CoroutineScope = c.remember { CompositionScope(c.hostScope()) }
 }
-// rememberCoroutineScope: a child scope of the host, cancelled when it leaves the composition
-class CompositionScope(parent: CoroutineScope) : CoroutineScope, Forgettable, lc0 {
+// rememberCoroutineScope: a child scope of the host (a TaskScope, as MusicScreenContent2 takes it), cancelled
+// when it leaves the composition
+class CompositionScope(parent: CoroutineScope) : CoroutineScope, Forgettable, lc0, TaskScope {
     override val coroutineContext = parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
     override fun forget() = cancel()
 }

@@ -3,10 +3,14 @@ package unnamed;
 /**
  * The main shell's song sheets and menus (AppScreens.drawMainScreen), and the album tag editor's
  * pieces (MusicScreenContent2 mode 0, ComposeLambda kinds 4/5: the cover, a labeled text field, the
- * track list, the album picker). The first commit has no body for any of them, so they show nothing.
+ * track list, the album picker). The first commit has no body for any of them; the sheets show the
+ * phone import sheet while it is open, the rest show nothing.
  */
 public final class SongScreens {
     public static void drawSheets(int changed, UiComposer composer) {
+        if ((Boolean) AppState.importShown.getValue()) {
+            ImportScreen.ImportSheet(0, composer);
+        }
     }
 
     public static void drawMenus(int changed, UiComposer composer) {

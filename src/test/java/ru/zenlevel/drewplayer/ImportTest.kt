@@ -1,14 +1,10 @@
 package ru.zenlevel.drewplayer
 
-import android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM
-import android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST
 import android.media.MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER
 import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
-import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
 import android.media.MediaMetadataRetriever.METADATA_KEY_YEAR
 import android.net.Uri
 import java.io.File
-import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -17,6 +13,9 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import ru.zenlevel.drewplayer.PhoneStorage.Companion.audio
+import ru.zenlevel.drewplayer.PhoneStorage.Companion.copyPath
+import ru.zenlevel.drewplayer.PhoneStorage.Companion.tag
 import unnamed.LibraryLoader
 import unnamed.TrackGroup
 import unnamed.DeviceTrack
@@ -34,13 +33,6 @@ class ImportTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     private fun tracks() = library.tracksFlow.value as List<`LocalLibrary$Track`>
 
-    /** Where importTrack copies [bytes], the path the tag reader is given. */
-    private fun copyPath(bytes: ByteArray) = File(library.libraryDir,
-        MessageDigest.getInstance("SHA-1").digest(bytes).take(10).joinToString("") { "%02x".format(it) } + ".mp3").absolutePath
-
-    private fun tag(audio: PhoneStorage.Audio, vararg tags: Pair<Int, String>) =
-        tags.forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(copyPath(audio.bytes), key, value) }
-
     /** Launches a TrackScanCoroutine kind on the main thread, as the screens do. */
     @Suppress("UNCHECKED_CAST")
     private fun launch(target: Any, kind: Int) {
@@ -53,15 +45,6 @@ class ImportTest : AppTest() {
         launch(target, kind)
         waitUntil("toast") { ShadowToast.shownToastCount() > shown }
         return ShadowToast.getTextOfLatestToast()
-    }
-
-    /** A file on the phone whose tags (also in the media store) the retriever reads from its copy. */
-    private fun audio(id: Long, name: String, title: String? = null, artist: String? = null, album: String? = null,
-                      path: String = "Music/", bytes: ByteArray = ByteArray(2000 + id.toInt()) { id.toByte() }): PhoneStorage.Audio {
-        val audio = PhoneStorage.Audio(id, name, bytes, title, artist, album, path)
-        tag(audio, *listOf(METADATA_KEY_TITLE to title, METADATA_KEY_ARTIST to artist, METADATA_KEY_ALBUM to album)
-            .filter { it.second != null && it.second != "<unknown>" }.map { it.first to it.second!! }.toTypedArray())
-        return audio
     }
 
     @Test

@@ -5,9 +5,15 @@ import android.content.ContentValues
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM
+import android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST
+import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
 import android.net.Uri
+import java.io.File
+import java.security.MessageDigest
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /**
  * The phone's storage for the import tests, one content provider under two authorities: the media
@@ -74,6 +80,22 @@ class PhoneStorage : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 
     companion object {
+        /** Where importTrack copies [bytes], the path the tag reader is given. */
+        fun copyPath(bytes: ByteArray) = File(App.localMusic.libraryDir,
+            MessageDigest.getInstance("SHA-1").digest(bytes).take(10).joinToString("") { "%02x".format(it) } + ".mp3").absolutePath
+
+        fun tag(audio: Audio, vararg tags: Pair<Int, String>) =
+            tags.forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(copyPath(audio.bytes), key, value) }
+
+        /** A file on the phone whose tags (also in the media store) the retriever reads from its copy. */
+        fun audio(id: Long, name: String, title: String? = null, artist: String? = null, album: String? = null,
+                  path: String = "Music/", bytes: ByteArray = ByteArray(2000 + id.toInt()) { id.toByte() }): Audio {
+            val audio = Audio(id, name, bytes, title, artist, album, path)
+            tag(audio, *listOf(METADATA_KEY_TITLE to title, METADATA_KEY_ARTIST to artist, METADATA_KEY_ALBUM to album)
+                .filter { it.second != null && it.second != "<unknown>" }.map { it.first to it.second!! }.toTypedArray())
+            return audio
+        }
+
         fun install(): PhoneStorage {
             val info = ProviderInfo().apply { authority = "media;phone.documents" }
             return Robolectric.buildContentProvider(PhoneStorage::class.java).create(info).get()
