@@ -7,8 +7,9 @@ import ru.zenlevel.drewplayer.ServerConfig;
 
 /**
  * The cloud dialog's confirm button (MusicScreensKt.LibraryScreen, kind 6): unlinks the cloud
- * library (the saved server config goes back to the logged-out one), closes the dialog and hands
- * over to the screen's callback.
+ * library (the saved server config goes back to the logged-out one) and closes the dialog. The
+ * screen's callback, which it keeps, opens the phone import (FactoryLambda 11), so it is not handed
+ * on to here.
  */
 public final class ConfirmActionContent implements Function2<Object, Object, Object> {
     public final ClickCallback onBack;
@@ -26,7 +27,6 @@ public final class ConfirmActionContent implements Function2<Object, Object, Obj
         ClickCallback unlink = () -> {
             AppLocator.subsonic().saveConfig(ServerConfig.DEFAULT);
             visible.setValue(Boolean.FALSE);
-            onBack.invoke();
             return Unit.INSTANCE;
         };
         ButtonComposables.textButton(unlink, null, false, null, null, null, IconsKt.motionSpecN, (ComposerImpl) composer, 805306368, 510);
