@@ -74,12 +74,15 @@ class p6(@JvmField val b: (Any?) -> Boolean, private val anchors: DraggableAncho
     }
 }
 class l6(@JvmField val state: p6, kind: Byte) : () -> Any? { override fun invoke(): Any? = Pair(state.e(), state.f.value) }
-class j(@JvmField val block: v51?, @JvmField val state: p6?, completion: Any?, kind: Byte) : suspend (Any?) -> Unit {
-    // kinds 27 and 28 are PlayerScreenKt's turntable spin effects (LaunchedEffect blocks); the first
-    // commit has no bodies for them, so they do nothing
-    constructor(spin: Any?, playing: Any?, scrubbing: Any?, completion: Any?, kind: Byte) : this(null, null, completion, kind)
-    constructor(spin: Any?, rotation: Any?, completion: Any?, kind: Byte) : this(null, null, completion, kind)
-    override suspend fun invoke(inputs: Any?) {
+class j private constructor(@JvmField val block: v51?, @JvmField val state: p6?, private val app: (suspend () -> Unit)?) : t51 {
+    constructor(block: v51?, state: p6?, completion: Any?, kind: Byte) : this(block, state, null)
+    // kinds 27 and 28 are PlayerScreenKt's turntable spin effects (LaunchedEffect blocks), the app's
+    // TurntableSpin and TurntableRotation
+    constructor(spin: Any?, playing: Any?, scrubbing: Any?, completion: Any?, kind: Byte) : this(null, null, TurntableSpin(spin as jd, playing as ls3, scrubbing as yf2)::run)
+    constructor(spin: Any?, rotation: Any?, completion: Any?, kind: Byte) : this(null, null, TurntableRotation(spin as jd, rotation as zs2)::run)
+    override fun h(a: Any?, b: Any?): Any? = suspend { invoke(a) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    private suspend fun invoke(inputs: Any?) {
+        if (app != null) return app.invoke()
         if (block == null) return
         val (anchors, target) = inputs as Pair<*, *>
         suspendCoroutineUninterceptedOrReturn<Any?> { block!!.o(state!!.k, anchors, target, it) }

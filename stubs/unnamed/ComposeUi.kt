@@ -108,7 +108,10 @@ open class ModifierFns {
         @JvmStatic fun semantics(m: Modifier?, mergeDescendants: Boolean, properties: Any?) = el(m, "semantics", properties)
         @JvmStatic fun statusBarsPadding(m: Modifier?) = el(m, "statusBarsPadding")
         @JvmStatic fun navigationBarsPadding(m: Modifier?) = el(m, "navigationBarsPadding")
-        @JvmStatic fun pointerInput(m: Modifier?, key: Any?, block: Any?) = el(m, "pointerInput", key, block)
+        // pointerInput: its handler is a control too, where the modifier is built (no pointer events arrive here)
+        @JvmStatic fun pointerInput(m: Modifier?, key: Any?, block: Any?): UiModifier {
+            ScreenRecorder.control(block, null, true); return el(m, "pointerInput", key, block)
+        }
         @JvmStatic fun offset(m: Modifier?, block: Any?) = el(m, "offset", block)
         @JvmStatic fun border(m: Modifier?, width: Float, color: Long, shape: Any?) = el(m, "border", width, color, shape)
         @JvmStatic fun alpha(m: Modifier?, a: Float) = el(m, "alpha", a)

@@ -475,7 +475,7 @@ public final class MultiActionTask implements ClickCallback {
                     }
                 }
 
-                d.compareAndSet(null, result);
+                d.setValue(result);
 
                 collectionStore.save();
                 sh.navigateBack();
@@ -655,7 +655,7 @@ public final class MultiActionTask implements ClickCallback {
                     sdIterable.add(pl);
                 }
 
-                d.compareAndSet(null, sdIterable);
+                d.setValue(sdIterable);
                 paUpstream.save();
 
                 dt2 a = Toaster.host;

@@ -1,9 +1,10 @@
 // PlayerScreenKt's restart blocks (each re-runs its composable with the captured arguments) and the
-// small app lambdas of its turntable player that the first commit does not hold (those do nothing).
+// small app lambdas of its turntable player that the first commit does not hold.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import ru.zenlevel.drewplayer.Song
 
 class ao(private val text: gf, private val m: zb2, private val style: e24, private val onTextLayout: f51?, private val overflow: Int, private val softWrap: Boolean,
@@ -42,23 +43,46 @@ class sy3(private val value: Float?, private val changed: Int, private val kind:
     override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.ProgressIndicator(value, c as n61, nx4.b(changed or 1)); return e94.a }
 }
 
-/** The merged Function0 lambdas: 18 and 19 give a link's zero offset; 21 closes the player ("Закрыть проигрыватель"). */
+/** The merged Function0 lambdas: 18 and 19 give a link's zero offset; 21 closes the turntable's sheet ("Закрыть проигрыватель"), as ScopeUpdate 21 does. */
 class hd3(private val kind: Byte) : d51 {
     override fun a(): Any? {
-        if (kind.toInt() == 21) { AppState.playerExpanded.value = false; return Unit }
+        if (kind.toInt() == 21) { AppState.infoDialogShown.value = false; return Unit }
         return 0L
     }
 }
 
 /**
- * The turntable's contents (b74), the progress box's content (bk2), the cover and label layers (n14,
- * pq), the background and disc drawings (z64, pq) (the spin effects are the merged
- * suspend lambda class j, kinds 27 and 28). The first commit has no bodies for them, so they do nothing.
+ * The turntable's contents (b74): the record, turned by the rotation that the spin effects keep
+ * (TurntableSpin and TurntableRotation, the merged suspend lambda class j kinds 27 and 28). The
+ * progress box's content (bk2), the cover and label layers (n14, pq 3) and the background and disc
+ * drawings (z64, pq 2) only draw, as do the tone arm (armAngle) and the record's scrubbing drag, and
+ * the stand-in draws nothing, so they are left without bodies.
  */
-class b74(song: Song?, controller: PlayerController, haptics: o91?, duration: yf2, scrubbing: yf2, rotation: zs2, scrubPosition: yf2, armAngle: ls3) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = Unit
+class b74(private val song: Song?, controller: PlayerController, haptics: o91?, duration: yf2, scrubbing: yf2, private val rotation: zs2, scrubPosition: yf2, armAngle: ls3) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        PlayerScreenKt.VinylDisc(rotation.floatValue, song?.coverArt, c as n61, 0)
+        return Unit
+    }
 }
 class bk2(value: Float?, progress: yf2, playing: yf2, kind: Byte) : (Any?, Any?, Any?) -> Any? { override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = Unit }
 class n14(kind: Byte) : f51 { override fun b(layer: Any?): Any? = Unit }
 class pq(rotation: Float, kind: Byte) : f51 { override fun b(scope: Any?): Any? = Unit }
 class z64(endY: Float, startY: Float, endX: Float, startX: Float) : f51 { override fun b(scope: Any?): Any? = Unit }
+
+/** The record's spin speed (j kind 27, keyed on playing and scrubbing): up to full speed while playing, down to a stop otherwise. */
+class TurntableSpin(private val spin: jd, private val playing: ls3, private val scrubbing: yf2) {
+    suspend fun run() {
+        spin.real.animateTo(if (playing.value == true && scrubbing.value != true) 1f else 0f)
+    }
+}
+
+/** The record's turn (j kind 28): each frame adds the spin times 33⅓ turns a minute (200 degrees a second) to the rotation. */
+class TurntableRotation(private val spin: jd, private val rotation: zs2) {
+    suspend fun run() {
+        var last = withFrameNanos { it }
+        while (true) withFrameNanos { now ->
+            rotation.floatValue = (rotation.floatValue + spin.real.value * 200f * (now - last) / 1_000_000_000f) % 360f
+            last = now
+        }
+    }
+}

@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.zenlevel.drewplayer.Personal$LocalPlaylist;
+import ru.zenlevel.drewplayer.Playlist;
 import ru.zenlevel.drewplayer.Song;
 
 /**
  * The add-to-playlist sheet (MusicScreensKt.SongActions): "Новый плейлист" opens the name dialog,
- * then one row per phone playlist adds the song to it (MultiActionTask kind 19) and closes the sheet.
+ * then one row per phone playlist adds the song to it (MultiActionTask kind 19) and closes the sheet;
+ * while cloud playlists may be picked, one row per cloud playlist adds it on the server (CloudPickAction).
  */
 public final class SongActionsContent implements Function3<Object, Object, Object, Object> {
     public final PickState pick;
@@ -39,6 +41,13 @@ public final class SongActionsContent implements Function3<Object, Object, Objec
             String cover = playlist.songs.isEmpty() ? null : playlist.songs.get(0).coverArt;
             MusicScreensKt.TrackRow(cover, playlist.name, Plurals.countText(playlist.songs.size()),
                     new MultiActionTask(playlist, song, onDismiss, (byte) 19), c, 0);
+        }
+        if (pick.canPick) {
+            for (Object o : (List) pick.cloudPlaylists.getValue()) {
+                Playlist playlist = (Playlist) o;
+                MusicScreensKt.TrackRow(playlist.coverArt, playlist.name, Plurals.countText(playlist.songCount == null ? 0 : playlist.songCount),
+                        new CloudPickAction(playlist, song, onDismiss, scope), c, 0);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -2,19 +2,25 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 
+import ru.zenlevel.drewplayer.Downloads$Collection;
+import ru.zenlevel.drewplayer.LocalLibrary$Track;
 import ru.zenlevel.drewplayer.MediaItemsKt;
 import ru.zenlevel.drewplayer.Song;
 
 /**
  * The song action sheet's menu items (SongActionSheet); each runs its action, then actionHandler
  * closes the sheet. 1 plays the song next (ActionDispatcher2 kind 17), 7 adds it to the end of the queue, 10 uploads a phone
- * song to the cloud and 4 deletes a cloud song. The first commit has no body for the others
- * (2 delete from phone, 3 edit in the cloud, 5 remove the saved copy, 6 download, 8 edit, 9 remove
- * from its album): they only close the sheet.
+ * song to the cloud and 4 deletes a cloud song. 2 deletes a phone song from the library, 3 edits a
+ * cloud song's tags (the album screen's admin action, ComposeLambdaGlue bd3 kind 3, on this one
+ * song), 5 removes the saved copy, 6 downloads the song for offline and 9 takes a phone song out of
+ * its album. 8 (edit a phone song) has no body yet: it only closes the sheet.
  */
 public final class SongMenuAction implements ClickCallback {
     public final Song song;
@@ -48,6 +54,45 @@ public final class SongMenuAction implements ClickCallback {
                 break;
             case 4:
                 CloudUploadQueue.deleteTracks(Collections.singletonList(song.songId));
+                break;
+            case 2: {
+                LocalLibrary library = AppLocator.library();
+                LocalLibrary$Track track = library.findTrack(song.songId);
+                List kept = new ArrayList((List) library.tracksFlow.getValue());
+                kept.remove(track);
+                library.saveTracks(kept);
+                new File(library.libraryDir, track.file).delete();
+                break;
+            }
+            case 3:
+                new bd3(Collections.singletonList(song), (byte) 3).a();
+                break;
+            case 5: {
+                // The song leaves every saved collection (a collection left empty goes too), then its file goes.
+                OfflineCache downloads = AppLocator.downloads();
+                ArrayList kept = new ArrayList();
+                for (Downloads$Collection collection : (List<Downloads$Collection>) downloads.collectionsFlow.getValue()) {
+                    ArrayList songs = new ArrayList();
+                    for (Song saved : collection.songs) {
+                        if (!saved.songId.equals(song.songId)) {
+                            songs.add(saved);
+                        }
+                    }
+                    if (!songs.isEmpty()) {
+                        kept.add(new Downloads$Collection(collection.id, collection.kind, collection.title, collection.subtitle, collection.coverArt, songs, collection.savedAt));
+                    }
+                }
+                downloads.saveManifest(kept);
+                downloads.audioFileFor(song.songId).delete();
+                break;
+            }
+            case 6:
+                AppLocator.downloads().startDownload(DownloadItems.fromSong(song));
+                break;
+            case 9:
+                // As addToAlbum's numbering (ActionDispatcher 24) in reverse: album, album artist and number are cleared.
+                AppLocator.library().updateTracks(Collections.singleton(song.songId),
+                        track -> LocalLibrary$Track.copy((LocalLibrary$Track) track, null, null, null, null, null, null, null, null, 16207));
                 break;
             default:
                 break;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The full player's fixed buttons (PlayerUiKt): 4 collapses the player. Kind 5 is the
- * "Проигрыватель" button; the first commit has no body for it, so it does nothing.
+ * The full player's fixed buttons (PlayerUiKt): 4 collapses the player, 5 (the turntable button)
+ * opens the turntable in the main shell's info sheet (AppState.infoDialogShown, DialogScaffoldContent).
  */
 public final class StaticActionLambda implements ClickCallback {
     public final byte kind;
@@ -17,6 +17,8 @@ public final class StaticActionLambda implements ClickCallback {
     public Object invoke() {
         if (kind == 4) {
             AppState.playerExpanded.setValue(Boolean.FALSE);
+        } else {
+            AppState.infoDialogShown.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,239 @@
+package ru.zenlevel.drewplayer
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AppLocator
+import unnamed.AppNavigator
+import unnamed.AppState
+import unnamed.ClickHandler
+import unnamed.MultiActionTask
+import unnamed.PlaybackState
+import unnamed.PlayerController
+import unnamed.ScreenRecorder
+import unnamed.SettingsFlags
+import unnamed.Toaster
+import unnamed.u05
+
+/**
+ * Issue 18: the song sheet's items (download, remove the saved copy, delete from the phone, take out
+ * of the album), adding to phone and cloud playlists and deleting a phone playlist, and the turntable
+ * player (opened from the full player, the cover's swipe, its close).
+ */
+class SongSheetTest : AppTest() {
+    private val controller get() = App.playerController
+
+    /** Playing opens the auto-save prompt, and the player, its sheets and their messages are statics that outlive the test. */
+    @After
+    fun closeDialogs() {
+        PlaybackState.currentSong.value = null
+        SettingsFlags.autoSaveDialog.setValue(false)
+        AppState.playerExpanded.value = false
+        AppState.infoDialogShown.value = false
+        Toaster.host.value = null
+    }
+
+    private fun screen() = ScreenRecorder.snapshot()
+
+    private fun cloudSongs(vararg ids: String) = runBlocking { ids.map { App.api.getSong(it) } }
+
+    /** Starts the app, plays [songs] from [index] and opens the full player from the mini player. */
+    private fun playAndOpenThePlayer(songs: List<Song>, index: Int = 0) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        PlayerController.`playShuffled$default`(controller, songs, index, 4)
+        waitUntil("playing") { controller.currentSong?.songId == songs[index].songId && songs[index].songTitle in screen() }
+        click(songs[index].songTitle)
+        waitUntil("the full player") { "Проигрыватель" in screen() }
+    }
+
+    /** A song imported to the phone: its file in the library and its track in the index. */
+    private fun phoneSong(id: String, album: String?): Song {
+        val library = App.localMusic
+        File(library.libraryDir, "$id.mp3").writeBytes(ByteArray(100))
+        val track = `LocalLibrary$Track`(id, "$id.mp3", "Old Tape", "Mira Holt", album, null, null, 1, null, 120, "mp3", null, 100L, 1L)
+        library.saveTracks(listOf(track))
+        return unnamed.LocalLibrary.toSong(track)
+    }
+
+    private fun goOnline() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        idle()
+    }
+
+    @Test
+    fun downloadsACloudSongForOffline() {
+        login()
+        playAndOpenThePlayer(cloudSongs("tr-3"))
+        click("Ещё")
+        idle()
+        assertTrue("В ОБЛАКЕ" in screen())
+        click("Скачать в офлайн")
+        waitUntil("downloaded") { App.downloads.getOfflineSongs().map { (it as Song).songId } == listOf("tr-3") }
+        idle()
+        click("Ещё")
+        idle()
+        assertTrue("СОХРАНЕНО ИЗ ОБЛАКА" in screen() && "Сохранено · удалить" in screen())
+    }
+
+    @Test
+    fun removesTheSavedCopy() {
+        login()
+        val (saved, other) = cloudSongs("tr-3", "tr-4")
+        App.downloads.startDownload(unnamed.DownloadItems.fromSong(saved))
+        App.downloads.startDownload(unnamed.DownloadItems.fromSong(other))
+        waitUntil("saved") { App.downloads.getOfflineSongs().size == 2 }
+        playAndOpenThePlayer(listOf(saved))
+        click("Ещё")
+        idle()
+        click("Сохранено · удалить")
+        idle()
+        assertFalse(App.downloads.audioFileFor("tr-3").exists())
+        assertEquals(listOf("tr-4"), (App.downloads.collectionsFlow.value as List<*>).map { (it as `Downloads$Collection`).id })
+        click("Ещё")
+        idle()
+        assertTrue("Скачать в офлайн" in screen())
+    }
+
+    @Test
+    fun deletesAPhoneSong() {
+        val song = phoneSong("ph-1", null)
+        playAndOpenThePlayer(listOf(song))
+        click("Ещё")
+        idle()
+        assertTrue("НА ТЕЛЕФОНЕ" in screen())
+        click("Удалить с телефона")
+        idle()
+        assertEquals(emptyList<Any>(), App.localMusic.tracksFlow.value)
+        assertFalse(File(App.localMusic.libraryDir, "ph-1.mp3").exists())
+    }
+
+    @Test
+    fun takesAPhoneSongOutOfItsAlbum() {
+        val song = phoneSong("ph-2", "Home Demos")
+        playAndOpenThePlayer(listOf(song))
+        click("Ещё")
+        idle()
+        click("Убрать из альбома")
+        idle()
+        val track = (App.localMusic.tracksFlow.value as List<*>).single() as `LocalLibrary$Track`
+        assertEquals(listOf(null, null, "Old Tape", "Mira Holt"), listOf(track.album, track.number, track.title, track.artist))
+        assertTrue(App.localMusic.getSongsByAlbum(song.albumId!!).isEmpty())
+    }
+
+    @Test
+    fun addsToAPhonePlaylistOnceAndToACloudPlaylist() {
+        login()
+        goOnline()
+        val road = AppLocator.playlists().createPlaylist("Дорога", emptyList())
+        playAndOpenThePlayer(cloudSongs("tr-3"))
+        click("Ещё")
+        idle()
+        click("Добавить в плейлист")
+        waitUntil("the cloud playlists") { "Утро" in screen() }
+        assertEquals(listOf("Новый плейлист", "Дорога", "Утро", "Late Night"),
+            screen().dropWhile { it != "Новый плейлист" }.filter { it in setOf("Новый плейлист", "Дорога", "Утро", "Late Night") })
+        click("Дорога")
+        idle()
+        assertEquals("Добавлено в «Дорога»", Toaster.host.value)
+        fun roadSongs() = (App.sessionStore.playlists.value as List<*>).map { it as `Personal$LocalPlaylist` }.single { it.id == road.id }.songs.map { it.songId }
+        assertEquals(listOf("tr-3"), roadSongs())
+        // The same song again stays once.
+        click("Ещё")
+        idle()
+        click("Добавить в плейлист")
+        idle()
+        click("Дорога")
+        idle()
+        assertEquals(listOf("tr-3"), roadSongs())
+
+        click("Ещё")
+        idle()
+        click("Добавить в плейлист")
+        waitUntil("the cloud playlists") { "Утро" in screen() }
+        click("Утро")
+        waitUntil("added on the server") { "Добавлено в «Утро»" == Toaster.host.value }
+        assertEquals(listOf("tr-4", "tr-14", "tr-11", "tr-3"), runBlocking { App.api.getPlaylist("pl-1") }.entry!!.map { it.songId })
+    }
+
+    @Test
+    fun offlineOffersOnlyThePhonePlaylists() {
+        login()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        AppLocator.playlists().createPlaylist("Дорога", emptyList())
+        playAndOpenThePlayer(cloudSongs("tr-3"))
+        click("Ещё")
+        idle()
+        click("Добавить в плейлист")
+        Thread.sleep(300)
+        idle()
+        assertTrue("Дорога" in screen())
+        assertFalse("Утро" in screen())
+    }
+
+    @Test
+    fun deletingAPhonePlaylistRemovesIt() {
+        val road = AppLocator.playlists().createPlaylist("Дорога", emptyList())
+        val kept = AppLocator.playlists().createPlaylist("Лето", emptyList())
+        val confirm = u05.i(true)
+        // The playlist screen's confirm button ("Удалить плейлист", ComposeLambda 14).
+        MultiActionTask(road.id, AppNavigator(app), confirm, 14).invoke()
+        assertEquals(listOf(kept.id), (App.sessionStore.playlists.value as List<*>).map { (it as `Personal$LocalPlaylist`).id })
+        assertEquals(false, confirm.value)
+        assertEquals(listOf(kept.id), (CollectionStore(app).playlists.value as List<*>).map { (it as `Personal$LocalPlaylist`).id })
+    }
+
+    private fun cover() = synchronized(ScreenRecorder.controls) { ScreenRecorder.controls.map { it.action }.filterIsInstance<ClickHandler>().last() }
+
+    @Test
+    fun turntableOpensSwipesAndCloses() {
+        login()
+        playAndOpenThePlayer(cloudSongs("tr-1", "tr-2", "tr-3"))
+        // A swipe to the left on the cover goes to the next song.
+        val cover = cover()
+        cover.drag(-2 * cover.thresholdPx)
+        idle()
+        cover.dragEnd()
+        waitUntil("the next song") { controller.currentSong?.songId == "tr-2" && "Night Ferry" in screen() }
+
+        click("Проигрыватель")
+        idle()
+        val turntable = screen().dropWhile { it != "Очередь" }
+        assertEquals(listOf("СТОРОНА B · 02 / 03", "Night Ferry", "The Lanterns", "Night Ferry", "→", "  Salt and Rope", "Закрыть проигрыватель"),
+            turntable.drop(1).takeWhile { it != "Сохранять треки, которые вы слушали дольше 30 секунд" })
+        click("Закрыть проигрыватель")
+        idle()
+        assertFalse(screen().any { it.startsWith("СТОРОНА") })
+        assertTrue("Проигрыватель" in screen())
+        assertEquals(true, AppState.playerExpanded.value)
+    }
+
+    @Test
+    fun coverSwipeGoesBackOrStaysByTheThreshold() {
+        login()
+        playAndOpenThePlayer(cloudSongs("tr-1", "tr-2", "tr-3"), 1)
+        val cover = cover()
+        cover.drag(cover.thresholdPx / 2)
+        idle()
+        cover.dragEnd()
+        idle()
+        assertEquals("tr-2", controller.currentSong?.songId)
+        cover.drag(cover.thresholdPx)
+        idle()
+        cover.dragEnd()
+        waitUntil("the previous song") { controller.currentSong?.songId == "tr-1" }
+    }
+}
