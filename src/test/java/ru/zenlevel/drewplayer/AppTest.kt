@@ -41,9 +41,9 @@ abstract class AppTest {
         }
     }
 
-    /** Clicks the button or row labelled [label], or flips the switch after the text [label], on the screen. */
-    fun click(label: String) {
-        val control = control(label) { at -> !field && if (checked == null) this.at >= at else this.at > at }
+    /** Clicks the button or row labelled [label] (its [last] showing), or flips the switch after the text [label], on the screen. */
+    fun click(label: String, last: Boolean = false) {
+        val control = control(label, last) { at -> !field && if (checked == null) this.at >= at else this.at > at }
         check(control.enabled) { "\"$label\" is disabled" }
         val checked = control.checked
         if (checked == null) Fn.f0(control.action).invoke() else Fn.f1(control.action).invoke(!checked)
@@ -55,8 +55,8 @@ abstract class AppTest {
         idle()
     }
 
-    private fun control(label: String, which: ScreenRecorder.Control.(Int) -> Boolean): ScreenRecorder.Control {
-        val at = ScreenRecorder.snapshot().indexOf(label)
+    private fun control(label: String, last: Boolean = false, which: ScreenRecorder.Control.(Int) -> Boolean): ScreenRecorder.Control {
+        val at = ScreenRecorder.snapshot().let { if (last) it.lastIndexOf(label) else it.indexOf(label) }
         check(at >= 0) { "\"$label\" is not on the screen" }
         return synchronized(ScreenRecorder.controls) { ScreenRecorder.controls.firstOrNull { it.which(at) } } ?: error("no control for \"$label\"")
     }

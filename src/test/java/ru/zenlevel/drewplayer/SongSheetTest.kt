@@ -52,7 +52,7 @@ class SongSheetTest : AppTest() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         PlayerController.`playShuffled$default`(controller, songs, index, 4)
         waitUntil("playing") { controller.currentSong?.songId == songs[index].songId && songs[index].songTitle in screen() }
-        click(songs[index].songTitle)
+        click(songs[index].songTitle, last = true)
         waitUntil("the full player") { "Проигрыватель" in screen() }
     }
 
