@@ -1,12 +1,17 @@
 // Stand-in for AndroidX's ComponentActivity: an Activity whose lifecycle (lifecycleHolder) follows
 // the activity's callbacks, as its lifecycle registry does. It is a LifecycleSource (LifecycleOwner).
+// Its activity result registry takes the results of the intents it started.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     public final LifecycleHolder lifecycleHolder = new LifecycleHolder();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public LifecycleHandle lifecycle() {
@@ -47,5 +52,12 @@ public class BaseActivity extends Activity implements LifecycleSource {
     protected void onDestroy() {
         lifecycleHolder.moveTo(LifecycleHolder.State.DESTROYED);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -485,8 +485,9 @@ class ym0 private constructor() { companion object }
 // contentType, content) (the lazy scope is both; a span does not matter in one column)
 interface ListScope { fun addItems(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) }
 interface LazyGridContent : ListScope
-// IntState (the real runtime one)
+// IntState (the real runtime one), and mutableIntStateOf's state under it
 interface IntState : androidx.compose.runtime.IntState
+class MutableIntValue(initial: Int) : IntState, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(initial)
 // items(list, key, span, contentType)'s adapters: index -> key(list[index]) (IndexedKeyLambda,
 // KeyedItemsLambda), index -> span(list[index]) (SpannedItemsLambda)
 class IndexedKeyLambda(@JvmField val key: Any?, @JvmField val list: List<*>, @JvmField val kind: Byte) : (Any?) -> Any? {

@@ -352,6 +352,8 @@ open class LayoutFns {
         @JvmStatic fun column(m: Modifier?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) {
             val scope = LazyScope(); Fn.f1(content).invoke(scope); scope.compose(c)
         }
+        // LazyVerticalGrid(GridCells.Adaptive(minSize), modifier, content): the items compose in order, as the list's
+        @JvmStatic fun adaptiveGrid(minSize: Float, m: Modifier?, content: Any?, c: ComposerImpl, changed: Int) = column(m, null, null, null, null, null, true, null, content, c, changed, 0)
     }
 }
 class ComposeUiNode private constructor() { companion object { @JvmField val Companion = ComposeUiNode() } }
@@ -393,6 +395,7 @@ class SpacerCompose private constructor() : LayoutFns()
 class Dividers private constructor() : LayoutFns()
 class Canvases private constructor() : LayoutFns()
 class LazyLists private constructor() : LayoutFns()
+class LazyGrids private constructor() : LayoutFns()
 class RowLayouts private constructor() : LayoutFns()
 class BoxLayouts private constructor() : LayoutFns()
 class KeyHashUpdater private constructor() : LayoutFns()

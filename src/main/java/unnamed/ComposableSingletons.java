@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function4;
 /**
  * The full player's static AnimatedContent contents (PlayerUiKt): the play/pause icon and the song
  * title; and ComposeBlock's: the search field's placeholder is MusicScreenContent kind 2 ("Трек,
- * артист, альбом"); the first commit does not hold the others (the onboarding buttons', the text
- * buttons' and the field's label contents), so they show nothing.
+ * артист, альбом"), the onboarding's buttons are ComposableLambda kinds 0 ("Подключить папку") and
+ * 1 ("Файлы"); the first commit does not hold the others (the text buttons' and the field's label
+ * contents), so they show nothing.
  */
 public final class ComposableSingletons {
     public static final ComposeKey fieldPlaceholder = new ComposeKey("ComposableSingletons.fieldPlaceholder".hashCode(), false, new MusicScreenContent((byte) 2));
     public static final ComposableLambdaImpl fieldLabel = CachedContents.emptyContent;
-    public static final ComposableLambdaImpl primaryButtonContent = CachedContents.emptyContent;
-    public static final ComposableLambdaImpl secondaryButtonContent = CachedContents.emptyContent;
+    public static final ComposableLambdaImpl primaryButtonContent = new ComposeKey("ComposableSingletons.primaryButtonContent".hashCode(), false, new ComposableLambda((byte) 0));
+    public static final ComposableLambdaImpl secondaryButtonContent = new ComposeKey("ComposableSingletons.secondaryButtonContent".hashCode(), false, new ComposableLambda((byte) 1));
     public static final ComposableLambdaImpl textButtonContent = CachedContents.emptyContent;
 
     /** Pause while playing, play otherwise, dark on the light button. */

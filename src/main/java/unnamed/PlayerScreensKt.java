@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+
+import ru.zenlevel.drewplayer.Song;
 
 /**
  * The screens' shared pieces that the music home's contents (MusicScreenContent) and the
@@ -26,13 +33,17 @@ public final class PlayerScreensKt {
     public static void loadIfNeeded(CoroutineScope scope, MutableState loading, String query) {
     }
 
-    /** A full-width header item of a lazy list or grid: the content as one item. */
+    /** A full-width header item of a lazy list or grid: the content (composer, changed) as one item. */
     public static void ListHeader(ListScope scope, Object content) {
-        ((hs1) scope).item(null, null, content);
+        ((hs1) scope).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> ((Function2) content).invoke(composer, changed));
     }
 
-    /** Song rows for a list (the library tabs' and the local list's); the first commit has no body for it. */
+    /** Song rows for a list (the library tabs' and the local list's): numbered when flag is set, else with their covers; a tap hands the row's index to onClick. */
     public static void addSongItems(ListScope scope, java.util.List songs, boolean flag, Object onClick) {
+        scope.addItems(songs.size(), null, null, null, new TrackedLambda(-1117249557, true, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            PlayerComponents.SongItem((Song) songs.get((Integer) index), null, flag ? (Integer) index + 1 : null, !flag, 20.0f, null, () -> ((Function1) onClick).invoke(index), (ComposerImpl) composer, 0, 0x30);
+            return Unit.INSTANCE;
+        }));
     }
 
     /** An album's or playlist's header with its tracks (ComposeBlock kinds 1 and 3, ComposeLambda kind 17). */

@@ -1,9 +1,22 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+import ru.zenlevel.drewplayer.App;
+import ru.zenlevel.drewplayer.ServerConfig;
 
 /**
  * The screens of the navigation graph (ActionDispatcher2 kind 8), one per byte: 0 listen,
@@ -60,16 +73,113 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     public static void ListenScreen(sh2 navigator, Composer composer, int changed) {
     }
 
-    /** The library's tabs (library). */
+    /** The library's tabs (library): a row of their labels, and the chosen tab's grid. */
     public static void LibraryScreen(sh2 navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-1395806522);
+        Object chosen = composer.rememberedValue();
+        if (chosen == EmptyMarker.EMPTY) {
+            chosen = States.mutableStateOf(LibraryTab.playlists);
+            composer.updateRememberedValue(chosen);
+        }
+        WritableState tab = (WritableState) chosen;
+        for (LibraryTab each : LibraryTab.values()) {
+            ClickCallback onClick = () -> {
+                tab.setValue(each);
+                return Unit.INSTANCE;
+            };
+            Buttons.textButton(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (rowScope, c, flags) -> {
+                each.label(c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        LibraryGrid((LibraryTab) tab.getValue(), navigator, composer);
+        composer.endRestartGroup();
     }
 
     /** One library tab (library/{section}). */
     public static void LibrarySectionScreen(String section, sh2 navigator, Composer composer, int changed) {
+        composer.startRestartGroup(1630417019);
+        LibraryGrid(LibraryTab.valueOf(section), navigator, composer);
+        composer.endRestartGroup();
     }
 
-    /** The music on the phone (local). */
+    /** The music on the phone (local): its albums or songs, the imports from the system pickers, and the downloads. */
     public static void LocalScreen(sh2 navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-292164553);
+        LocalLibrary library = AppLocator.library();
+        ServerConfigProvider tracks = FlowStates.collectAsState(library.tracksFlow, composer);
+        ServerConfigProvider progress = FlowStates.collectAsState(library.uploadFlow, composer);
+        ServerConfigProvider config = FlowStates.collectAsState(AppLocator.api().getConfig(), composer);
+        ServerConfigProvider collections = FlowStates.collectAsState(AppLocator.downloads().collectionsFlow, composer);
+        Object layout = composer.rememberedValue();
+        if (layout == EmptyMarker.EMPTY) {
+            layout = new MutableIntValue(0);
+            composer.updateRememberedValue(layout);
+        }
+        CoroutineScope scope = CoroutineEffects.rememberScope(composer);
+        // A picked folder is scanned (TrackScanCoroutine 8), picked files are imported (7).
+        ActivityResultLauncher folder = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(), (Function1<Uri, Unit>) uri -> {
+            if (uri != null) {
+                CoroutineLauncher.launch(scope, null, new TrackScanCoroutine(uri, null, (byte) 8), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ActivityResultLauncher files = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), (Function1<List<? extends Uri>, Unit>) uris -> {
+            if (!uris.isEmpty()) {
+                CoroutineLauncher.launch(scope, null, new TrackScanCoroutine(uris, null, (byte) 7), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ClickCallback addFolder = () -> {
+            folder.launch(null);
+            return Unit.INSTANCE;
+        };
+        ClickCallback addFiles = () -> {
+            files.launch(new String[]{"audio/*"});
+            return Unit.INSTANCE;
+        };
+        library.rebuildCaches();
+        LazyLists.column(null, null, null, null, null, null, true, null, new PlaylistSectionRenderer(library.albums, library.songs, addFolder, addFiles, config, progress, tracks,
+                (IntState) layout, navigator, collections), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A library tab's grid (ArtistsPageContent) with what it reads: the phone's playlists, saved songs
+     * and albums (LibraryRepository), the server's artists, playlists and albums and the favourite
+     * songs (LibraryLoad, again on signing in or out), the network state for the cloud's tabs.
+     */
+    private static void LibraryGrid(LibraryTab tab, sh2 navigator, Composer composer) {
+        ReadableState config = FlowStates.collectAsState(AppLocator.api().getConfig(), composer);
+        Boolean cloud = ((ServerConfig) config.getValue()).hasValidCredentials();
+        WritableState playlists = FlowStates.collectAsState(AppLocator.playlists().playlistsFlow, composer);
+        WritableState online = FlowStates.collectAsState(App.networkState, composer);
+        // The saved songs and the phone's albums follow the phone's tracks.
+        FlowStates.collectAsState(AppLocator.library().tracksFlow, composer);
+        Object settings = composer.rememberedValue();
+        if (settings == EmptyMarker.EMPTY) {
+            settings = new LibrarySettings();
+            composer.updateRememberedValue(settings);
+        }
+        ResultHolder artists = load(0, cloud, composer);
+        ResultHolder cloudPlaylists = load(1, cloud, composer);
+        ResultHolder albums = load(2, cloud, composer);
+        ResultHolder favorites = load(3, cloud, composer);
+        LazyGrids.adaptiveGrid(150.0f, null, new ArtistsPageContent(tab, cloud, albums, artists, LibraryRepository.INSTANCE.getSongs(), favorites, cloudPlaylists, online,
+                (LibrarySettings) settings, navigator, online, playlists), composer, 0);
+    }
+
+    /** What a LibraryLoad of that kind last gave (null until it has). */
+    private static ResultHolder load(int kind, Object key, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = States.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        Effects.launchedEffect(new LibraryLoad((WritableState) state, (byte) kind), composer, key);
+        ResultHolder result = new ResultHolder();
+        result.set(((WritableState) state).getValue());
+        return result;
     }
 
     /** Search (search). */
