@@ -67,11 +67,14 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     internal fun finish() {
         stack.clear()
         val gone = slots.keys.filter { it !in visited }
-        for (k in gone) (slots.remove(k) as? Forgettable)?.forget()
+        for (k in gone) { val v = slots.remove(k); if (remembered.remove(k)) (v as? Forgettable)?.forget() }
     }
-    internal fun forgetAll() { for (v in slots.values) (v as? Forgettable)?.forget(); slots.clear() }
+    internal fun forgetAll() { for (k in remembered) (slots[k] as? Forgettable)?.forget(); slots.clear(); remembered.clear() }
     private val slots: HashMap<String, Any?> get() = host?.slots ?: ownSlots
     private val ownSlots = HashMap<String, Any?>()
+    // the slots that hold remembered values: only these are forgotten (a value changed() compares is not)
+    private val remembered: HashSet<String> get() = host?.remembered ?: ownRemembered
+    private val ownRemembered = HashSet<String>()
     private val visited = HashSet<String>()
 
     private fun top() = stack.last()
@@ -110,8 +113,8 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
 
     // Slots
     fun rememberedValue(): Any? { val k = nextSlot(); return if (slots.containsKey(k)) slots[k] else AlignmentConstants.EMPTY }
-    fun updateRememberedValue(value: Any?) { slots[lastSlot ?: nextSlot()] = value }
-    fun changed(value: Any?): Boolean { val k = nextSlot(); val had = slots.containsKey(k); val old = slots.put(k, value); return !had || old != value }
+    fun updateRememberedValue(value: Any?) { val k = lastSlot ?: nextSlot(); slots[k] = value; remembered.add(k) }
+    fun changed(value: Any?): Boolean { val k = nextSlot(); remembered.remove(k); val had = slots.containsKey(k); val old = slots.put(k, value); return !had || old != value }
     fun changed(value: Boolean) = changed(value as Any?)
     fun changed(value: Int) = changed(value as Any?)
     fun changed(value: Long) = changed(value as Any?)
@@ -119,7 +122,7 @@ open class ComposerImpl internal constructor(@JvmField val host: ComposeHostView
     fun changedBoolean(value: Boolean) = changed(value as Any?)
     fun changedInt(value: Int) = changed(value as Any?)
     fun changedLong(value: Long) = changed(value as Any?)
-    fun changedInstance(value: Any?): Boolean { val k = nextSlot(); val had = slots.containsKey(k); val old = slots.put(k, value); return !had || old !== value }
+    fun changedInstance(value: Any?): Boolean { val k = nextSlot(); remembered.remove(k); val had = slots.containsKey(k); val old = slots.put(k, value); return !had || old !== value }
     fun <T> remember(vararg keys: Any?, calc: () -> T): T {
         var invalid = false
         for (key in keys) invalid = changed(key) or invalid
@@ -239,6 +242,7 @@ object FrameClock : MonotonicFrameClock {
 // whole host on the main looper.
 class ComposeHostView(context: Context) : FrameLayout(context) {
     internal val slots = HashMap<String, Any?>()
+    internal val remembered = HashSet<String>()
     internal var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
     private var content: Any? = null
     private var attached = false

@@ -416,7 +416,7 @@ public final class ComposeLambda implements t51 {
                             objL4 = new MultiActionTask(state2, coroutineScope, loading, (byte) 15);
                             composer8.j0(objL4);
                         }
-                        bx4.a((d51) objL4, null, false, null, null, zl4.m, composer8, 1572864, 62);
+                        bx4.a((ClickCallback) objL4, null, false, null, null, zl4.m, composer8, 1572864, 62);
                         composer8.q(false);
                     }
                 } else {

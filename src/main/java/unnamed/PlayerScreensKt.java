@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The screens' shared pieces that the music home's contents (MusicScreenContent) and the
- * load-more action (MultiActionTask kind 15) call. The first commit has no bodies for them, so
- * they show nothing and load nothing.
+ * load-more action (MultiActionTask kind 15) call. The first commit has no bodies for the
+ * composables here, so they show nothing; loadIfNeeded loads the search screen's results.
  */
 public final class PlayerScreensKt {
     public static void TopBar(int changed, Composer composer) {
@@ -23,7 +24,18 @@ public final class PlayerScreensKt {
     public static void EmptyLibraryHint(int changed, Composer composer) {
     }
 
+    /** The search screen's last results: the query and its SearchResult (SearchTask), or null before the first search. */
+    public static final MutableState searchResults = States.mutableStateOf(null);
+
+    /** Loads the search results for the query, unless they are there or loading; a blank query has none. */
     public static void loadIfNeeded(CoroutineScope scope, MutableState loading, String query) {
+        Pair found = (Pair) searchResults.getValue();
+        if (query.isBlank()) {
+            searchResults.setValue(null);
+        } else if (!(Boolean) loading.getValue() && (found == null || !query.equals(found.getFirst()))) {
+            loading.setValue(true);
+            Launcher.launch(scope, null, new SearchTask(query, loading), 3);
+        }
     }
 
     /** A full-width header item of a lazy list or grid: the content as one item. */

@@ -25,7 +25,10 @@ class CallbackStateLambda(@JvmField val callback: Any?, @JvmField val state: Act
     override fun invoke(): Any? = Unit
 }
 
-/** ComposeBlock kind 2's search field leading icon (kind 4); the first commit has no body for it. */
+/** ComposeBlock kind 2's search field leading icon (kind 4): the small spinner while the search loads (the state), else the search icon. */
 class StateContentLambda(@JvmField val state: ActionProvider, @JvmField val kind: Byte) : Composable {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (state.value as Boolean) v13.a(ln3.h(wb2.b, 20.0f), j24.a, 2.0f, 0L, 0, 0.0f, p1 as ComposerImpl, 390, 56) else MusicScreenContent(3).h(p1, p2)
+        return Unit
+    }
 }
