@@ -278,8 +278,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         Object field = new ComposeBlock(loading, query, (byte) 2);
         LazyLists.column(null, null, null, null, null, null, false, null, (Function1Lambda) list -> {
             ListScope items = (ListScope) list;
-            PlayerScreensKt.ListHeader(items, item(new MusicScreenContent((byte) 1)));
-            PlayerScreensKt.ListHeader(items, item(field));
+            PlayerScreensKt.ListHeader(items, new MusicScreenContent((byte) 1));
+            PlayerScreensKt.ListHeader(items, field);
             if (result != null) {
                 List songs = result.song;
                 section(items, IconsKt.motionSpecD, result.artist, new AlbumArtistListItemRenderer(result.artist, navigator, (byte) 3));
@@ -293,9 +293,9 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     return Unit.INSTANCE;
                 });
                 if (isEmpty(result.artist) && isEmpty(result.album) && isEmpty(songs)) {
-                    PlayerScreensKt.ListHeader(items, item(IconsKt.motionSpecG));
+                    PlayerScreensKt.ListHeader(items, IconsKt.motionSpecG);
                 } else {
-                    PlayerScreensKt.ListHeader(items, item(new ComposeLambda(scope, query, loading, (byte) 12)));
+                    PlayerScreensKt.ListHeader(items, new ComposeLambda(scope, query, loading, (byte) 12));
                 }
             }
             return Unit.INSTANCE;
@@ -305,18 +305,13 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     /** A header and its rows, when there are rows. */
     private static void section(ListScope items, Object header, List rows, Object row) {
         if (!isEmpty(rows)) {
-            PlayerScreensKt.ListHeader(items, item(header));
+            PlayerScreensKt.ListHeader(items, header);
             items.addItems(rows.size(), null, null, null, row);
         }
     }
 
     private static boolean isEmpty(List list) {
         return list == null || list.isEmpty();
-    }
-
-    /** A composable (composer, changed) as a list item's content. */
-    private static Function3<Object, Object, Object, Object> item(Object content) {
-        return (scope, c, flags) -> ((Function2<Object, Object, Object>) content).invoke(c, flags);
     }
 
     /** An album (album/{id}). */
