@@ -256,11 +256,6 @@ object ResumeIcon { @JvmStatic fun get() = icon("Rounded.PlayArrow") }
 object RetryIcon { @JvmStatic fun get() = icon("Rounded.Refresh") }
 object RemoveIcon { @JvmStatic fun get() = icon("Rounded.Delete") }
 object ez4 { @JvmStatic fun b() = icon("ez4.b") }
-object bm4 {
-    @JvmStatic fun c() = icon("bm4.c")
-    // a dialog's confirm button content under the same merged name (ComposeLambda kind 22); its body is not in the first commit
-    @JvmField val h = CachedContents.emptyContent
-}
 object l8 { @JvmStatic fun b() = icon("l8.b") }
 object lm4 { @JvmStatic fun d() = icon("lm4.d") }
 object h35 { @JvmStatic fun e() = icon("h35.e") }

@@ -358,7 +358,8 @@ interface yd
 // Compose animation's RepeatMode
 enum class RepeatModes { Restart, Reverse }
 class InfiniteTransition(@JvmField val label: String?)
-class FloatAnimation(@JvmField val valueState: dt2)
+// an infinite transition's animated float (a State of its value)
+class FloatAnimation(@JvmField val valueState: dt2) : State { override val value: Any? get() = valueState.value }
 // Animatable<Float, AnimationVector1D>: the real one, under the renamed name
 // (jd is its obfuscated name: a = animateTo$default, d = value, f = snapTo). The suspending calls
 // run with the continuation the hand-written state machines pass.

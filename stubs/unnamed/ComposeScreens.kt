@@ -344,14 +344,13 @@ class p14(@JvmField val text: gf) {
 }
 // the merged text lambdas: the text with its link styles (l7 6) or as it is (ua 7), the layout callback
 // that keeps the layout result for the links (bo 0), whether links need measuring (co), the inline
-// placeholders' measured state (jc 2), and state setters (lc)
+// placeholders' measured state (jc 2, in src/main/java), and state setters (lc)
 class l7(@JvmField val scope: p14?, @JvmField val text: gf, @JvmField val kind: Byte) : d51 { override fun a(): Any? = text }
 class ua(@JvmField val text: gf, @JvmField val kind: Byte) : d51 { override fun a(): Any? = text }
 class bo(@JvmField val scope: p14?, @JvmField val onTextLayout: Any?, @JvmField val kind: Byte) : f51 {
     override fun b(result: Any?): Any? { scope?.a?.value = result; if (onTextLayout != null) Fn.f1(onTextLayout).invoke(result); return Unit }
 }
 class co(@JvmField val scope: p14?, @JvmField val kind: Byte) : d51 { override fun a(): Any? = scope?.a?.value != null }
-class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 { override fun a(): Any? = state?.value }
 class lc(@JvmField val state: yf2?, @JvmField val kind: Byte) : f51 { override fun b(value: Any?): Any? { state?.value = value; return Unit } }
 // the link measure step's types: a child measurable (parent data, measure), its parent data and the
 // link in it, a text layout result's path bounds, an int rect, a measured size with its offset

@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function4;
 /**
  * The full player's static AnimatedContent contents (PlayerUiKt): the play/pause icon and the song
  * title; and ComposeBlock's: the search field's placeholder is MusicScreenContent kind 2 ("Трек,
- * артист, альбом"); the first commit does not hold the others (the onboarding buttons', the text
- * buttons' and the field's label contents), so they show nothing.
+ * артист, альбом"), the text button's label is ComposeSlotLambda 17; the first commit does not hold
+ * the others (the onboarding buttons' and the field's label contents), so they show nothing.
  */
 public final class ComposableSingletons {
     public static final ComposeKey fieldPlaceholder = new ComposeKey("ComposableSingletons.fieldPlaceholder".hashCode(), false, new MusicScreenContent((byte) 2));
     public static final ComposableLambdaImpl fieldLabel = CachedContents.emptyContent;
     public static final ComposableLambdaImpl primaryButtonContent = CachedContents.emptyContent;
     public static final ComposableLambdaImpl secondaryButtonContent = CachedContents.emptyContent;
-    public static final ComposableLambdaImpl textButtonContent = CachedContents.emptyContent;
+    /** ComposeBlock kind 0's text button, which hands the field's text on: "Создать" (ComposeSlotLambda 17). */
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl("ComposableSingletons.textButtonContent".hashCode(), false, new ComposeSlotLambda((byte) 17));
 
     /** Pause while playing, play otherwise, dark on the light button. */
     public static final ComposableLambdaImpl playPauseContent = new ComposableLambdaImpl("ComposableSingletons.playPauseContent".hashCode(), false,

@@ -439,7 +439,7 @@ public final class ComposeLambda implements t51 {
                         objL5 = new MultiActionTask(list, album, state3, (byte) 16);
                         composer9.j0(objL5);
                     }
-                    v35.d((d51) objL5, null, false, null, null, null, dl4.b(-1002668440, new wv(list, (byte) 5), composer9), composer9, 805306368, 510);
+                    v35.d((ClickCallback) objL5, null, false, null, null, null, dl4.b(-1002668440, new wv(list, (byte) 5), composer9), composer9, 805306368, 510);
                 } else {
                     composer9.T();
                 }
@@ -457,7 +457,7 @@ public final class ComposeLambda implements t51 {
                         objL6 = new MultiActionTask(str4, navController, state4, (byte) 14);
                         composer10.j0(objL6);
                     }
-                    v35.d((d51) objL6, null, false, null, null, null, zl4.Q, composer10, 805306368, 510);
+                    v35.d((ClickCallback) objL6, null, false, null, null, null, zl4.Q, composer10, 805306368, 510);
                 } else {
                     composer10.T();
                 }
@@ -694,7 +694,7 @@ public final class ComposeLambda implements t51 {
                         objL12 = new MultiActionTask(album3, state6, state7, (byte) 12);
                         composer15.j0(objL12);
                     }
-                    v35.d((d51) objL12, null, false, null, null, null, zl4.I, composer15, 805306368, 510);
+                    v35.d((ClickCallback) objL12, null, false, null, null, null, zl4.I, composer15, 805306368, 510);
                 } else {
                     composer15.T();
                 }
@@ -780,7 +780,7 @@ public final class ComposeLambda implements t51 {
                         objL16 = new MultiActionTask(coroutineScope4, state8, clickCallback2, (byte) 20);
                         composer17.j0(objL16);
                     }
-                    v35.d((d51) objL16, null, false, null, null, null, bm4.h, composer17, 805306368, 510);
+                    v35.d((ClickCallback) objL16, null, false, null, null, null, bm4.h, composer17, 805306368, 510);
                 } else {
                     composer17.T();
                 }

@@ -27,17 +27,50 @@ class ql2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
     }
 }
 
-/** The titled row's items (kind 2), the admin action (bd3 3) and a confirm button's label (wv 5); the first commit has no bodies for them. */
+/** The titled row's items (kind 2); the first commit has no body for it. */
 class pt1(@JvmField val items: List<*>, @JvmField val navigator: sh2, @JvmField val kind: Byte) : f51 { override fun b(scope: Any?): Any? = Unit }
-class bd3(@JvmField val items: List<*>, @JvmField val kind: Byte) : d51 { override fun a(): Any? = Unit }
-class wv(@JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? { override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = Unit }
 
-/** The dialogs' and header buttons' label contents under their merged holder's name; the first commit does not hold them. */
+/** The admin action (kind 3, ComposeLambda 16's "Изменить в облаке"): opens the tag editor for the album's songs. */
+class bd3(@JvmField val items: List<*>, @JvmField val kind: Byte) : d51 {
+    override fun a(): Any? {
+        ScreenContent.editedSongs.value = items
+        return Unit
+    }
+}
+
+/** The upload dialog's confirm label (kind 5, ComposeLambda 13): "Выложить в облако" (ComposableLambda 6). */
+class wv(@JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = ComposableLambda(6).invoke(scope, c, changed)
+}
+
+/**
+ * Merged Function0s over a state: kind 2 reads it (the text's measured inline placeholders,
+ * PlayerScreenKt); kind 19 opens the dialog whose visibility it is (ComposeLambda 16's "Удалить").
+ */
+class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 {
+    override fun a(): Any? {
+        if (kind.toInt() != 19) return state?.value
+        state!!.value = true
+        return Unit
+    }
+}
+
+/**
+ * The dialogs' and header buttons' label contents under their merged holder's name: I "Удалить у
+ * всех" (ComposeLambda 19), L "Изменить в облаке" and M "Удалить" (16), Q "Удалить плейлист" (14),
+ * T "Перемешать артиста" (15), from ComposeSlotLambda.
+ */
 object zl4 {
     @JvmField val m = CachedContents.emptyContent
-    @JvmField val I = CachedContents.emptyContent
-    @JvmField val L = CachedContents.emptyContent
-    @JvmField val M = CachedContents.emptyContent
-    @JvmField val Q = CachedContents.emptyContent
-    @JvmField val T = CachedContents.emptyContent
+    @JvmField val I = ComposableLambdaImpl("zl4.I".hashCode(), false, ComposeSlotLambda(21))
+    @JvmField val L = ComposableLambdaImpl("zl4.L".hashCode(), false, ComposeSlotLambda(24))
+    @JvmField val M = ComposableLambdaImpl("zl4.M".hashCode(), false, ComposeSlotLambda(25))
+    @JvmField val Q = ComposableLambdaImpl("zl4.Q".hashCode(), false, ComposeSlotLambda(26))
+    @JvmField val T = ComposableLambdaImpl("zl4.T".hashCode(), false, ComposeSlotLambda(-1))
+}
+
+/** A Material icon (c), and a dialog's confirm label (h, ComposeLambda 22): the red "Удалить" (ComposeSlotLambda 27). */
+object bm4 {
+    @JvmStatic fun c() = IconNames.of("bm4.c")
+    @JvmField val h = ComposableLambdaImpl("bm4.h".hashCode(), false, ComposeSlotLambda(27))
 }

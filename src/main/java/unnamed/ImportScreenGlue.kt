@@ -16,8 +16,8 @@ class SelectAllLambda(@JvmField val allSelected: Boolean, @JvmField val entries:
     }
 }
 
-/** The tag editor's "Добавить треки" (kind 6); the first commit has no body for it. */
-class JumpLambda(@JvmField val state: MutableValue, @JvmField val kind: Byte) : ClickCallback { override fun invoke(): Any? = Unit }
+/** The tag editor's "Добавить треки" (kind 6): shows the picker of the phone's songs (the state is its visibility). */
+class JumpLambda(@JvmField val state: MutableValue, @JvmField val kind: Byte) : ClickCallback { override fun invoke(): Any? { state.value = true; return Unit } }
 
 /** The import button (kind 6); the first commit has no body for it. */
 class ImportLambda(@JvmField val selected: List<*>, @JvmField val scope: Any?, @JvmField val status: Any?, @JvmField val count: Any?, @JvmField val kind: Byte) : ClickCallback {

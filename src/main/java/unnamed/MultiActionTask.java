@@ -475,7 +475,7 @@ public final class MultiActionTask implements ClickCallback {
                     }
                 }
 
-                d.compareAndSet(null, result);
+                d.setValue(result);
 
                 collectionStore.save();
                 sh.navigateBack();

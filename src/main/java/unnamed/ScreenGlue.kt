@@ -2,6 +2,7 @@
 // not hold. Where a body is plain from its caller it is written; the others do nothing.
 package unnamed
 
+import ru.zenlevel.drewplayer.ServerConfig
 import ru.zenlevel.drewplayer.Song
 
 /** ComposeBlock kind 5's card "Перемешать всё": plays all the given tracks shuffled (kind 0). */
@@ -15,14 +16,26 @@ class ListLambda(@JvmField val tracks: List<*>, @JvmField val kind: Byte) : Clic
 /** A navigation destination's content (ComposeBlock kind 9 runs it with the content scope). */
 interface Screen : (Any?, Any?, Any?) -> Any?
 
-/** ComposeBlock kind 6's text button click (kind 0); the first commit has no body for it. */
+/**
+ * ComposeBlock kind 6's text button click (kind 0), "Отвязать", as ConfirmActionContent: unlinks the
+ * cloud library, closes the dialog whose visibility the state is, then hands over to the callback.
+ */
 class ClickStateLambda(@JvmField val callback: ClickCallback, @JvmField val state: ActionProvider, @JvmField val kind: Byte) : ClickCallback {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        AppLocator.subsonic().saveConfig(ServerConfig.DEFAULT)
+        state.value = false
+        return callback.invoke()
+    }
 }
 
-/** ComposeBlock kind 0's text button click (kind 7); the first commit has no body for it. */
+/** ComposeBlock kind 0's text button click (kind 7): hands the state's value (the field's text) to the callback. */
 class CallbackStateLambda(@JvmField val callback: Any?, @JvmField val state: ActionProvider, @JvmField val kind: Byte) : ClickCallback {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? = (callback as Function1Lambda).invoke(state.value)
+}
+
+/** The songs of the given ids that the club session owns (an admin owns them all), for the album screen's cloud actions. */
+class OwnedSongs(private val ids: List<String>) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = AppLocator.subsonic().getOwnedSongs(ids)
 }
 
 /** ComposeBlock kind 2's search field leading icon (kind 4); the first commit has no body for it. */

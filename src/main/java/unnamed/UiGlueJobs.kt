@@ -154,12 +154,26 @@ class CallbackTask(private val callback: ClickCallback, completion: Any?, privat
     }
 }
 
-/** MultiActionTask kind 11's launched task (kind 0); the first commit has no body for it. */
-class StateCoroutine(private val action: Function1Lambda, private val flag: MutableState, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {}
+/**
+ * MultiActionTask kind 11's launched task (kind 0), and the detail screens' lookups
+ * (ScreenContent): runs the suspend action and puts what it gives, or its failure, into the state.
+ */
+class StateCoroutine(private val action: Any?, private val state: MutableState, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        state.value = try {
+            (action as suspend () -> Any?).invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e
+        }
+    }
 }
 
-/** MultiActionTask kind 13's launched task (kind 21), guarded by its flag; the first commit has no body for it. */
+/** MultiActionTask kind 13's launched task (kind 21): hides the sheet, then clears the flag that kept a second click out. */
 class CoroutineTask(private val target: Any?, private val flag: MutableState, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {}
+    override suspend fun invoke(p1: CoroutineScope) {
+        (target as vk3).f(null)
+        flag.value = false
+    }
 }

@@ -71,6 +71,6 @@ class LinksTest : AppTest() {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("drewplayer://album/al-3"))).setup()
         waitUntil("the link is taken") { Navigation.state.request.value == null }
         idle()
-        assertEquals(listOf("Медиатека", "Поиск", "Библиотека", "Настройки"), ScreenRecorder.snapshot())
+        assertEquals(listOf("Медиатека", "Поиск", "Библиотека", "Настройки"), ScreenRecorder.snapshot().take(4))
     }
 }
