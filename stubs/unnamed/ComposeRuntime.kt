@@ -241,7 +241,7 @@ object FrameClock : MonotonicFrameClock {
 }
 
 // ComposeView. setContent composes when attached; a state write after composition recomposes the
-// whole host on the main looper.
+// whole host on the main looper, while it is the newest one attached.
 class ComposeHostView(context: Context) : FrameLayout(context) {
     internal val slots = HashMap<String, Any?>()
     internal var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
@@ -255,7 +255,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     fun setParentCompositionContext(parent: Any?) {}
     fun setContent(content: Any?) { this.content = content; if (attached) recompose() }
     override fun onAttachedToWindow() {
-        super.onAttachedToWindow(); attached = true
+        super.onAttachedToWindow(); attached = true; shown = this
         if (!scope.coroutineContext[Job]!!.isActive) scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
         observer = Snapshot.registerGlobalWriteObserver { if (!composing) schedule() }
         recompose()
@@ -269,6 +269,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     // Composes the content again from the root and records the texts it shows.
     fun recompose() {
         val c = content ?: return
+        if (shown !== this) return
         composing = true
         try {
             ScreenRecorder.texts.clear()
@@ -280,6 +281,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         } finally { composing = false }
     }
     companion object {
+        // the newest window: "the screen" is its composition (an older activity left open stays as it was)
+        private var shown: ComposeHostView? = null
         @JvmField val detachedScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
         // The composer that runs the composition (for callers outside a composable)
         @JvmStatic fun composerOf(view: ComposeHostView): ComposerImpl = view.composer

@@ -26,8 +26,8 @@ class SelectAllLambda(@JvmField val allSelected: Boolean, @JvmField val entries:
     }
 }
 
-/** The tag editor's "Добавить треки" (kind 6); the first commit has no body for it. */
-class JumpLambda(@JvmField val state: MutableValue, @JvmField val kind: Byte) : ClickCallback { override fun invoke(): Any? = Unit }
+/** The tag editor's "Добавить треки" (kind 6): shows the picker of the phone's songs (the state is its visibility). */
+class JumpLambda(@JvmField val state: MutableValue, @JvmField val kind: Byte) : ClickCallback { override fun invoke(): Any? { state.value = true; return Unit } }
 
 /**
  * The import button (kind 6): imports the selected tracks into the local library in the sheet's scope

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Activity's result contracts: the two document pickers, with the intents
-// and result parsing of AndroidX's.
+// Stand-in for AndroidX Activity's result contracts: the two document pickers and GetContent (a
+// file of a MIME type), with the intents and result parsing of AndroidX's.
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -14,6 +14,14 @@ abstract class ActivityResultContract<I, O> {
 }
 
 class ActivityResultContracts private constructor() {
+    /** A file of the given MIME type; its uri, null when nothing was picked. */
+    open class GetContent : ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = if (resultCode == Activity.RESULT_OK) intent?.data else null
+    }
+
     /** Documents of the given types; the picked uris, none when cancelled. */
     open class OpenMultipleDocuments : ActivityResultContract<Array<String>, List<Uri>>() {
         override fun createIntent(context: Context, input: Array<String>): Intent =

@@ -5,6 +5,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -12,8 +13,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import server.StandInServer
+import unnamed.AppState
+import unnamed.CloudUploadQueue
 import unnamed.Fn
+import unnamed.PlaybackState
+import unnamed.ScreenContent
 import unnamed.ScreenRecorder
+import unnamed.Toaster
 
 /**
  * Runs a test against the app as Robolectric creates it, with the stand-in server on 127.0.0.1
@@ -26,6 +32,20 @@ abstract class AppTest {
 
     @Before
     fun resetServer() = server.reset()
+
+    /** The app's shell state is static, so it outlives a test: the player, its sheets, dialogs and messages close after each. */
+    @After
+    fun closeShell() {
+        PlaybackState.currentSong.value = null
+        AppState.playerExpanded.value = false
+        AppState.messageText.value = null
+        AppState.infoDialogShown.value = false
+        AppState.toggleDialogShown.value = false
+        AppState.importShown.value = false
+        Toaster.host.value = null
+        CloudUploadQueue.running.value = false
+        ScreenContent.editedSongs.value = null
+    }
 
     /** Runs the main looper's due work. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,6 @@ package ru.zenlevel.drewplayer
 
 import android.net.ConnectivityManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,10 +16,6 @@ class FavouritesTest : AppTest() {
     private val closed = object : ClickCallback { override fun invoke() = Unit }
 
     /** The heart shows its message in the app's snackbar (Toaster): a static that outlives the test. */
-    @After
-    fun clearMessage() {
-        Toaster.host.value = null
-    }
 
     private fun song(id: String) = runBlocking { App.api.getSong(id) }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +15,6 @@ import unnamed.AlbumActionLambda
 import unnamed.AppState
 import unnamed.MoodMixAction
 import unnamed.ScreenRecorder
-import unnamed.SettingsFlags
 import unnamed.SongsLambda
 
 /**
@@ -24,10 +22,6 @@ import unnamed.SongsLambda
  * mix, offline, and signed out with the cloud card.
  */
 class HomeTest : AppTest() {
-    /** Playing a song opens the auto-save prompt (ScrobbleListener): a static flag that outlives the test. */
-    @After
-    fun closeAutoSavePrompt() = SettingsFlags.autoSaveDialog.setValue(false)
-
     private val screen get() = ScreenRecorder.snapshot()
 
     private fun queueIds() = (App.playerController.queueState.value as List<*>).map { (it as Song).songId }
@@ -125,6 +119,5 @@ class HomeTest : AppTest() {
         idle()
         assertEquals("", AppState.messageText.value)
         assertTrue(screen.containsAll(listOf("Готово", "Отмена")))
-        AppState.messageText.value = null
     }
 }

@@ -1,7 +1,6 @@
 package ru.zenlevel.drewplayer
 
 import android.Manifest.permission.READ_MEDIA_AUDIO
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +16,6 @@ import unnamed.ScreenRecorder
  * selected tracks into the local library.
  */
 class ImportScreenTest : AppTest() {
-    @After
-    fun closeSheet() {
-        AppState.importShown.value = false
-    }
 
     private fun screen() = ScreenRecorder.snapshot()
 

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +25,6 @@ import unnamed.AppNavigator
 import unnamed.LibraryRepository
 import unnamed.ComposeHostView
 import unnamed.ScreenRecorder
-import unnamed.SettingsFlags
 import unnamed.TrackScanCoroutine
 
 /**
@@ -34,10 +32,6 @@ import unnamed.TrackScanCoroutine
  * phone's music (local), with its onboarding and the system pickers.
  */
 class LibraryScreensTest : AppTest() {
-    /** Playing opens the auto-save prompt (ScrobbleListener): a static flag that outlives the test. */
-    @After
-    fun closeAutoSavePrompt() = SettingsFlags.autoSaveDialog.setValue(false)
-
     private val library get() = App.localMusic
 
     @Suppress("UNCHECKED_CAST")

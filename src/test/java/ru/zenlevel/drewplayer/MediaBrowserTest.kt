@@ -9,21 +9,15 @@ import androidx.media3.session.MediaSession
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.LibrarySession
-import unnamed.SettingsFlags
 
 /**
  * Job 14: the service's browse tree and search, asked the way a car's media browser asks them:
  * through the session's LibrarySession callback, with the browser's ControllerInfo.
  */
 class MediaBrowserTest : AppTest() {
-    /** Playing a song opens the auto-save prompt (ScrobbleListener): a static flag that outlives the test. */
-    @After
-    fun closeAutoSavePrompt() = SettingsFlags.autoSaveDialog.setValue(false)
-
     private val car = MediaSession.ControllerInfo("car.browser", 10_200)
 
     private fun service() = MediaLibraryService.bind(app, ComponentName(app, PlaybackService::class.java)) as PlaybackService

@@ -4,7 +4,6 @@ import android.content.ComponentName
 import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -13,15 +12,10 @@ import unnamed.ClickCallback
 import unnamed.PlayerAction
 import unnamed.PlayerController
 import unnamed.RepeatMode
-import unnamed.SettingsFlags
 import unnamed.SongMenuAction
 
 /** Job 5: playback through PlayerController and PlaybackService on the Media3 stand-in. */
 class PlaybackTest : AppTest() {
-    /** Playing a song opens the auto-save prompt (ScrobbleListener): a static flag that outlives the test. */
-    @After
-    fun closeAutoSavePrompt() = SettingsFlags.autoSaveDialog.setValue(false)
-
     private val controller get() = App.playerController
 
     private fun service() = MediaLibraryService.bind(app, ComponentName(app, PlaybackService::class.java)) as PlaybackService

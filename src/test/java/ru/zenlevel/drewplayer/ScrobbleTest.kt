@@ -4,24 +4,18 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.PlayerAction
 import unnamed.PlayerController
-import unnamed.SettingsFlags
 
 /**
  * Job 11: a played song is scrobbled and its play count and last-played time are kept; the position
  * is saved while playing, and with auto-save a song played for 30 seconds is kept offline.
  */
 class ScrobbleTest : AppTest() {
-    /** Playing a song opens the auto-save prompt (ScrobbleListener): a static flag that outlives the test. */
-    @After
-    fun closeAutoSavePrompt() = SettingsFlags.autoSaveDialog.setValue(false)
-
     private val controller get() = App.playerController
 
     @Suppress("UNCHECKED_CAST")

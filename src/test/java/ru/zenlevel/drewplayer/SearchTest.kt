@@ -3,11 +3,9 @@ package ru.zenlevel.drewplayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import unnamed.AlbumActionLambda
 import unnamed.Fn
 import unnamed.ScreenRecorder
@@ -21,14 +19,6 @@ import unnamed.TrackScanCoroutine
 class SearchTest : AppTest() {
     private val controller get() = App.playerController
 
-    private var activity: ActivityController<MainActivity>? = null
-
-    /** Ends the activity, so that its screen stops composing into the next test's. */
-    @After
-    fun closeActivity() {
-        activity?.pause()?.stop()?.destroy()
-    }
-
     /** Puts a file on the phone and imports it into the local library (TrackScanCoroutine kind 7, as ImportTest does). */
     @Suppress("UNCHECKED_CAST")
     private fun importFromPhone(name: String) {
@@ -41,7 +31,7 @@ class SearchTest : AppTest() {
 
     /** Opens the search tab. */
     private fun showSearch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         click("Поиск")
         idle()

@@ -81,7 +81,6 @@ class SignInTest : AppTest() {
         idle()
         // The sheet lists the job under its title, with its status
         assertEquals(listOf("Выкладка в облако", "Первая", "Отправлено на проверку"), screen.takeLast(3))
-        CloudUploadQueue.running.value = false
         click("разработано ")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,10 +17,8 @@ import unnamed.AppNavigator
 import unnamed.AppState
 import unnamed.ClickHandler
 import unnamed.MultiActionTask
-import unnamed.PlaybackState
 import unnamed.PlayerController
 import unnamed.ScreenRecorder
-import unnamed.SettingsFlags
 import unnamed.Toaster
 import unnamed.u05
 
@@ -33,15 +30,6 @@ import unnamed.u05
 class SongSheetTest : AppTest() {
     private val controller get() = App.playerController
 
-    /** Playing opens the auto-save prompt, and the player, its sheets and their messages are statics that outlive the test. */
-    @After
-    fun closeDialogs() {
-        PlaybackState.currentSong.value = null
-        SettingsFlags.autoSaveDialog.setValue(false)
-        AppState.playerExpanded.value = false
-        AppState.infoDialogShown.value = false
-        Toaster.host.value = null
-    }
 
     private fun screen() = ScreenRecorder.snapshot()
 
