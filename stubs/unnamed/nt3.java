@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name: I substringAfter, M substringAfterLast,
-// O substringBeforeLast, Q take, R trim, S trimEnd, s startsWith.
+// O substringBeforeLast, Q take, R trim, S trimEnd, s contains (startsWith is ut3.p, from the other
+// half of StringsKt).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -32,7 +33,7 @@ public final class nt3 {
         return StringsKt.trimEnd(s, chars);
     }
 
-    public static boolean s(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
+    public static boolean s(String s, String other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
     }
 }

@@ -461,11 +461,12 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     public static final dt2 editedSongs = u05.i(null);
 
     /**
-     * Opens the tag editor for the songs over the screen of their album (the first song's): the
-     * entry point for the song sheet's "Изменить". The editor saves phone songs through LocalLibrary
-     * and cloud songs through the admin's tag edit.
+     * Opens the tag editor for the songs over the screen of their album (the first song's), with the
+     * full player closed: the entry point for the song sheet's "Изменить" and "Изменить в облаке".
+     * The editor saves phone songs through LocalLibrary and cloud songs through the admin's tag edit.
      */
     public static void editTags(List songs) {
+        AppState.playerExpanded.setValue(Boolean.FALSE);
         editedSongs.setValue(songs);
         String albumId = ((Song) songs.get(0)).albumId;
         Navigation.navigate((albumId.startsWith("local:") ? "localAlbum/" : "album/") + Uri.encode(albumId));

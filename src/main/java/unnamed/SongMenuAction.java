@@ -18,9 +18,9 @@ import ru.zenlevel.drewplayer.Song;
  * The song action sheet's menu items (SongActionSheet); each runs its action, then actionHandler
  * closes the sheet. 1 plays the song next (ActionDispatcher2 kind 17), 7 adds it to the end of the queue, 10 uploads a phone
  * song to the cloud and 4 deletes a cloud song. 2 deletes a phone song from the library, 3 edits a
- * cloud song's tags (the album screen's admin action, ComposeLambdaGlue bd3 kind 3, on this one
- * song), 5 removes the saved copy, 6 downloads the song for offline and 9 takes a phone song out of
- * its album. 8 (edit a phone song) has no body yet: it only closes the sheet.
+ * cloud song's tags (the tag editor on this one song), 5 removes the saved copy, 6 downloads the
+ * song for offline, 8 edits a phone song's album (the tag editor on its album's songs) and 9 takes
+ * a phone song out of its album.
  */
 public final class SongMenuAction implements ClickCallback {
     public final Song song;
@@ -65,7 +65,10 @@ public final class SongMenuAction implements ClickCallback {
                 break;
             }
             case 3:
-                new bd3(Collections.singletonList(song), (byte) 3).a();
+                ScreenContent.editTags(Collections.singletonList(song));
+                break;
+            case 8:
+                ScreenContent.editTags(AppLocator.library().getSongsByAlbum(song.albumId));
                 break;
             case 5: {
                 // The song leaves every saved collection (a collection left empty goes too), then its file goes.

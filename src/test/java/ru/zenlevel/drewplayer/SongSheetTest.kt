@@ -122,6 +122,32 @@ class SongSheetTest : AppTest() {
     }
 
     @Test
+    fun editsAPhoneSongsAlbum() {
+        val song = phoneSong("ph-3", "Home Demos")
+        playAndOpenThePlayer(listOf(song))
+        click("Ещё")
+        idle()
+        click("Изменить")
+        idle()
+        type("Название альбома", "Зима")
+        click("Готово")
+        waitUntil("saved") { ((App.localMusic.tracksFlow.value as List<*>).single() as `LocalLibrary$Track`).album == "Зима" }
+    }
+
+    @Test
+    fun editsACloudSongsTagsAsTheAdmin() {
+        runBlocking { App.api.authorizeDevice("ADMIN3141", null) }
+        playAndOpenThePlayer(cloudSongs("tr-2"))
+        click("Ещё")
+        idle()
+        click("Изменить в облаке")
+        waitUntil("the editor over the album") { "Жанр" in screen() }
+        type("Жанр", "Ambient")
+        click("Готово")
+        waitUntil("the cloud has the new genre") { runBlocking { App.api.getSong("tr-2") }.genre == "Ambient" }
+    }
+
+    @Test
     fun addsToAPhonePlaylistOnceAndToACloudPlaylist() {
         login()
         goOnline()
