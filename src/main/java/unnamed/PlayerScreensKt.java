@@ -12,17 +12,21 @@ import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Song;
 
 /**
- * The screens' shared pieces that the music home's contents (MusicScreenContent) and the
- * load-more action (MultiActionTask kind 15) call. The first commit has no bodies for the
- * composables here, so they show nothing; loadIfNeeded loads the search screen's results.
+ * The screens' shared pieces that the music home's contents (MusicScreenContent), the lists and
+ * the load-more action (MultiActionTask kind 15) call: the home's parts, list headers and song
+ * rows, an album's or playlist's header with its tracks, and the search screen's loading.
  */
 public final class PlayerScreensKt {
-    /** Nothing in the first commit says what the top bar shows (only MusicScreenContent 13 calls it). */
+    /** The home's top bar: the app's title, as the settings screen begins. */
     public static void TopBar(int changed, Composer composer) {
+        PlayerComponents.AppTitle(26, 6, composer);
     }
 
-    /** Its content, SectionContent.content, is not in the first commit. */
+    /** A section of the home: its content, when there is one (SectionContent.content). */
     public static void ContentSection(Object content, Composer composer, int changed) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 
     /** A gap of 10, as under the section titles. */
@@ -37,8 +41,9 @@ public final class PlayerScreensKt {
         }
     }
 
-    /** Nothing in the first commit says what the hint shows (only MusicScreenContent's default case calls it). */
+    /** While the phone's library is empty: the button that finds music on the phone (ComposeSlotLambda 19), as the settings row does. */
     public static void EmptyLibraryHint(int changed, Composer composer) {
+        ButtonComposables.outlinedButton(new FactoryLambda((byte) 11), null, true, null, null, null, null, new ComposeSlotLambda((byte) 19), composer, 0);
     }
 
     /** The search screen's last results: the query and its SearchResult (SearchTask), or null before the first search. */

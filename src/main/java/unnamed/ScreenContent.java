@@ -87,9 +87,10 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     }
 
     /**
-     * The home (listen): the connection status, the mood mix ("Что включим?", its field and
-     * "Собрать"), the recent albums, then "Из облака": signed in, the mixes and the random albums
-     * and artists; signed out, the cloud card.
+     * The home (listen): the top bar, the connection status, the mood mix ("Что включим?", its field
+     * and "Собрать"), the recent albums and, while the phone's library is empty, the hint to find
+     * music on the phone, then "Из облака": signed in, the mixes and the random albums and artists;
+     * signed out, the cloud card.
      */
     public static void ListenScreen(sh2 navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1013750142);
@@ -126,6 +127,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         ComposeKeyHelper.init(composer);
         ComposeKeyHelper.set(ComposeKeys.MODIFIER, composer, materialized);
         n61 c = (n61) composer;
+        new MusicScreenContent((byte) 13).h(c, 0);
         new MusicScreenContent((byte) 28).h(c, 0);
         new MusicScreenContent((byte) 6).h(c, 0);
         String moodText = (String) moodState.getValue();
@@ -136,6 +138,9 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         TextFields.outlinedField(moodText, new StateLambda(moodState, (byte) 4), SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, IconsKt.motionSpecC, null, build, null, null, true, 0, 0,
                 Shapes.CIRCLE, FieldColorDefaults.fieldColors(Dimens.accentColor, Dimens.textColor, composer), composer, 0, 0, 0);
         LibraryScreensKt.RecentSection(navigator, composer, 0);
+        if (((List) FlowStates.collectAsState(AppLocator.localMusic().tracksFlow, composer).getValue()).isEmpty()) {
+            new MusicScreenContent((byte) 29).h(c, 0);
+        }
         new MusicScreenContent((byte) 22).h(c, 0);
         Pair loaded = (Pair) randomState.getValue();
         if (((ServerConfig) config.getValue()).hasValidCredentials()) {

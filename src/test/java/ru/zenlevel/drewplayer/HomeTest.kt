@@ -113,11 +113,17 @@ class HomeTest : AppTest() {
     @Test
     fun signedOutTheCloudCardOpensTheCodeDialog() {
         showHome()
-        assertTrue(screen.containsAll(listOf("Что включим?", "Что хочется послушать?", "Из облака", "Подключить облачную библиотеку")))
+        assertTrue(screen.containsAll(listOf("DrewPlayer", "Что включим?", "Что хочется послушать?", "Из облака", "Подключить облачную библиотеку")))
         assertFalse("Плейлисты для вас" in screen)
         click("Подключить облачную библиотеку")
         idle()
         assertEquals("", AppState.messageText.value)
         assertTrue(screen.containsAll(listOf("Готово", "Отмена")))
+        click("Отмена")
+        idle()
+        // With nothing on the phone yet, the hint finds music on it
+        click("Найти музыку на телефоне")
+        idle()
+        assertEquals(true, AppState.importShown.value)
     }
 }
