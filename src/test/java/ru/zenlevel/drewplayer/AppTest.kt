@@ -1,6 +1,7 @@
 package ru.zenlevel.drewplayer
 
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
 import java.io.File
@@ -11,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import server.StandInServer
 import unnamed.AppState
@@ -90,6 +92,21 @@ abstract class AppTest {
         File(App.localMusic.libraryDir, track.file).writeBytes(ByteArray(size) { (it * 31 + it / 7).toByte() })
         App.localMusic.saveTracks(listOf(track))
         return track
+    }
+
+    /** Gives the active network the internet capability (Robolectric's default network lacks it, so the app starts offline). */
+    fun goOnline() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        idle()
+    }
+
+    /** Loses the active network, as Android tells the app's network callbacks. */
+    fun loseNetwork() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
     }
 
     /** Makes the active network Wi-Fi (unmetered) or mobile data (metered, Robolectric's default). */

@@ -1,16 +1,11 @@
 package ru.zenlevel.drewplayer
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AlbumActionLambda
 import unnamed.AppState
 import unnamed.MoodMixAction
@@ -91,11 +86,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun offlineTheConnectionStatusShowsAndTheRecentAlbumsStay() {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val connectivity = shadowOf(manager)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        connectivity.setNetworkCapabilities(manager.activeNetwork, online)
+        goOnline()
         login()
         showHome()
         val offline = "\u0411\u0435\u0437 \u0441\u0435\u0442\u0438 \u00b7 \u0438\u0433\u0440\u0430\u0435\u0442 \u0441\u043a\u0430\u0447\u0430\u043d\u043d\u043e\u0435"
@@ -103,7 +94,7 @@ class HomeTest : AppTest() {
         assertFalse(offline in screen)
         playMix("Наугад")
         val album = App.playerController.currentSong!!.albumId!!
-        connectivity.networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        loseNetwork()
         reopenHome()
         waitUntil("the offline notice") { offline in screen }
         val name = runBlocking { App.api.getAlbum(album) }.name

@@ -1,8 +1,6 @@
 package ru.zenlevel.drewplayer
 
-import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,8 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppLocator
 import unnamed.DownloadItems
 import unnamed.ScreenRecorder
@@ -70,21 +66,15 @@ class SettingsTest : AppTest() {
 
     @Test
     fun networkCallbackFlipsTheNetworkState() {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val connectivity = shadowOf(manager)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        connectivity.setNetworkCapabilities(manager.activeNetwork, online)
-        idle()
+        goOnline()
         assertEquals(true, App.networkState.value)
         assertFalse(AppLocator.settings().isOfflineMode)
-        connectivity.networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        loseNetwork()
         assertEquals(false, App.networkState.value)
         assertTrue(AppLocator.settings().isOfflineMode)
         // The download button's notice
         login()
         SongAction(null, DownloadItems.fromSong(runBlocking { App.api.getSong("tr-1") }), false).invoke()
         assertEquals("Нужна сеть, чтобы скачать", Toaster.host.value)
-        Toaster.host.value = null
     }
 }

@@ -1,7 +1,5 @@
 package ru.zenlevel.drewplayer
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,8 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppLocator
 import unnamed.AppNavigator
 import unnamed.AppState
@@ -51,14 +47,6 @@ class SongSheetTest : AppTest() {
         val track = `LocalLibrary$Track`(id, "$id.mp3", "Old Tape", "Mira Holt", album, null, null, 1, null, 120, "mp3", null, 100L, 1L)
         library.saveTracks(listOf(track))
         return unnamed.LocalLibrary.toSong(track)
-    }
-
-    private fun goOnline() {
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
-        idle()
     }
 
     @Test
@@ -185,8 +173,7 @@ class SongSheetTest : AppTest() {
     @Test
     fun offlineOffersOnlyThePhonePlaylists() {
         login()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        loseNetwork()
         AppLocator.playlists().createPlaylist("Дорога", emptyList())
         playAndOpenThePlayer(cloudSongs("tr-3"))
         click("Ещё")
