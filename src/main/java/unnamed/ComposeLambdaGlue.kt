@@ -64,10 +64,11 @@ class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 {
 /**
  * The dialogs' and header buttons' label contents under their merged holder's name: I "Удалить у
  * всех" (ComposeLambda 19), L "Изменить в облаке" and M "Удалить" (16), Q "Удалить плейлист" (14),
- * T "Перемешать артиста" (15), from ComposeSlotLambda.
+ * T "Перемешать артиста" (15), from ComposeSlotLambda; m, the search list's end button (12), is the
+ * search icon (MusicScreenContent 3).
  */
 object zl4 {
-    @JvmField val m = CachedContents.emptyContent
+    @JvmField val m = ComposableLambdaImpl("zl4.m".hashCode(), false, MusicScreenContent(3))
     @JvmField val I = ComposableLambdaImpl("zl4.I".hashCode(), false, ComposeSlotLambda(21))
     @JvmField val L = ComposableLambdaImpl("zl4.L".hashCode(), false, ComposeSlotLambda(24))
     @JvmField val M = ComposableLambdaImpl("zl4.M".hashCode(), false, ComposeSlotLambda(25))
