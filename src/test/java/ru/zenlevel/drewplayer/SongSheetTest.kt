@@ -9,19 +9,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import unnamed.AppLocator
-import unnamed.AppNavigator
 import unnamed.AppState
 import unnamed.ClickHandler
-import unnamed.MultiActionTask
 import unnamed.PlayerController
 import unnamed.ScreenRecorder
 import unnamed.Toaster
-import unnamed.u05
 
 /**
  * Issue 18: the song sheet's items (download, remove the saved copy, delete from the phone, take out
- * of the album), adding to phone and cloud playlists and deleting a phone playlist, and the turntable
- * player (opened from the full player, the cover's swipe, its close).
+ * of the album, edit on the phone and in the cloud), adding to phone and cloud playlists (deleting a
+ * phone playlist is DetailScreensTest's), and the turntable player (opened from the full player,
+ * the cover's swipe, its close).
  */
 class SongSheetTest : AppTest() {
     private val controller get() = App.playerController
@@ -183,18 +181,6 @@ class SongSheetTest : AppTest() {
         idle()
         assertTrue("Дорога" in screen())
         assertFalse("Утро" in screen())
-    }
-
-    @Test
-    fun deletingAPhonePlaylistRemovesIt() {
-        val road = AppLocator.playlists().createPlaylist("Дорога", emptyList())
-        val kept = AppLocator.playlists().createPlaylist("Лето", emptyList())
-        val confirm = u05.i(true)
-        // The playlist screen's confirm button ("Удалить плейлист", ComposeLambda 14).
-        MultiActionTask(road.id, AppNavigator(app), confirm, 14).invoke()
-        assertEquals(listOf(kept.id), (App.sessionStore.playlists.value as List<*>).map { (it as `Personal$LocalPlaylist`).id })
-        assertEquals(false, confirm.value)
-        assertEquals(listOf(kept.id), (CollectionStore(app).playlists.value as List<*>).map { (it as `Personal$LocalPlaylist`).id })
     }
 
     private fun cover() = synchronized(ScreenRecorder.controls) { ScreenRecorder.controls.map { it.action }.filterIsInstance<ClickHandler>().last() }
