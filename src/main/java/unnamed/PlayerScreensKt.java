@@ -99,12 +99,14 @@ public final class PlayerScreensKt {
             }
             MusicScreensKt.SongItem(saved ? DownloadIcons.downloadDone() : DownloadIcons.download(), "Скачать в офлайн", 0L, new SongAction(progress, collection, saved), composer, 48, 4);
         }
-        for (int i = 0; i < tracks.size(); i++) {
+        NumberedSongs(tracks, new SongClickLambda(tracks, (byte) 6), composer);
+    }
+
+    /** An album's or playlist's songs, numbered; a tap hands the row's index to onClick. */
+    public static void NumberedSongs(java.util.List songs, Function1 onClick, Composer composer) {
+        for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            PlayerComponents.SongItem((ru.zenlevel.drewplayer.Song) tracks.get(i), null, index + 1, false, 0.0f, null, () -> {
-                PlayerController.playShuffled$default(AppLocator.playerController(), tracks, index, 4);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 58);
+            PlayerComponents.SongItem((Song) songs.get(i), null, index + 1, false, 0.0f, null, () -> onClick.invoke(index), composer, 0, 58);
         }
     }
 }

@@ -302,14 +302,11 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 List songs = result.song;
                 section(items, IconsKt.motionSpecD, result.artist, new AlbumArtistListItemRenderer(result.artist, navigator, (byte) 3));
                 section(items, IconsKt.motionSpecE, result.album, new AlbumArtistListItemRenderer(result.album, navigator, (byte) 9));
-                section(items, IconsKt.motionSpecF, songs, (Function4<Object, Object, Object, Object, Object>) (row, index, c, flags) -> {
+                if (!isEmpty(songs)) {
                     // A tap plays the found songs from this one.
-                    PlayerComponents.SongItem((Song) songs.get((Integer) index), null, null, true, 20.0f, null, (ClickCallback) () -> {
-                        PlayerController.playShuffled$default(AppLocator.playerController(), songs, (Integer) index, 4);
-                        return Unit.INSTANCE;
-                    }, (ComposerImpl) c, 0, 60);
-                    return Unit.INSTANCE;
-                });
+                    PlayerScreensKt.ListHeader(items, IconsKt.motionSpecF);
+                    PlayerScreensKt.addSongItems(items, songs, false, new SongClickLambda(songs, (byte) 5));
+                }
                 if (isEmpty(result.artist) && isEmpty(result.album) && isEmpty(songs)) {
                     PlayerScreensKt.ListHeader(items, IconsKt.motionSpecG);
                 } else {
@@ -415,11 +412,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         if (playlist.songs.isEmpty()) {
             IconsKt.motionSpecQ.invoke(composer, 0);
         }
-        ActionDispatcher2 play = new ActionDispatcher2(playlist, (byte) 25);
-        for (int i = 0; i < playlist.songs.size(); i++) {
-            int index = i;
-            PlayerComponents.SongItem(playlist.songs.get(i), null, index + 1, false, 0.0f, null, () -> play.invoke(index), composer, 0, 58);
-        }
+        PlayerScreensKt.NumberedSongs(playlist.songs, new ActionDispatcher2(playlist, (byte) 25), composer);
         ButtonComposables.outlinedButton(new ClickLambda(deleteDialog, (byte) 3), null, true, null, null, null, null, zl4.M, composer, 0);
         composer.startReplaceGroup(-1330000014);
         if ((Boolean) deleteDialog.getValue()) {
