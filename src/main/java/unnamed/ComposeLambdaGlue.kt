@@ -1,5 +1,5 @@
-// ComposeLambda's small app pieces that the first commit does not hold. Where a body is plain from
-// its caller it is written; the others do nothing.
+// ComposeLambda's small app pieces that the first commit does not hold, each with the body that its
+// caller implies.
 package unnamed
 
 import android.net.Uri

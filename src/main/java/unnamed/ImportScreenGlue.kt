@@ -1,6 +1,6 @@
 // The small app lambdas of the album tag editor and the phone import screen (MusicScreenContent2)
 // that the first commit does not hold, and the import sheet's permission request and scan
-// (ImportScreen). Where a body is plain from its caller it is written; the others do nothing.
+// (ImportScreen), each with the body that its caller implies.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -601,7 +601,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         for (Object song : removed) {
             removedIds.add(((Song) song).songId);
         }
-        library.updateTracks(removedIds, track -> LocalLibrary$Track.copy((LocalLibrary$Track) track, null, null, null, null, null, null, null, null, 2380));
+        SongMenuAction.takeOutOfAlbum(removedIds);
         library.updateTracks(numbers.keySet(), track -> LocalLibrary$Track.copy((LocalLibrary$Track) track, null, null, title, artist, StringsKt.toIntOrNull(year),
                 numbers.get("local:" + ((LocalLibrary$Track) track).id), genre, artwork, artwork == null ? 2060 : 12));
         if (!tracks.isEmpty()) {

@@ -1,5 +1,5 @@
 // The screens' small app lambdas that the first-commit screen files build but the first commit does
-// not hold. Where a body is plain from its caller it is written; the others do nothing.
+// not hold, each with the body that its caller implies.
 package unnamed
 
 import ru.zenlevel.drewplayer.ServerConfig

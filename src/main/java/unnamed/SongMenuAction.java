@@ -93,14 +93,17 @@ public final class SongMenuAction implements ClickCallback {
                 AppLocator.downloads().startDownload(DownloadItems.fromSong(song));
                 break;
             case 9:
-                // As addToAlbum's numbering (ActionDispatcher 24) in reverse: album, album artist and number are cleared.
-                AppLocator.library().updateTracks(Collections.singleton(song.songId),
-                        track -> LocalLibrary$Track.copy((LocalLibrary$Track) track, null, null, null, null, null, null, null, null, 16207));
+                takeOutOfAlbum(Collections.singleton(song.songId));
                 break;
             default:
                 break;
         }
         actionHandler.invoke();
         return Unit.INSTANCE;
+    }
+
+    /** Takes phone songs out of their album, as addToAlbum's numbering (ActionDispatcher 24) in reverse: album, album artist and number are cleared. */
+    public static void takeOutOfAlbum(java.util.Set ids) {
+        AppLocator.library().updateTracks(ids, track -> LocalLibrary$Track.copy((LocalLibrary$Track) track, null, null, null, null, null, null, null, null, 2380));
     }
 }
