@@ -35,7 +35,7 @@ public final class StandInServer {
     /** Club access codes of library.json: a member's and the admin's. */
     public static final String ACCESS_CODE = "CLUB-2718";
     public static final String CLUB_USER = "anna";
-    public static final String ADMIN_CODE = "ADMIN-3141";
+    public static final String ADMIN_CODE = "ROOT-3141";
     public static final String ADMIN_USER = "root";
 
     private final HttpServer http;

@@ -447,19 +447,6 @@ class ComposeKeys private constructor() : LayoutFns() { companion object {
     @JvmStatic fun rememberSaved(inputs: Array<Any?>?, saver: Any?, init: Any?, c: ComposerImpl, changed: Int): Any? =
         c.remember(*(inputs ?: emptyArray())) { Fn.f0(init).invoke() }
 } }
-// rememberSaveable(inputs) { init(inputs) } kept in a holder (the files read .value), and a dialog popup
-class SavedHolder(@JvmField val value: Any?)
-object SheetComponents {
-    @JvmStatic fun rememberSaved(inputs: Array<Any?>?, init: Any?, c: ComposerImpl): SavedHolder =
-        c.remember(*(inputs ?: emptyArray())) { SavedHolder(Fn.f1(init).invoke(inputs)) }
-    // A dialog (onDismissRequest, then its content or, for the name dialog, the callback that takes
-    // the entered name): composable content composes while shown; a callback waits for input that
-    // never comes here
-    @JvmStatic fun popupDialog(onDismiss: Any?, content: Any?, c: ComposerImpl, changed: Int) {
-        c.startGroup(125); if (content is Function2<*, *, *>) Fn.f2(content).invoke(c, 0); c.endGroup()
-    }
-}
-
 // CompositionLocal "not present" errors (noLocalProvidedFor) and throwIllegalStateException
 object m8 { @JvmStatic fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present") }
 // ChangedFlags.update = updateChangedFlags

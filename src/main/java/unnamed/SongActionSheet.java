@@ -373,9 +373,9 @@ public final class SongActionSheet implements ThreeArgFunction {
                             0L, (ClickCallback) openArtist, composer, 48, 4);
                 }
                 composer.end(false);
-                // Sharing appears only when downloads returns a file for this song id. A null file
-                // adds just an empty group.
-                File file = AppLocator.downloads().audioFileFor(song.songId);
+                // Sharing appears only when the phone library returns a file for this song id. A
+                // null file adds just an empty group.
+                File file = AppLocator.localMusic().getTrackFile(song.songId);
                 if (file == null) {
                     composer.startReplaceGroup(514554489);
                     composer.end(false);

@@ -1,12 +1,17 @@
 // Stand-in for AndroidX core's FileProvider, with the two helpers MultiActionTask calls under their
 // shrunk names: b is getPathStrategy (the roots named in the provider's
 // android.support.FILE_PROVIDER_PATHS XML, or in the given XML resource), d is removeTrailingSlash.
+// It is the manifest's provider, so it is a ContentProvider; it serves no queries or files here.
 package androidx.core.content;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
@@ -17,7 +22,37 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import unnamed.RootPathStrategy;
 
-public class FileProvider {
+public class FileProvider extends ContentProvider {
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
 
     public static RootPathStrategy b(int resourceId, Context context, String authority) {
         RootPathStrategy strategy = new RootPathStrategy(authority);

@@ -159,8 +159,15 @@ class DetailScreensTest : AppTest() {
 
     @Test
     fun adminChangesTagsInTheCloudAndDeletesForEveryone() {
-        signIn(StandInServer.ADMIN_CODE)
         start()
+        click("Настройки")
+        idle()
+        click("Войти в облачную библиотеку")
+        idle()
+        type("Код приглашения", StandInServer.ADMIN_CODE.lowercase())
+        waitFor("Админ")
+        click("Готово")
+        waitUntil("paired") { App.api.config.value.isAdminSession() }
         open("drewplayer://album/al-1")
         waitFor("Изменить в облаке")
         click("Изменить в облаке")

@@ -1,13 +1,17 @@
 package ru.zenlevel.drewplayer
 
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppLocator
 import unnamed.AppState
 import unnamed.ClickHandler
@@ -17,9 +21,9 @@ import unnamed.Toaster
 
 /**
  * Issue 18: the song sheet's items (download, remove the saved copy, delete from the phone, take out
- * of the album, edit on the phone and in the cloud), adding to phone and cloud playlists (deleting a
- * phone playlist is DetailScreensTest's), and the turntable player (opened from the full player,
- * the cover's swipe, its close).
+ * of the album, edit on the phone and in the cloud, share a phone song's file), adding to phone and cloud playlists (deleting a
+ * phone playlist is DetailScreensTest's), a new phone playlist from its name dialog (issue 21), and
+ * the turntable player (opened from the full player, the cover's swipe, its close).
  */
 class SongSheetTest : AppTest() {
     private val controller get() = App.playerController
@@ -95,6 +99,24 @@ class SongSheetTest : AppTest() {
     }
 
     @Test
+    fun sharesAPhoneSongsFile() {
+        val phone = PhoneStorage.install()
+        val roofs = PhoneStorage.audio(1, "a.mp3", "Крыши", "Kvartal 7", "Дворы")
+        phone.add(roofs)
+        val track = App.localMusic.importTrack(phone.mediaUri(roofs), null)
+        App.localMusic.saveTracks(listOf(track))
+        playAndOpenThePlayer(listOf(unnamed.LocalLibrary.toSong(track)))
+        click("Ещё")
+        idle()
+        click("Поделиться файлом")
+        idle()
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString()
+        assertTrue(uri, uri.startsWith("content://ru.zenlevel.drewplayer.files/") && uri.endsWith("/" + track.file))
+    }
+
+    @Test
     fun takesAPhoneSongOutOfItsAlbum() {
         val song = phoneSong("ph-2", "Home Demos")
         playAndOpenThePlayer(listOf(song))
@@ -122,7 +144,7 @@ class SongSheetTest : AppTest() {
 
     @Test
     fun editsACloudSongsTagsAsTheAdmin() {
-        runBlocking { App.api.authorizeDevice("ADMIN3141", null) }
+        runBlocking { App.api.authorizeDevice("ROOT3141", null) }
         playAndOpenThePlayer(cloudSongs("tr-2"))
         click("Ещё")
         idle()
@@ -166,6 +188,32 @@ class SongSheetTest : AppTest() {
         click("Утро")
         waitUntil("added on the server") { "Добавлено в «Утро»" == Toaster.host.value }
         assertEquals(listOf("tr-4", "tr-14", "tr-11", "tr-3"), runBlocking { App.api.getPlaylist("pl-1") }.entry!!.map { it.songId })
+    }
+
+    @Test
+    fun makesANewPhonePlaylistWithTheSong() {
+        login()
+        goOnline()
+        playAndOpenThePlayer(cloudSongs("tr-3"))
+        click("Ещё")
+        idle()
+        click("Добавить в плейлист")
+        idle()
+        click("Новый плейлист")
+        idle()
+        assertThrows(IllegalStateException::class.java) { click("Готово") }
+        assertEquals(emptyList<Any>(), App.sessionStore.playlists.value)
+        type("Название", "Вечер")
+        click("Готово")
+        idle()
+        val evening = (App.sessionStore.playlists.value as List<*>).single() as `Personal$LocalPlaylist`
+        assertEquals("Вечер" to listOf("tr-3"), evening.name to evening.songs.map { it.songId })
+        assertFalse("Название" in screen())
+        click("Библиотека")
+        idle()
+        click("ПЛЕЙЛИСТЫ")
+        idle()
+        assertTrue("Вечер" in screen())
     }
 
     @Test
