@@ -18,10 +18,7 @@ object SheetComponents {
         val name = c.remember { States.mutableStateOf("") } as ActionProvider
         val typed = name.value as String
         val title = { c2: Any?, _: Any? -> text("Новый плейлист", c2 as ComposerImpl) }
-        val field = { c2: Any?, _: Any? ->
-            TextFields.outlinedField(typed, { value: Any? -> name.value = value }, null, false, null, null,
-                ComposableLambdaImpl(-5, false, { c3: Any?, _: Any? -> text("Название", c3 as ComposerImpl) }), null, null, null, null, null, true, 0, 0, null, null, c2 as ComposerImpl, 0, 0, 0)
-        }
+        val field = { c2: Any?, _: Any? -> field("Название", name, c2 as ComposerImpl) { name.value = it } }
         val done = object : ClickCallback {
             override fun invoke(): Any? = Fn.f1(onDone).invoke(typed)
         }
@@ -34,7 +31,4 @@ object SheetComponents {
         l5.c(onDismiss, confirm, null, dismiss, title, field, null, 0L, 0L, 0L, 0L, null, c, 0, 0)
         c.endGroup()
     }
-
-    private fun text(text: String, c: ComposerImpl) =
-        TextFns.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 }

@@ -107,16 +107,18 @@ class CodeInputContent(
         return Unit
     }
 
-    private fun text(text: Any?, c: ComposerImpl) {
-        if (text is String && text.isNotEmpty()) TextFns.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-    }
-
     private fun label(text: String) = ComposableLambdaImpl(text.hashCode(), false, { _: Any?, c: Any?, _: Any? -> text(text, c as ComposerImpl) })
-
-    private fun field(label: String, state: ActionProvider, c: ComposerImpl, onChange: (String) -> Unit) =
-        TextFields.outlinedField(state.value as String, { value: Any? -> onChange(value as String) }, null, false, null, null,
-            ComposableLambdaImpl(label.hashCode(), false, { c2: Any?, _: Any? -> text(label, c2 as ComposerImpl) }), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
 }
+
+/** A dialog's text, when there is one (the code dialog and the new-playlist dialog). */
+internal fun text(text: Any?, c: ComposerImpl) {
+    if (text is String && text.isNotEmpty()) TextFns.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+}
+
+/** A dialog's outlined text field labelled [label], showing [state] and handing each edit to [onChange]. */
+internal fun field(label: String, state: ActionProvider, c: ComposerImpl, onChange: (String) -> Unit) =
+    TextFields.outlinedField(state.value as String, { value: Any? -> onChange(value as String) }, null, false, null, null,
+        ComposableLambdaImpl(label.hashCode(), false, { c2: Any?, _: Any? -> text(label, c2 as ComposerImpl) }), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
 
 /** The account dialog's confirm button (MusicScreensKt.LibraryScreen, kind 22): deletes the club account, then closes the dialog. */
 class ConfirmButtonContent(
