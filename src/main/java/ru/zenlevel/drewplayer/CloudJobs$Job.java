@@ -49,6 +49,7 @@ public final class CloudJobs$Job {
     List songIds = copy.songIds;
     String batch2 = (flags & 16) != 0 ? copy.batch : batch;
     List chunks2 = (flags & 32) != 0 ? copy.chunks : chunks;
+    JobState state2 = (flags & 64) != 0 ? copy.state : state;
     String message2 = (flags & 128) != 0 ? copy.message : message;
     boolean admin = copy.admin;
     // Only the properties that hashCode needs non-null are checked. batch and message may be null.
@@ -58,7 +59,7 @@ public final class CloudJobs$Job {
     tracks.getClass();
     songIds.getClass();
     chunks2.getClass();
-    return new CloudJobs$Job(id, title, tracks, songIds, batch2, chunks2, state, message2, admin);
+    return new CloudJobs$Job(id, title, tracks, songIds, batch2, chunks2, state2, message2, admin);
   }
 
   /**
