@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.zenlevel.drewplayer.App
 
@@ -34,6 +35,7 @@ if (AppLocator.subsonic().config.value.hasSession()) {
         try {
         AppLocator.subsonic().refreshSession()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
     }
 HomeContentLoader.load(App.instance)
