@@ -14,6 +14,8 @@ internal val cloudUploadWorker: suspend CoroutineScope.() -> Unit = {
     var attempts = 0
     // Last speed sample: time and uploaded bytes at that time
     var lastSample = Pair(System.currentTimeMillis(), 0L)
+    // Job whose uploaded bytes the last sample counts
+    var lastJobId: Any? = null
 
     while (isActive) {
         // The loop ends once no job is running or waiting, and then the notification is refreshed.
@@ -50,6 +52,10 @@ internal val cloudUploadWorker: suspend CoroutineScope.() -> Unit = {
             }
             val now = System.currentTimeMillis()
             val uploaded = CloudUploadQueue.jobs.first { it.id == job.id }.doneBytes()
+            if (job.id != lastJobId) {
+                lastJobId = job.id
+                lastSample = Pair(now, uploaded)
+            }
             // Speed is recomputed at most once per second.
             if (now - lastSample.first > 1000L) {
                 var speed = (uploaded - lastSample.second) * 1000.0 / (now - lastSample.first)
