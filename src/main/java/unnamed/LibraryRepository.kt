@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import ru.zenlevel.drewplayer.Album
 import ru.zenlevel.drewplayer.App
 import ru.zenlevel.drewplayer.`Personal$Play`
@@ -153,11 +154,15 @@ object LibraryRepository {
             if (cached.first == tracksKey) return cached.second
         }
         val all = ArrayList<Album>()
+        var complete = true
         // Pages of 500 are fetched, up to 20 pages (10000 albums). A failed or short page ends the
-        // loop, and the partial list is still cached under this revision.
+        // loop; after a failed page the partial list is returned but not cached.
         for (offset in 0 until 10000 step 500) {
             val batch = runCatching {
                 AppLocator.api().getAlbumList("alphabeticalByName", 500, offset)
+            }.onFailure {
+                if (it is CancellationException) throw it
+                complete = false
             }.getOrNull() ?: break
             all.addAll(batch)
             if (batch.size < 500) break
@@ -165,7 +170,7 @@ object LibraryRepository {
         val nonLocal = dedupeAlbums(all)
         // Albums with a null songCount are kept; only an explicit 0 is dropped.
         val mapped = nonLocal.filter { (it.songCount ?: 1) > 0 }
-        sortedAlbumsCache = CacheEntry(tracksKey, mapped)
+        if (complete) sortedAlbumsCache = CacheEntry(tracksKey, mapped)
         return mapped
     }
 

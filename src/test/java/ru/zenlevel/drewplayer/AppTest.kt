@@ -18,6 +18,7 @@ import server.StandInServer
 import unnamed.AppState
 import unnamed.CloudUploadQueue
 import unnamed.Fn
+import unnamed.LibraryRepository
 import unnamed.PlaybackState
 import unnamed.ScreenContent
 import unnamed.ScreenRecorder
@@ -47,6 +48,8 @@ abstract class AppTest {
         Toaster.host.value = null
         CloudUploadQueue.running.value = false
         ScreenContent.editedSongs.value = null
+        // The albums list is kept per server revision, and each test's server starts from the same one.
+        LibraryRepository::class.java.getDeclaredField("sortedAlbumsCache").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper's due work. */
@@ -107,6 +110,17 @@ abstract class AppTest {
     fun loseNetwork() {
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+    }
+
+    /** Runs [block] while the server does not answer, as when the network drops, then starts it again on its port with its own data. */
+    inline fun <T> withServerDown(block: () -> T): T {
+        val port = server.port()
+        server.stop()
+        try {
+            return block()
+        } finally {
+            server = StandInServer.start(port)
+        }
     }
 
     /** Makes the active network Wi-Fi (unmetered) or mobile data (metered, Robolectric's default). */

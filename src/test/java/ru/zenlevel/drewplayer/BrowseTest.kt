@@ -29,6 +29,13 @@ class BrowseTest : AppTest() {
     }
 
     @Test
+    fun albumsLoadAgainAfterAFailedLoad() = runBlocking {
+        login()
+        assertEquals(emptyList<Any>(), withServerDown { runBlocking { LibraryRepository.loadAlbums() } })
+        assertEquals(6, LibraryRepository.loadAlbums().size)
+    }
+
+    @Test
     fun itemsAndTheirSongs() = runBlocking {
         login()
         val album = api.getAlbum("al-1")
