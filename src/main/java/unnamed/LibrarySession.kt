@@ -23,7 +23,11 @@ class LibrarySession(private val service: PlaybackService) : MediaLibrarySession
         service.future { PlaybackSongLoader(service, parentId, params).loadChildren() }
 
     override fun onSearch(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> =
-        Futures.immediateFuture(LibraryResult.ofVoid())
+        service.future {
+            val result = PlaybackSongLoader(service, query, params).searchSongs()
+            session.notifySearchResultChanged(browser, query, result.value?.size ?: 0, params)
+            LibraryResult.ofVoid()
+        }
 
     override fun onGetSearchResult(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String, page: Int, pageSize: Int, params: LibraryParams?): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> =
         service.future { PlaybackSongLoader(service, query, params).searchSongs() }

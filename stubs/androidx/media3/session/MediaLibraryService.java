@@ -105,6 +105,10 @@ public abstract class MediaLibraryService extends Service {
             super(context, player, callback, sessionActivity);
         }
 
+        /** Tells a browser that its search has results to fetch. No browser (a car's head unit) connects to this stand-in, so none is told. */
+        public void notifySearchResultChanged(MediaSession.ControllerInfo browser, String query, int itemCount, LibraryParams params) {
+        }
+
         public static final class Builder {
             private final MediaLibraryService service;
             private final Player player;
