@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.zenlevel.drewplayer.Song
 
@@ -40,6 +41,9 @@ class LibrarySyncJob(
                 )
             }
             saved.value = true
+        } catch (e: CancellationException) {
+            inProgress.value = false
+            throw e
         } catch (t: Throwable) {
             error.value = t.message ?: "Не получилось"
         }
