@@ -654,6 +654,7 @@ public final class LocalLibrary {
      * or null when the file is already in the library or cannot be read.
      */
     public final LocalLibrary$Track importTrack(Uri source, String folderName) {
+        MediaMetadataRetriever retriever = null;
         try {
             String folderHint = folderName;
             Context context = this.app;
@@ -740,12 +741,13 @@ public final class LocalLibrary {
             File permanentFile = new File(this.libraryDir, relativePath);
             tmpFile.renameTo(permanentFile);
 
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever = new MediaMetadataRetriever();
             try {
                 // If the retriever cannot open the copied file, the copy is deleted and null is
                 // returned. Unreadable media is never indexed.
                 retriever.setDataSource(permanentFile.getAbsolutePath());
             } catch (Exception e) {
+                retriever.release();
                 permanentFile.delete();
                 return null;
             }
@@ -865,6 +867,13 @@ public final class LocalLibrary {
             retriever.release();
             return track;
         } catch (Throwable undeclared) {
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Throwable ignored) {
+                    // already failing; the original error is rethrown below
+                }
+            }
             throw rethrow(undeclared);
         }
     }
