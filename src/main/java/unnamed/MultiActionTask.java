@@ -635,7 +635,7 @@ public final class MultiActionTask implements ClickCallback {
                             // duplicate therefore leaves the songs unchanged, but the store still
                             // persists and the toast still shows.
                             boolean b = false;
-                            if (songs == null || !songs.isEmpty()) {
+                            if (songs != null && !songs.isEmpty()) {
                                 for (Object existing : songs) {
                                     boolean a = Intrinsics.areEqual(((Song) existing).songId, ((Song) s1).songId);
                                     if (a) {
