@@ -79,8 +79,11 @@ public final class MultiplexedFunction implements Function2Lambda {
                 ThreadLocalElement state = (ThreadLocalElement) first;
                 ContextElement element = (ContextElement) second;
 
-                // Ignores the accumulator. Returns the element if it is a ThreadLocalElement,
-                // otherwise null.
+                // Returns the accumulator if one was already found. Otherwise returns the element
+                // if it is a ThreadLocalElement, otherwise null.
+                if (state != null) {
+                    return state;
+                }
                 if (element instanceof ThreadLocalElement) {
                     o2 = (ThreadLocalElement) element;
                 }
