@@ -16,6 +16,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -1131,7 +1132,15 @@ public abstract class MusicScreensKt {
                 // Open failures are logged and leave stream null. The error helper is then called
                 // with the URI and null is returned.
                 if (stream != null) {
-                    create = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                    try {
+                        create = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                    } finally {
+                        try {
+                            stream.close();
+                        } catch (IOException e6) {
+                            Log.w("IconCompat", "Unable to close image stream: " + uri, e6);
+                        }
+                    }
                     break;
                 }
                 UriErrors.fail(iconCompat.getUri(), "Cannot load adaptive icon from uri: ");
