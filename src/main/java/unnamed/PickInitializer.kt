@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -21,8 +22,14 @@ class PickInitializer(@JvmField val canPick: Boolean, @JvmField val completion: 
 class CloudPickAction(private val playlist: Playlist, private val song: Song, private val onDismiss: ClickCallback, private val scope: CoroutineScope) : ClickCallback {
     override fun invoke(): Any? {
         scope.launch {
-            AppLocator.api().updatePlaylist(playlist.id, listOf(song.songId))
-            Toaster.show("Добавлено в «" + playlist.name + "»")
+            try {
+                AppLocator.api().updatePlaylist(playlist.id, listOf(song.songId))
+                Toaster.show("Добавлено в «" + playlist.name + "»")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Toaster.show("Не получилось добавить в «" + playlist.name + "»")
+            }
             onDismiss.invoke()
         }
         return Unit

@@ -188,6 +188,17 @@ class SongSheetTest : AppTest() {
         click("Утро")
         waitUntil("added on the server") { "Добавлено в «Утро»" == Toaster.host.value }
         assertEquals(listOf("tr-4", "tr-14", "tr-11", "tr-3"), runBlocking { App.api.getPlaylist("pl-1") }.entry!!.map { it.songId })
+
+        // When the server does not answer, the sheet says so and closes.
+        click("Ещё")
+        idle()
+        click("Добавить в плейлист")
+        waitUntil("the cloud playlists") { "Утро" in screen() }
+        withServerDown {
+            click("Утро")
+            waitUntil("the failure told") { "Не получилось добавить в «Утро»" == Toaster.host.value }
+        }
+        assertFalse("Late Night" in screen())
     }
 
     @Test
