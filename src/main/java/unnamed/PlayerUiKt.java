@@ -353,18 +353,6 @@ public abstract class PlayerUiKt {
                     path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
                     path.verticalLineToRelative(3.0F);
                     path.close();
-                    path.moveTo(13.0F, 14.25F);
-                    path.lineTo(13.0F, 9.81F);
-                    path.curveToRelative(0.0F, -0.45F, -0.36F, -0.81F, -0.81F, -0.81F);
-                    path.curveToRelative(-0.13F, 0.0F, -0.25F, 0.03F, -0.36F, 0.09F);
-                    path.lineToRelative(-1.49F, 0.74F);
-                    path.curveToRelative(-0.21F, 0.1F, -0.34F, 0.32F, -0.34F, 0.55F);
-                    path.curveToRelative(0.0F, 0.34F, 0.28F, 0.62F, 0.62F, 0.62F);
-                    path.horizontalLineToRelative(0.88F);
-                    path.verticalLineToRelative(3.25F);
-                    path.curveToRelative(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
-                    path.reflectiveCurveToRelative(0.75F, -0.34F, 0.75F, -0.75F);
-                    path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     repeatIcon = builder.build();
                     RepeatIconCache.cached = repeatIcon;
