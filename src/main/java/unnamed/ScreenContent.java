@@ -351,7 +351,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         CoroutineScope scope = CoroutineEffects.rememberScope(composer);
         new ComposeLambda(album, album.song, navigator, (byte) 17).h(composer, 0);
         composer.startReplaceGroup(-1330000016);
-        if (owned.getValue() != null && !((Set) owned.getValue()).isEmpty()) {
+        if (owned.getValue() instanceof Set && !((Set) owned.getValue()).isEmpty()) {
             new ComposeLambda(album.song, deleteDialog, config, (byte) 16).h(composer, 0);
         }
         composer.endGroup(false);
