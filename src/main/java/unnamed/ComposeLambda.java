@@ -439,7 +439,7 @@ public final class ComposeLambda implements t51 {
                         objL5 = new MultiActionTask(list, album, state3, (byte) 16);
                         composer9.j0(objL5);
                     }
-                    v35.d((ClickCallback) objL5, null, false, null, null, null, dl4.b(-1002668440, new wv(list, (byte) 5), composer9), composer9, 805306368, 510);
+                    v35.d((ClickCallback) objL5, null, false, null, null, null, dl4.b(-1002668440, new UploadConfirmLabel(list, (byte) 5), composer9), composer9, 805306368, 510);
                 } else {
                     composer9.T();
                 }
@@ -525,7 +525,7 @@ public final class ComposeLambda implements t51 {
                     boolean zH5 = composer11.h(coroutineScope2) | composer11.h(list2);
                     Object objL7 = composer11.L();
                     if (zH5 || objL7 == h70.a) {
-                        objL7 = new ql2(coroutineScope2, list2, (byte) 6);
+                        objL7 = new ArtistHeaderAction(coroutineScope2, list2, (byte) 6);
                         composer11.j0(objL7);
                     }
                     d51 playAll = (d51) objL7;
@@ -571,7 +571,7 @@ public final class ComposeLambda implements t51 {
                         boolean zH6 = composer12.h(list3);
                         Object objL8 = composer12.L();
                         if (zH6 || objL8 == h70.a) {
-                            objL8 = new bd3(list3, (byte) 3);
+                            objL8 = new CloudTagEditAction(list3, (byte) 3);
                             composer12.j0(objL8);
                         }
                         v35.b((d51) objL8, null, false, null, null, null, null, zl4.L, composer12, 805306368, 510);
@@ -580,10 +580,10 @@ public final class ComposeLambda implements t51 {
                     }
                     composer12.q(false);
                     Object objL9 = composer12.L();
-                    // jc is created once per slot around the first state5 and is not rebuilt when
+                    // StateAction is created once per slot around the first state5 and is not rebuilt when
                     // a later call passes a different state.
                     if (objL9 == h70.a) {
-                        objL9 = new jc(state5, (byte) 19);
+                        objL9 = new StateAction(state5, (byte) 19);
                         composer12.j0(objL9);
                     }
                     v35.b((d51) objL9, null, false, null, null, null, null, zl4.M, composer12, 805306374, 510);
@@ -630,7 +630,7 @@ public final class ComposeLambda implements t51 {
                         boolean zH7 = composer13.h(navController2) | composer13.f(str14);
                         Object objL10 = composer13.L();
                         if (zH7 || objL10 == h70.a) {
-                            objL10 = new ql2(navController2, str14, (byte) 5);
+                            objL10 = new ArtistHeaderAction(navController2, str14, (byte) 5);
                             composer13.j0(objL10);
                         }
                         onArtistClick = (d51) objL10;
@@ -672,7 +672,7 @@ public final class ComposeLambda implements t51 {
                     boolean zH8 = composer14.h(list5) | composer14.h(navController3);
                     Object objL11 = composer14.L();
                     if (zH8 || objL11 == h70.a) {
-                        objL11 = new pt1(list5, navController3, (byte) 2);
+                        objL11 = new TitledRowItems(list5, navController3, (byte) 2);
                         composer14.j0(objL11);
                     }
                     k25.b(null, null, null, ngVar4, null, null, false, null, (f51) objL11, composer14, 24576, 495);

@@ -10,7 +10,7 @@ import ru.zenlevel.drewplayer.Artist
 import ru.zenlevel.drewplayer.Song
 
 /** The artist header's actions: 5 opens the artist's screen, 6 ("Играть") plays all its albums in order. */
-class ql2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : d51 {
+class ArtistHeaderAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : d51 {
     override fun a(): Any? {
         if (kind.toInt() == 5) {
             AppScreens.openArtist(first as AppNavigator, second as String)
@@ -29,7 +29,7 @@ class ql2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val k
 }
 
 /** The titled row's items (kind 2): a tile for each artist, or a cell for each album. */
-class pt1(@JvmField val items: List<*>, @JvmField val navigator: sh2, @JvmField val kind: Byte) : f51 {
+class TitledRowItems(@JvmField val items: List<*>, @JvmField val navigator: sh2, @JvmField val kind: Byte) : f51 {
     override fun b(scope: Any?): Any? {
         (scope as hs1).items(items.size, null, null, ComposableBlock(-1863218470, true, AlbumArtistListItemRenderer(items, navigator, if (items.firstOrNull() is Artist) 10 else 6)))
         return Unit
@@ -37,7 +37,7 @@ class pt1(@JvmField val items: List<*>, @JvmField val navigator: sh2, @JvmField 
 }
 
 /** The admin action (kind 3, ComposeLambda 16's "Изменить в облаке"): opens the tag editor for the album's songs. */
-class bd3(@JvmField val items: List<*>, @JvmField val kind: Byte) : d51 {
+class CloudTagEditAction(@JvmField val items: List<*>, @JvmField val kind: Byte) : d51 {
     override fun a(): Any? {
         ScreenContent.editedSongs.value = items
         return Unit
@@ -45,7 +45,7 @@ class bd3(@JvmField val items: List<*>, @JvmField val kind: Byte) : d51 {
 }
 
 /** The upload dialog's confirm label (kind 5, ComposeLambda 13): "Выложить в облако" (ComposableLambda 6). */
-class wv(@JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+class UploadConfirmLabel(@JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = ComposableLambda(6).invoke(scope, c, changed)
 }
 
@@ -53,7 +53,7 @@ class wv(@JvmField val items: List<*>, @JvmField val kind: Byte) : (Any?, Any?, 
  * Merged Function0s over a state: kind 2 reads it (the text's measured inline placeholders,
  * PlayerScreenKt); kind 19 opens the dialog whose visibility it is (ComposeLambda 16's "Удалить").
  */
-class jc(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 {
+class StateAction(@JvmField val state: yf2?, @JvmField val kind: Byte) : d51 {
     override fun a(): Any? {
         if (kind.toInt() != 19) return state?.value
         state!!.value = true

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The info sheet's content (MusicScreensKt.DialogScaffold, kind 1): the turntable player, opened by
  * the full player's turntable button (StaticActionLambda 5): the spinning record
  * (PlayerScreenKt.NowPlayingCard) above the record's sleeve (TrackInfoPanel), whose own button
- * closes the sheet (hd3 21).
+ * closes the sheet (PlayerScreenActions 21).
  */
 public final class DialogScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final ClickCallback onClose;

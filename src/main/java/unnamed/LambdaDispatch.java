@@ -106,7 +106,7 @@ public final class LambdaDispatch implements f51 {
                 int size = jobs.size();
                 wa keyFactory = new wa(idSelector, jobs, (byte) 3);
                 ListIndexer indexer = new ListIndexer(jobs, (byte) 0);
-                h60 itemContent = new h60(jobs, (byte) 0);
+                UploadJobRows itemContent = new UploadJobRows(jobs, (byte) 0);
                 scope.k(size, keyFactory, indexer, new x50(802480018, true, itemContent));
                 if(!jobs.isEmpty()) {
                     ListIterator iterator = jobs.listIterator();

@@ -188,8 +188,8 @@ public final class LibraryLoader extends yv3 implements t51 {
             }
             case 3: {
                 dy4.p(result);
-                // Calls i(0.0f) only when t84.a is true. Both paths return e94.a.
-                if (((Boolean) t84.a.getValue()).booleanValue()) {
+                // Calls i(0.0f) only when AppState.playerExpanded is true. Both paths return e94.a.
+                if (((Boolean) AppState.playerExpanded.getValue()).booleanValue()) {
                     ((zs2) this.receiver).i(0.0f);
                     return e94.a;
                 }

@@ -167,7 +167,7 @@ public abstract class PlayerScreenKt {
         // not dirtyAll or dirty1.
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ao(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+            restartScope.d = new AnnotatedTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
         }
     }
@@ -288,7 +288,7 @@ public abstract class PlayerScreenKt {
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new yn(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
+            restartScope.d = new PrefetchTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class PlayerScreenKt {
                 boolean stateChanged = composer.f(measuredPlaceholders);
                 Object cachedPlaceholders = composer.L();
                 if (stateChanged || cachedPlaceholders == empty) {
-                    cachedPlaceholders = new jc(measuredPlaceholders, (byte) 2);
+                    cachedPlaceholders = new StateAction(measuredPlaceholders, (byte) 2);
                     composer.j0(cachedPlaceholders);
                 }
                 d51 placeholderProvider = (d51) cachedPlaceholders;
@@ -576,7 +576,7 @@ public abstract class PlayerScreenKt {
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new zn(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
+            restartScope.d = new InteractiveTextRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
                     softWrap, maxLines, minLines, resolver, updateText, changed, changed1);
         }
     }
@@ -623,7 +623,7 @@ public abstract class PlayerScreenKt {
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new an2(icon, label, onClick, changed, (byte) 1);
+            restartScope.d = new IconLabelRestart(icon, label, onClick, changed, (byte) 1);
         }
     }
 
@@ -715,14 +715,14 @@ public abstract class PlayerScreenKt {
             long bottomColor = xi4.c(4278913545L);
             colors[2] = new h20(bottomColor);
             q35.a(yk4.c(modifier, ub2.u(b20.j(colors), 0.0F, 14), null, 6), null, false,
-                    dl4.b(990811458, new b74(song, controller, hapticFeedback, duration, isScrubbing, rotation,
+                    dl4.b(990811458, new TurntableContent(song, controller, hapticFeedback, duration, isScrubbing, rotation,
                             scrubPosition, armAngle), composer), composer, 3072, 6);
         } else {
             composer.T();
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new i50(modifier, changed, (byte) 10);
+            restartScope.d = new TrackPanelRestart(modifier, changed, (byte) 10);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class PlayerScreenKt {
             Object drawDisc = composer.L();
             vv0 empty = h70.a;
             if (rotationChanged != 0 || drawDisc == empty) {
-                drawDisc = new pq(rotation, (byte) 2);
+                drawDisc = new RecordLayer(rotation, (byte) 2);
                 composer.j0(drawDisc);
             }
             d45.a(canvasModifier, (f51) drawDisc, composer, 6);
@@ -764,7 +764,7 @@ public abstract class PlayerScreenKt {
             int labelRotationChanged = rotationDirty == 4 ? 1 : 0;
             Object labelLayer = composer.L();
             if (labelRotationChanged != 0 || labelLayer == empty) {
-                labelLayer = new pq(rotation, (byte) 3);
+                labelLayer = new RecordLayer(rotation, (byte) 3);
                 composer.j0(labelLayer);
             }
             zb2 labelModifier = zw4.c(labelSize, (f51) labelLayer);
@@ -786,7 +786,7 @@ public abstract class PlayerScreenKt {
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c5(rotation, artwork, changed, (byte) 1);
+            restartScope.d = new VinylDiscRestart(rotation, artwork, changed, (byte) 1);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class PlayerScreenKt {
             if (song == null) {
                 f53 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new i50(modifier, changed, (byte) 8);
+                    restartScope.d = new TrackPanelRestart(modifier, changed, (byte) 8);
                     return;
                 }
                 return;
@@ -855,7 +855,7 @@ public abstract class PlayerScreenKt {
             Object coverLayer = composer.L();
             vv0 empty = h70.a;
             if (coverLayer == empty) {
-                coverLayer = new n14((byte) 3);
+                coverLayer = new CoverLayer((byte) 3);
                 composer.j0(coverLayer);
             }
             PlayerComponents.AlbumCover(artwork, 900, zz4.b(zw4.c(coverSize, (f51) coverLayer), 30.0F, ga3.a(3.0F), 0L, 0L, 28),
@@ -941,7 +941,7 @@ public abstract class PlayerScreenKt {
             ImageVector closeIcon = h90.b();
             Object onClose = composer.L();
             if (onClose == empty) {
-                onClose = new hd3((byte) 21);
+                onClose = new PlayerScreenActions((byte) 21);
                 composer.j0(onClose);
             }
             PlayerUiKt.CircleIconButton(closeIcon,
@@ -953,7 +953,7 @@ public abstract class PlayerScreenKt {
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new i50(modifier, changed, (byte) 9);
+            restartScope.d = new TrackPanelRestart(modifier, changed, (byte) 9);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class PlayerScreenKt {
             Object drawBackground = composer.L();
             if (invalid != 0 || drawBackground == h70.a) {
                 // Arguments are passed as endY, startY, endX, startX, not in parameter order.
-                drawBackground = new z64(endY, startY, endX, startX);
+                drawBackground = new BackgroundDrawing(endY, startY, endX, startX);
                 composer.j0(drawBackground);
             }
             d45.a(fill, (f51) drawBackground, composer, 6);
@@ -981,7 +981,7 @@ public abstract class PlayerScreenKt {
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a74(startX, startY, endX, endY, changed);
+            restartScope.d = new GradientBackgroundRestart(startX, startY, endX, endY, changed);
         }
     }
 
@@ -994,13 +994,13 @@ public abstract class PlayerScreenKt {
             yf2 progress = gy4.b(controller.modeFlow, composer);
             yf2 isPlaying = gy4.b(controller.playingFlow, composer);
             q35.a(yk4.d(ln3.c(wb2.b, 1.0F), j24.c, cz4.l), null, false,
-                    dl4.b(-361691321, new bk2(value, progress, isPlaying, (byte) 2), composer), composer, 3072, 6);
+                    dl4.b(-361691321, new ProgressBoxContent(value, progress, isPlaying, (byte) 2), composer), composer, 3072, 6);
         } else {
             composer.T();
         }
         f53 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new sy3(value, changed, (byte) 3);
+            restartScope.d = new ProgressIndicatorRestart(value, changed, (byte) 3);
         }
     }
 
@@ -1025,12 +1025,12 @@ public abstract class PlayerScreenKt {
                 // Without a layout result, or when the range gives no visible part, the item is
                 // measured as 0 by 0.
                 if (layoutResult == null) {
-                    hd3 emptyShape = new hd3((byte) 18);
+                    PlayerScreenActions emptyShape = new PlayerScreenActions((byte) 18);
                     measured = new mo2(0, 0, emptyShape);
                 } else {
                     ff visibleRange = p14.c(range, layoutResult);
                     if (visibleRange == null) {
-                        hd3 emptyShape = new hd3((byte) 19);
+                        PlayerScreenActions emptyShape = new PlayerScreenActions((byte) 19);
                         measured = new mo2(0, 0, emptyShape);
                     } else {
                         bj1 bounds = z05.h(layoutResult.i(visibleRange.b, visibleRange.c).c());

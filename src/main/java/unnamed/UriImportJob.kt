@@ -109,17 +109,17 @@ class UriImportJob(
                     }
                 } else {
                     dy4.p(result)
-                    // With no pending link there is nothing to do. t84.b(null) runs before every
+                    // With no pending link there is nothing to do. The link is cleared before every
                     // early return below, and for a song link once the song has loaded: clearing
                     // the link restarts this effect (keyed on it), which would cancel the load.
-                    val track = t84.f.value as String? ?: return unit
+                    val track = AppState.navigationRequest.value as String? ?: return unit
                     // Two of the three prefixes use the percent-encoded colon "%3A".
                     val isLocal = nt3.s(track, "local%3A", false) || nt3.s(track, "lpl%3A", false) || nt3.s(track, "lpl:", false)
-                    if (!replaceExisting && !isLocal || !ut3.p(track, "song/", false)) t84.b(null)
+                    if (!replaceExisting && !isLocal || !ut3.p(track, "song/", false)) AppState.navigationRequest.value = null
                     // Non-local links are only followed when replaceExisting is true; otherwise
-                    // t84.a("") runs and nothing plays.
+                    // the message text is set empty and nothing plays.
                     if (!replaceExisting && !isLocal) {
-                        t84.a("")
+                        AppState.messageText.value = ""
                         return unit
                     }
                     // Other links go to the navigator payload and no song is loaded.
@@ -143,12 +143,12 @@ class UriImportJob(
                         j83(e)
                     }
                 }
-                t84.b(null)
+                AppState.navigationRequest.value = null
                 // A wrapped failure counts as no song, so it ends silently like a missing one.
                 val song = (if (fetched !is j83) fetched else null) as Song?
                 if (song != null) {
                     PlayerController.`playShuffled$default`(AppLocator.player(), b20.i(song), 0, 6)
-                    t84.d(true)
+                    AppState.playerExpanded.value = true
                 }
                 return unit
             }

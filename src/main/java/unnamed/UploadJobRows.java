@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
 import ru.zenlevel.drewplayer.CloudJobs$Job;
 
 /** The upload history's rows (LambdaDispatch kind 12, kind 0): one card per upload job. */
-public final class h60 implements Function4<Object, Object, Object, Object, Object> {
+public final class UploadJobRows implements Function4<Object, Object, Object, Object, Object> {
     public final List jobs;
     public final byte kind;
 
-    public h60(List jobs, byte kind) {
+    public UploadJobRows(List jobs, byte kind) {
         this.jobs = jobs;
         this.kind = kind;
     }
