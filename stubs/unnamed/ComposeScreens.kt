@@ -344,7 +344,7 @@ class p14(@JvmField val text: gf) {
 }
 // the merged text lambdas: the text with its link styles (l7 6) or as it is (ua 7), the layout callback
 // that keeps the layout result for the links (bo 0), whether links need measuring (co), the inline
-// placeholders' measured state (jc 2, in src/main/java), and state setters (lc)
+// placeholders' measured state (StateAction 2, in src/main/java), and state setters (lc)
 class l7(@JvmField val scope: p14?, @JvmField val text: gf, @JvmField val kind: Byte) : d51 { override fun a(): Any? = text }
 class ua(@JvmField val text: gf, @JvmField val kind: Byte) : d51 { override fun a(): Any? = text }
 class bo(@JvmField val scope: p14?, @JvmField val onTextLayout: Any?, @JvmField val kind: Byte) : f51 {

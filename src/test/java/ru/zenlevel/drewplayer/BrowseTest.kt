@@ -12,7 +12,7 @@ import unnamed.ApiException
 import unnamed.AppLocator
 import unnamed.LibraryRepository
 
-/** Jobs 4 and 12 of issue 8: browsing the Subsonic server, and the stream URL's bitrate. */
+/** Browsing the Subsonic server, and the stream URL's bitrate. */
 class BrowseTest : AppTest() {
     private val api get() = App.api
 

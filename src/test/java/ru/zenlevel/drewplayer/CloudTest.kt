@@ -22,7 +22,7 @@ import unnamed.JobState
 import unnamed.JsonFormat
 
 /**
- * Jobs 9 and 10: a local track uploaded to the club's cloud in chunks (CloudUploadQueue ->
+ * A local track uploaded to the club's cloud in chunks (CloudUploadQueue ->
  * CloudUploadWorker -> SubsonicClient.uploadChunk), driven through UploadService's notification;
  * cloud songs deleted (CloudUploadQueue.deleteTracks) and their ownership asked.
  */

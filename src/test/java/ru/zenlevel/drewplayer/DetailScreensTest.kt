@@ -23,7 +23,7 @@ import unnamed.ScreenContent
 import unnamed.ScreenRecorder
 
 /**
- * The jobs of issue 16: the album, artist, playlist and phone album screens (ScreenContent bytes 5
+ * The album, artist, playlist and phone album screens (ScreenContent bytes 5
  * to 8), their buttons, the cloud actions and the phone album's tag editor.
  */
 class DetailScreensTest : AppTest() {

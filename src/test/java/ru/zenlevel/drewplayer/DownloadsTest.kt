@@ -8,7 +8,7 @@ import org.junit.Test
 import server.StandInServer
 import unnamed.OfflineCache
 
-/** Job 7: an album downloaded for offline play (OfflineCache.startDownload -> LibrarySyncTask mode 1). */
+/** An album downloaded for offline play (OfflineCache.startDownload -> LibrarySyncTask mode 1). */
 class DownloadsTest : AppTest() {
     private val cache get() = App.downloads
 

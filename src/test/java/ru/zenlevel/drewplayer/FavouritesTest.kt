@@ -11,7 +11,7 @@ import unnamed.ClickCallback
 import unnamed.SongAction
 import unnamed.Toaster
 
-/** Job 6: favourites, starred and unstarred from the song sheet's heart, synced to the server. */
+/** Favourites, starred and unstarred from the song sheet's heart, synced to the server. */
 class FavouritesTest : AppTest() {
     private val closed = object : ClickCallback { override fun invoke() = Unit }
 

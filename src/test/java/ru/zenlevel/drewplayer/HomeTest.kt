@@ -13,7 +13,7 @@ import unnamed.ScreenRecorder
 import unnamed.SongsLambda
 
 /**
- * The jobs of issue 14: the home tab ("Медиатека", ScreenContent.ListenScreen) signed in, its mood
+ * The home tab ("Медиатека", ScreenContent.ListenScreen) signed in, its mood
  * mix, offline, and signed out with the cloud card.
  */
 class HomeTest : AppTest() {

@@ -11,7 +11,7 @@ import unnamed.AppState
 import unnamed.ScreenRecorder
 
 /**
- * Issue 17's jobs: "Найти музыку на телефоне" in the settings opens the import sheet, which asks for
+ * "Найти музыку на телефоне" in the settings opens the import sheet, which asks for
  * the audio permission, lists the music in the phone's media store (PhoneStorage) and imports the
  * selected tracks into the local library.
  */

@@ -23,7 +23,7 @@ import unnamed.TrackScanCoroutine
 import unnamed.u05
 
 /**
- * Jobs 8 and 17: audio files picked on the phone, a picked folder, or tracks chosen from the
+ * Audio files picked on the phone, a picked folder, or tracks chosen from the
  * phone's media store, imported into the local library (TrackScanCoroutine kinds 7 and 8 ->
  * UriImportJob -> LibrarySyncTask mode 2 -> LocalLibrary.importTrack); play all (kind 9).
  */

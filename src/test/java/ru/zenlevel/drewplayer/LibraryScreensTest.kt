@@ -28,7 +28,7 @@ import unnamed.ScreenRecorder
 import unnamed.TrackScanCoroutine
 
 /**
- * Issue 13's jobs: the library tab (its tabs' grids), a library section (library/{section}) and the
+ * The library tab (its tabs' grids), a library section (library/{section}) and the
  * phone's music (local), with its onboarding and the system pickers.
  */
 class LibraryScreensTest : AppTest() {

@@ -12,7 +12,7 @@ import unnamed.CloudUploadQueue
 import unnamed.Navigation
 import unnamed.ScreenRecorder
 
-/** Job 1 of issue 8: deep links, share links and notification intents (MainActivity.handleIntent). */
+/** Deep links, share links and notification intents (MainActivity.handleIntent). */
 class LinksTest : AppTest() {
     private fun open(link: String) = MainActivity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 

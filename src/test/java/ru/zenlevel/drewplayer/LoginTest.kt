@@ -18,7 +18,7 @@ import unnamed.AppState
 import unnamed.ScreenRecorder
 import unnamed.SessionExpiredException
 
-/** Jobs 2 and 3 of issue 8: signing in to a Subsonic server, and to the club by access code. */
+/** Signing in to a Subsonic server, and to the club by access code. */
 class LoginTest : AppTest() {
     private val api get() = App.api
 

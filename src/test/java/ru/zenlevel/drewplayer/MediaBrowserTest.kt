@@ -14,7 +14,7 @@ import org.junit.Test
 import unnamed.LibrarySession
 
 /**
- * Job 14: the service's browse tree and search, asked the way a car's media browser asks them:
+ * The service's browse tree and search, asked the way a car's media browser asks them:
  * through the session's LibrarySession callback, with the browser's ControllerInfo.
  */
 class MediaBrowserTest : AppTest() {

@@ -14,7 +14,7 @@ import unnamed.PlayerController
 import unnamed.RepeatMode
 import unnamed.SongMenuAction
 
-/** Job 5: playback through PlayerController and PlaybackService on the Media3 stand-in. */
+/** Playback through PlayerController and PlaybackService on the Media3 stand-in. */
 class PlaybackTest : AppTest() {
     private val controller get() = App.playerController
 

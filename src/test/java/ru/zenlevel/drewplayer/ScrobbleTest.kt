@@ -12,7 +12,7 @@ import unnamed.PlayerAction
 import unnamed.PlayerController
 
 /**
- * Job 11: a played song is scrobbled and its play count and last-played time are kept; the position
+ * A played song is scrobbled and its play count and last-played time are kept; the position
  * is saved while playing, and with auto-save a song played for 30 seconds is kept offline.
  */
 class ScrobbleTest : AppTest() {

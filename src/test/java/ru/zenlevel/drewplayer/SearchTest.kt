@@ -12,7 +12,7 @@ import unnamed.ScreenRecorder
 import unnamed.TrackScanCoroutine
 
 /**
- * The jobs of issue 15: the search tab (ScreenContent.SearchScreen) finds the server's albums and
+ * The search tab (ScreenContent.SearchScreen) finds the server's albums and
  * songs and the phone's songs for what is typed (PlayerScreensKt.loadIfNeeded), or says that
  * nothing was found.
  */

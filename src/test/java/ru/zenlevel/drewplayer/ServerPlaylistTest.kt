@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 15: songs added to a server playlist are appended to it. */
+/** Songs added to a server playlist are appended to it. */
 class ServerPlaylistTest : AppTest() {
     @Test
     fun songsAreAddedToAServerPlaylist() {

@@ -16,8 +16,8 @@ import unnamed.SongAction
 import unnamed.Toaster
 
 /**
- * Jobs 16 and 13 of issue 8, and the account deletion of job 2: the settings tab
- * (LibraryScreensKt.SettingsSection) and the network state that App keeps.
+ * The settings tab (LibraryScreensKt.SettingsSection) with the account deletion, and the network
+ * state that App keeps.
  */
 class SettingsTest : AppTest() {
     /** Opens the shell's settings tab. */

@@ -14,7 +14,7 @@ import unnamed.JobState
 import unnamed.ScreenRecorder
 
 /**
- * Issue 12: the settings rows and sign-in. The code dialog signs in to the club by an access code or
+ * The settings rows and sign-in. The code dialog signs in to the club by an access code or
  * to one's own server; the uploads row opens the uploads sheet; the footer opens the app's site.
  */
 class SignInTest : AppTest() {

@@ -20,9 +20,9 @@ import unnamed.ScreenRecorder
 import unnamed.Toaster
 
 /**
- * Issue 18: the song sheet's items (download, remove the saved copy, delete from the phone, take out
+ * The song sheet's items (download, remove the saved copy, delete from the phone, take out
  * of the album, edit on the phone and in the cloud, share a phone song's file), adding to phone and cloud playlists (deleting a
- * phone playlist is DetailScreensTest's), a new phone playlist from its name dialog (issue 21), and
+ * phone playlist is DetailScreensTest's), a new phone playlist from its name dialog, and
  * the turntable player (opened from the full player, the cover's swipe, its close).
  */
 class SongSheetTest : AppTest() {
