@@ -311,7 +311,6 @@ object NodeResolver { @JvmStatic fun resolve(e: ModifierElement?): Any? = e }
 object SemanticsLookup { @JvmStatic fun collect(node: Any?, merged: Boolean): List<Any?> = emptyList() }
 object NodeChecks { @JvmStatic fun hasContent(items: List<Any?>?) = !items.isNullOrEmpty() }
 object UiHelpers {
-    @JvmStatic fun objectsEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun cloudUploadIcon(): VectorIcon = CloudIcons.cloudUpload()
 }
 object ComposeFactories {

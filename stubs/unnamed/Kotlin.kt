@@ -5,10 +5,7 @@
 
 package unnamed
 
-// Intrinsics.areEqual
-object bk1 { @JvmStatic fun e(a: Any?, b: Any?) = a == b }
 object Checks {
-    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     // Intrinsics.throwUninitializedPropertyAccessException
     @JvmStatic fun throwUninitialized(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
     // checkArgument, checkStateNotNull and the outlined state check
@@ -18,14 +15,6 @@ object Checks {
     // require's failure
     @JvmStatic fun require_(message: String): Nothing = throw IllegalArgumentException(message)
 }
-object Equality {
-    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
-    @JvmStatic fun equal(a: Any?, b: Any?) = a == b
-    @JvmStatic fun same(a: Any?, b: Any?) = a == b
-}
-object EqualityChecks { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
-object ValueChecks { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
-object EqualityUtils { @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b }
 
 // Outlined toString steps: a new builder with a, b, c, d, e appended, and four more appended. The
 // same names also stand for Compose's node updaters (LayoutFns) and Firebase encoders' failures.

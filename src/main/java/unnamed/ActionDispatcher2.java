@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -301,7 +302,7 @@ public final class ActionDispatcher2 implements Function1Lambda {
                         // list throws out of range, and an empty id becomes null.
                         for (int destinationId : destinationIds) {
                             int nextIndex = index + 1;
-                            state.destinationIdToStateId.put(destinationId, !Equality.same(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                            state.destinationIdToStateId.put(destinationId, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                             index = nextIndex;
                         }
                     }

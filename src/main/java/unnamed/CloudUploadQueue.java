@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import ru.zenlevel.drewplayer.App;
@@ -202,7 +203,7 @@ public abstract class CloudUploadQueue {
         ListIterator iterator = jobList.listIterator();
         while (iterator.hasNext()) {
             CloudJobs$Job item = (CloudJobs$Job) iterator.next();
-            if (bk1.e(item.id, jobId)) {
+            if (Intrinsics.areEqual(item.id, jobId)) {
                 job = item;
                 break;
             }
@@ -214,7 +215,7 @@ public abstract class CloudUploadQueue {
         // restarted.
         if (findActiveJob() != null) {
             CloudJobs$Job active = findActiveJob();
-            if (!bk1.e(active != null ? active.id : null, jobId)) {
+            if (!Intrinsics.areEqual(active != null ? active.id : null, jobId)) {
                 return;
             }
         }
@@ -249,7 +250,7 @@ public abstract class CloudUploadQueue {
                 index = -1;
                 break;
             }
-            if (bk1.e(((CloudJobs$Job) iterator.next()).id, jobId)) {
+            if (Intrinsics.areEqual(((CloudJobs$Job) iterator.next()).id, jobId)) {
                 break;
             }
             index++;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.zenlevel.drewplayer.Album;
@@ -137,7 +138,7 @@ public final class ComposeBlock implements Composable {
                     // most once.
                     if (pending.isSet()) {
                         final ClassificationResult value = (ClassificationResult)classifier.result.getValue();
-                        if (value != null && TextRange.same(requested, value.range) && Checks.areEqual(text, value.text)) {
+                        if (value != null && TextRange.same(requested, value.range) && Intrinsics.areEqual(text, value.text)) {
                             result = value;
                         }
                         else {

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.Artist;
 import ru.zenlevel.drewplayer.Downloads$Collection;
@@ -332,7 +334,7 @@ public final class ComposeLambda implements t51 {
                         composer7.q(false);
                     } else {
                         composer7.Z(-1636658001);
-                        if (bk1.e(str3, "NavigationBar")) {
+                        if (Intrinsics.areEqual(str3, "NavigationBar")) {
                             composer7.Z(-1715358946);
                             WeakHashMap weakHashMap = jh4.w;
                             dd ddVar = qm.c(composer7).g;
@@ -343,7 +345,7 @@ public final class ComposeLambda implements t51 {
                             su1 limited = new su1(b94Var, 0xf | 0x20);
                             insets = new su1(limited, 32);
                             composer7.q(false);
-                        } else if (bk1.e(str3, "NavigationRail")) {
+                        } else if (Intrinsics.areEqual(str3, "NavigationRail")) {
                             composer7.Z(-1715350915);
                             WeakHashMap weakHashMap2 = jh4.w;
                             dd ddVar3 = qm.c(composer7).g;
@@ -352,7 +354,7 @@ public final class ComposeLambda implements t51 {
                             su1 limited2 = new su1(b94Var2, 0x30 | 9);
                             insets = new su1(limited2, 9);
                             composer7.q(false);
-                        } else if (bk1.e(str3, "NavigationDrawer")) {
+                        } else if (Intrinsics.areEqual(str3, "NavigationDrawer")) {
                             composer7.Z(-1715343185);
                             WeakHashMap weakHashMap3 = jh4.w;
                             dd ddVar5 = qm.c(composer7).g;

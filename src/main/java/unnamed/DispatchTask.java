@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DispatchTask implements f51 {
     public final byte kind;
     public final Object source;
@@ -31,9 +33,9 @@ public final class DispatchTask implements f51 {
                 f53 update = (f53) this.source;
                 hf2 set = (hf2) this.argument;
                 u70 owner = (u70) input;
-                // Runs only when update.e equals index, bk1.e accepts set and update.f, and the
+                // Runs only when update.e equals index, set equals update.f, and the
                 // owner is an a80. Otherwise it returns unit and changes nothing.
-                if (update.e == this.index && bk1.e(set, update.f) && owner instanceof a80) {
+                if (update.e == this.index && Intrinsics.areEqual(set, update.f) && owner instanceof a80) {
                     long[] metadata = set.a;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientSpec extends VectorNode implements Iterable, ReadOnlyMarker
 {
     public final String name;
@@ -26,7 +28,7 @@ public final class GradientSpec extends VectorNode implements Iterable, ReadOnly
             final GradientSpec gradientSpec = (GradientSpec)o;
             final String s = gradientSpec.name;
             final String name = this.name;
-            if (Equality.areEqual(name, s) && this.stop1 == gradientSpec.stop1 && this.stop2 == gradientSpec.stop2 && this.stop3 == gradientSpec.stop3 && this.stop4 == gradientSpec.stop4 && this.stop5 == gradientSpec.stop5 && this.stop6 == gradientSpec.stop6 && this.stop7 == gradientSpec.stop7 && Equality.areEqual(this.stops, gradientSpec.stops) && this.points.equals(gradientSpec.points)) {
+            if (Intrinsics.areEqual(name, s) && this.stop1 == gradientSpec.stop1 && this.stop2 == gradientSpec.stop2 && this.stop3 == gradientSpec.stop3 && this.stop4 == gradientSpec.stop4 && this.stop5 == gradientSpec.stop5 && this.stop6 == gradientSpec.stop6 && this.stop7 == gradientSpec.stop7 && Intrinsics.areEqual(this.stops, gradientSpec.stops) && this.points.equals(gradientSpec.points)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressState extends ProgressState {
     public final ProgressEvent latestEvent;
 
@@ -21,7 +23,7 @@ public final class InProgressState extends ProgressState {
 
         InProgressState other = (InProgressState) o;
 
-        return Checks.areEqual(latestEvent, other.latestEvent);
+        return Intrinsics.areEqual(latestEvent, other.latestEvent);
     }
 
     @Override

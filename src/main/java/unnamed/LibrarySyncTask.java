@@ -20,6 +20,7 @@ import org.json.JSONArray;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -232,7 +233,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                         Iterable collections = (Iterable) cache.collectionsFlow.k.getValue();
                         ArrayList others = new ArrayList<>();
                         for (Object item : collections) {
-                            if (!Equality.areEqual(((Downloads$Collection) item).id, collectionId)) {
+                            if (!Intrinsics.areEqual(((Downloads$Collection) item).id, collectionId)) {
                                 others.add(item);
                             }
                         }
@@ -314,9 +315,9 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                                         // Two tracks are duplicates when their title, artist and
                                         // album are all equal. File names and artwork are not
                                         // compared.
-                                        if (Equality.areEqual(existing.title, track.title)
-                                                && Equality.areEqual(existing.artist, track.artist)
-                                                && Equality.areEqual(existing.album, track.album)) {
+                                        if (Intrinsics.areEqual(existing.title, track.title)
+                                                && Intrinsics.areEqual(existing.artist, track.artist)
+                                                && Intrinsics.areEqual(existing.album, track.album)) {
                                             // Already in the library: drop the freshly imported copy.
                                             new File(libraryDir, track.file).delete();
                                             String artwork = track.artwork;
@@ -400,7 +401,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) filter).entrySet()) {
                         String key = (String) entry.getKey();
                         IndexedEntry value = (IndexedEntry) entry.getValue();
-                        if (!Equality.areEqual(key, value.id())) {
+                        if (!Intrinsics.areEqual(key, value.id())) {
                             String valueId = value.id();
                             int length = String.valueOf(key).length();
                             // The fixed text is 25 characters before the value id and 24 after it.

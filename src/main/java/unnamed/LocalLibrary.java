@@ -24,6 +24,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.LocalLibrary$Track;
@@ -360,7 +362,7 @@ public final class LocalLibrary {
         Iterator iter = this.albums.iterator();
         while (iter.hasNext()) {
             Album album = (Album) iter.next();
-            if (Equality.areEqual(album.id, id)) {
+            if (Intrinsics.areEqual(album.id, id)) {
                 return album;
             }
         }
@@ -731,7 +733,7 @@ public final class LocalLibrary {
             Iterator existingIter = ((Iterable) this.tracksFlow.delegate.getValue()).iterator();
             while (existingIter.hasNext()) {
                 Object existing = existingIter.next();
-                if (Equality.areEqual(((LocalLibrary$Track) existing).id, trackId)) {
+                if (Intrinsics.areEqual(((LocalLibrary$Track) existing).id, trackId)) {
                     tmpFile.delete();
                     return null;
                 }

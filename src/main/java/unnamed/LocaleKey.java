@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleKey {
     public final Locale locale;
 
@@ -21,7 +23,7 @@ public final class LocaleKey {
 
         String langTag = locale.toLanguageTag();
         String langTagObj = ((LocaleKey) obj).locale.toLanguageTag();
-        return Equality.equal(langTag, langTagObj);
+        return Intrinsics.areEqual(langTag, langTagObj);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LookaheadLayoutNode extends oy1 implements y02 {
 
     public long position;
@@ -165,9 +167,9 @@ public abstract class LookaheadLayoutNode extends oy1 implements y02 {
         }
         // Lines are copied only for a new non-null result when either map is non-empty and they
         // differ. delegate.B.f() runs first, and that delegate must be non-null.
-        if(!(bk1.e(this.measureResult, result)) && result != null) {
+        if(!(Intrinsics.areEqual(this.measureResult, result)) && result != null) {
             Map map = this.alignmentLines;
-            if((map != null && !map.isEmpty() || !result.c().isEmpty()) && !bk1.e(result.c(), this.alignmentLines)) {
+            if((map != null && !map.isEmpty() || !result.c().isEmpty()) && !Intrinsics.areEqual(result.c(), this.alignmentLines)) {
                 uy1 delegate = this.wrapped.E.P.q;
                 delegate.getClass();
                 delegate.B.f();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.zenlevel.drewplayer.CloudJobs$Job;
 
 /**
@@ -17,6 +19,6 @@ public final class MatchLambda implements f51 {
 
     @Override
     public final Object b(Object obj) {
-        return bk1.e(((CloudJobs$Job) obj).id, this.key);
+        return Intrinsics.areEqual(((CloudJobs$Job) obj).id, this.key);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds text layout parameters; create copies them into a new node, and update copies only changed
  * ones and invalidates as needed.
@@ -47,10 +49,10 @@ public final class NodeElement extends ModifierNodeElement {
         if (!(other instanceof NodeElement))
             return false;
         NodeElement node = (NodeElement) other;
-        return Equality.areEqual(this.text, node.text)
-                && Equality.areEqual(this.color, node.color)
-                && Equality.areEqual(this.placeholders, node.placeholders)
-                && Equality.areEqual(this.style, node.style)
+        return Intrinsics.areEqual(this.text, node.text)
+                && Intrinsics.areEqual(this.color, node.color)
+                && Intrinsics.areEqual(this.placeholders, node.placeholders)
+                && Intrinsics.areEqual(this.style, node.style)
                 && this.onTextLayout == node.onTextLayout
                 && this.onSemantics == node.onSemantics
                 && this.maxLines == node.maxLines
@@ -91,8 +93,8 @@ public final class NodeElement extends ModifierNodeElement {
         } else {
             color.getClass();
         }
-        boolean textEquals = Equality.areEqual(node.text.text, text.text);
-        boolean alphaEquals = Equality.areEqual(node.text.spans, text.spans);
+        boolean textEquals = Intrinsics.areEqual(node.text.text, text.text);
+        boolean alphaEquals = Intrinsics.areEqual(node.text.spans, text.spans);
 
         // A change to either the plain text or its spans counts as a text change.
         if (!(textEquals && alphaEquals)) {
@@ -112,7 +114,7 @@ public final class NodeElement extends ModifierNodeElement {
         boolean needsRemeasure = !node.color.matchesLayout(color);
         node.color = color;
 
-        boolean layoutFlagsUnchanged = Equality.areEqual(node.placeholders, placeholders);
+        boolean layoutFlagsUnchanged = Intrinsics.areEqual(node.placeholders, placeholders);
         if (!layoutFlagsUnchanged) {
             node.placeholders = placeholders;
             needsRemeasure = true;
@@ -136,7 +138,7 @@ public final class NodeElement extends ModifierNodeElement {
             needsRemeasure = true;
         }
 
-        boolean styleEquals = Equality.areEqual(node.style, style);
+        boolean styleEquals = Intrinsics.areEqual(node.style, style);
         if (!styleEquals) {
             node.style = style;
             needsRemeasure = true;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -105,7 +106,7 @@ public abstract class PlayerComponents {
                             if (!iterator.hasNext()) {
                                 break notDownloaded;
                             }
-                        } while (!Equality.areEqual(((Downloads$Collection) iterator.next()).id, albumId));
+                        } while (!Intrinsics.areEqual(((Downloads$Collection) iterator.next()).id, albumId));
                         composer.startReplaceGroup(-824671741);
                         ImageVector doneIcon = DownloadIcons.downloadDone();
                         long badgeTint = ColorValue.BLACK;
@@ -966,7 +967,7 @@ public abstract class PlayerComponents {
             // row counts as current then.
             Song currentSong = (Song) Iterables.getOrNull(((Number) currentIndex.getValue()).intValue(), queueValue);
             // The current row is found by comparing song ids, not object identity.
-            boolean isCurrent = Equality.areEqual(currentSong != null ? currentSong.songId : null, songId);
+            boolean isCurrent = Intrinsics.areEqual(currentSong != null ? currentSong.songId : null, songId);
             State online = FlowStates.collectAsState(App.networkState, composer);
             List collections = (List) FlowStates.collectAsState(AppServices.downloads().collectionsFlow, composer).getValue();
             boolean idChanged = composer.changed(songId);

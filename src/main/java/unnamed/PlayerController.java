@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.zenlevel.drewplayer.App;
@@ -290,7 +291,7 @@ public final class PlayerController {
         Song currentSong = getCurrentSong();
         String songId = currentSong != null ? currentSong.coverArt : null;
         // Launches a cover load only when coverArt changes, not on every sync.
-        if (!Equality.areEqual(songId, lastSongId)) {
+        if (!Intrinsics.areEqual(songId, lastSongId)) {
             lastSongId = songId;
             Launcher.launch(scope, null, new SuspendTask(songId, this, null, (byte) 6), 3);
         }
@@ -300,7 +301,7 @@ public final class PlayerController {
         // changed.
         SharedPreferences.Editor edit = prefs.edit().putInt("index", ((Number) indexState.getValue()).intValue())
                 .putLong("position", ((Number) positionState.getValue()).longValue());
-        if (!Equality.areEqual(queue, lastQueue)) {
+        if (!Intrinsics.areEqual(queue, lastQueue)) {
             lastQueue = queue;
             JsonFormat json = JsonConfig.instance;
             // Saves at most the first 1000 songs; a saved index past that is clamped on restore.
@@ -342,7 +343,7 @@ public final class PlayerController {
             List starredSong = GradientBrush.listOf(song);
             ArrayList others = new ArrayList<>();
             for (Object item : (Iterable) collectionState.getValue()) {
-                if (!Equality.areEqual(((Song) item).songId, songId)) {
+                if (!Intrinsics.areEqual(((Song) item).songId, songId)) {
                     others.add(item);
                 }
             }
@@ -351,7 +352,7 @@ public final class PlayerController {
         } else {
             updatedSongs = new ArrayList<>();
             for (Object item : (Iterable) collectionState.getValue()) {
-                if (!Equality.areEqual(((Song) item).songId, songId)) {
+                if (!Intrinsics.areEqual(((Song) item).songId, songId)) {
                     updatedSongs.add(item);
                 }
             }

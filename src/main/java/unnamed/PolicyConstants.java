@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared implementation of several small interfaces; {@link #kind} tells the instances apart.
  */
@@ -181,7 +183,7 @@ public class PolicyConstants implements ScaleCalculator, EquivalencePolicy, Capt
 
     @Override
     public boolean areEqual(Object a, Object b) {
-        return UiHelpers.objectsEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

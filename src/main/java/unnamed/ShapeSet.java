@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight corner shapes, all taken from ShapeDefaults when constructed. Two instances compare equal
  * only when all eight fields match.
@@ -43,15 +45,15 @@ public final class ShapeSet{
 
         ShapeSet shapeSet = (ShapeSet)object;
         CornerShape shape = shapeSet.extraSmall;
-        if( !Checks.areEqual(this.extraSmall, shape) )return false;
+        if( !Intrinsics.areEqual(this.extraSmall, shape) )return false;
 
-        if( !Checks.areEqual(small, shapeSet.small) )return false;
-        if( !Checks.areEqual(medium, shapeSet.medium) )return false;
-        if( !Checks.areEqual(large, shapeSet.large) )return false;
-        if( !Checks.areEqual(extraLarge, shapeSet.extraLarge) )return false;
-        if( !Checks.areEqual(largeIncreased, shapeSet.largeIncreased) )return false;
-        if( !Checks.areEqual(extralargeIncreased, shapeSet.extralargeIncreased) )return false;
-        if( !Checks.areEqual(extraExtraLarge, shapeSet.extraExtraLarge) )return false;
+        if( !Intrinsics.areEqual(small, shapeSet.small) )return false;
+        if( !Intrinsics.areEqual(medium, shapeSet.medium) )return false;
+        if( !Intrinsics.areEqual(large, shapeSet.large) )return false;
+        if( !Intrinsics.areEqual(extraLarge, shapeSet.extraLarge) )return false;
+        if( !Intrinsics.areEqual(largeIncreased, shapeSet.largeIncreased) )return false;
+        if( !Intrinsics.areEqual(extralargeIncreased, shapeSet.extralargeIncreased) )return false;
+        if( !Intrinsics.areEqual(extraExtraLarge, shapeSet.extraExtraLarge) )return false;
 
         return true;
     }

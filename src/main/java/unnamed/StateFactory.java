@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback whose behaviour depends on kind: 0 keeps the owner's override node in step with the
  * current override; any other value returns the owner's handler set.
@@ -61,7 +63,7 @@ public final class StateFactory implements ClickCallback{
                 // The set is rebuilt only when nothing is cached or one of the three inputs
                 // differs from the values that built it. Equal but distinct inputs reuse the
                 // cache.
-                if( handlers == null || !Checks.areEqual(owner.lastConfig, config) || !Checks.areEqual(owner.lastOverride, override) || !Checks.areEqual(owner.lastTextSetting, textSetting) ){
+                if( handlers == null || !Intrinsics.areEqual(owner.lastConfig, config) || !Intrinsics.areEqual(owner.lastOverride, override) || !Intrinsics.areEqual(owner.lastTextSetting, textSetting) ){
 
                     BaseHandler baseHandler = owner.customBase ? new CustomBaseHandler() : BaseHandlerDefaults.DEFAULT;
                     ConfigHandler configHandler = owner.customConfig ? new CustomConfigHandler() : ConfigHandlerDefaults.DEFAULT;

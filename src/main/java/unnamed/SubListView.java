@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A window over root starting at offset. It keeps its own size and the root modCount it last saw,
  * so writes made through this view do not trip the comodification check.
@@ -110,7 +112,7 @@ public final class SubListView implements List, ListMarker {
     public final int indexOf(Object obj) {
         checkForComodification();
         for (int index : IntRanges.until(offset, offset + size())) {
-            if (Equality.equal(obj, root.get(index))) {
+            if (Intrinsics.areEqual(obj, root.get(index))) {
                 // Converts back to an index relative to this view.
                 return index - offset;
             }
@@ -133,7 +135,7 @@ public final class SubListView implements List, ListMarker {
     public final int lastIndexOf(Object obj) {
         checkForComodification();
         for (int index = offset + size() - 1; index >= offset; index--) {
-            if (Equality.equal(obj, root.get(index))) {
+            if (Intrinsics.areEqual(obj, root.get(index))) {
                 return index - offset;
             }
         }
@@ -212,7 +214,7 @@ public final class SubListView implements List, ListMarker {
             list.subList(offset, end).retainAll(collection);
 
             StateValue result = list.stateValue();
-            if (Equality.equal(result, current)) {
+            if (Intrinsics.areEqual(result, current)) {
                 break;
             }
 

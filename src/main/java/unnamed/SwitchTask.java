@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Downloads$Collection;
@@ -44,7 +45,7 @@ public final class SwitchTask implements ClickCallback {
                             continue;
                         }
                         break;
-                    } while (!Equality.areEqual(((Downloads$Collection)next).id, id));
+                    } while (!Intrinsics.areEqual(((Downloads$Collection)next).id, id));
                     final Downloads$Collection downloads$Collection2 = (Downloads$Collection)next;
                     if (downloads$Collection2 != null) {
                         final Iterable<Object> iterable = (Iterable<Object>)collectionsFlow.k.getValue();
@@ -52,7 +53,7 @@ public final class SwitchTask implements ClickCallback {
                         final Iterator<Object> iterator2 = iterable.iterator();
                         while (iterator2.hasNext()) {
                             final Object next2 = iterator2.next();
-                            if (!Equality.areEqual(((Downloads$Collection)next2).id, id)) {
+                            if (!Intrinsics.areEqual(((Downloads$Collection)next2).id, id)) {
                                 list.add(next2);
                             }
                         }

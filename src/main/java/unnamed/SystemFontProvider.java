@@ -16,6 +16,8 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemFontProvider implements SocketAdapterFactory, ByteArrayFunction, SizeFilter, ScaleCalculator, SampleSource, TypefaceFactory, CueParserFactory, ComponentMaker, HardwareBitmapPolicy, ExtractorTarget, ExtrasKey, BrandTag, ValueProvider {
     public static final SystemFontProvider DEFAULT_BRAND;
     public static final StyleCache SERIF_CACHE;
@@ -35,7 +37,7 @@ public final class SystemFontProvider implements SocketAdapterFactory, ByteArray
     public static SystemFontProvider instance;
 
     public static Typeface createTypeface(final String familyName, final FontWeight weight, final int typefaceStyle) {
-        if (typefaceStyle == 0 && Equality.areEqual(weight, FontWeight.W400) && (familyName == null || familyName.length() == 0)) {
+        if (typefaceStyle == 0 && Intrinsics.areEqual(weight, FontWeight.W400) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         final int style = TypefaceStyles.toStyle(weight, typefaceStyle);
@@ -277,7 +279,7 @@ public final class SystemFontProvider implements SocketAdapterFactory, ByteArray
         pickTypeface: {
             if (familyName.length() != 0) {
                 final Typeface named = createTypeface(familyName, weight, style);
-                if (!Equality.areEqual(named, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(weight, style))) && !Equality.areEqual(named, createTypeface(null, weight, style))) {
+                if (!Intrinsics.areEqual(named, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(weight, style))) && !Intrinsics.areEqual(named, createTypeface(null, weight, style))) {
                     typeface = named;
                     break pickTypeface;
                 }

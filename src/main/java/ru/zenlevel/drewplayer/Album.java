@@ -2,6 +2,7 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ByteKeyedValueFactory;
 import unnamed.ClassSerializer;
 import unnamed.ComposeNodeFinisher;
-import unnamed.EqualityUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
@@ -217,7 +217,7 @@ public final class Album {
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Album.serializers;
             output.encodeStringElement(serialDescriptor, 0, album.id);
-            if (output.x(serialDescriptor) || !EqualityUtils.areEqual(album.name, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(album.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, album.name);
             }
             if (output.x(serialDescriptor) || album.artist != null) {
@@ -288,37 +288,37 @@ public final class Album {
             return false;
         }
         Album album = (Album) obj;
-        if (!EqualityUtils.areEqual(this.id, album.id)) {
+        if (!Intrinsics.areEqual(this.id, album.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.name, album.name)) {
+        if (!Intrinsics.areEqual(this.name, album.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.artist, album.artist)) {
+        if (!Intrinsics.areEqual(this.artist, album.artist)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.artistId, album.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, album.artistId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.coverArt, album.coverArt)) {
+        if (!Intrinsics.areEqual(this.coverArt, album.coverArt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.songCount, album.songCount)) {
+        if (!Intrinsics.areEqual(this.songCount, album.songCount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.duration, album.duration)) {
+        if (!Intrinsics.areEqual(this.duration, album.duration)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.year, album.year)) {
+        if (!Intrinsics.areEqual(this.year, album.year)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.genre, album.genre)) {
+        if (!Intrinsics.areEqual(this.genre, album.genre)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.playCount, album.playCount)) {
+        if (!Intrinsics.areEqual(this.playCount, album.playCount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.song, album.song)) {
+        if (!Intrinsics.areEqual(this.song, album.song)) {
             return false;
         }
         return true;

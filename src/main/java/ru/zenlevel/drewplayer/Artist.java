@@ -2,6 +2,7 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ByteKeyedValueFactory;
 import unnamed.ClassSerializer;
 import unnamed.ComposeNodeFinisher;
-import unnamed.EqualityUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
@@ -144,7 +144,7 @@ public final class Artist {
             LazyValue[] lazySerializers = Artist.serializers;
             boolean writeName = true;
             output.encodeStringElement(serialDescriptor, 0, artist.id);
-            if (!output.x(serialDescriptor) && EqualityUtils.areEqual(artist.name, "")) {
+            if (!output.x(serialDescriptor) && Intrinsics.areEqual(artist.name, "")) {
                 writeName = false;
             }
             if (writeName) {
@@ -215,19 +215,19 @@ public final class Artist {
             return false;
         }
         Artist artist = (Artist) obj;
-        if (!EqualityUtils.areEqual(this.id, artist.id)) {
+        if (!Intrinsics.areEqual(this.id, artist.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.name, artist.name)) {
+        if (!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.coverArt, artist.coverArt)) {
+        if (!Intrinsics.areEqual(this.coverArt, artist.coverArt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.albumCount, artist.albumCount)) {
+        if (!Intrinsics.areEqual(this.albumCount, artist.albumCount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.album, artist.album)) {
+        if (!Intrinsics.areEqual(this.album, artist.album)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
 import unnamed.EmptyTypeParameters;
-import unnamed.Equality;
 import unnamed.IntSerializers;
 import unnamed.LongSerializers;
 import unnamed.SerializationErrors;
@@ -41,10 +41,10 @@ public final class CloudJobs$Chunk {
       return false;
     }
     CloudJobs$Chunk that = (CloudJobs$Chunk) other;
-    if (!Equality.areEqual(this.file, that.file)) {
+    if (!Intrinsics.areEqual(this.file, that.file)) {
       return false;
     }
-    if (!Equality.areEqual(this.name, that.name)) {
+    if (!Intrinsics.areEqual(this.name, that.name)) {
       return false;
     }
     if (this.index != that.index) {

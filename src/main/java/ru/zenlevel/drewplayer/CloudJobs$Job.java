@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.BuiltinSerializers;
 import unnamed.ByteKeyedValueFactory;
 import unnamed.EmptyLists;
 import unnamed.EmptyTypeParameters;
-import unnamed.Equality;
 import unnamed.JobState;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
@@ -125,28 +125,28 @@ public final class CloudJobs$Job {
       return false;
     }
     CloudJobs$Job that = (CloudJobs$Job) other;
-    if (!Equality.areEqual(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!Equality.areEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
-    if (!Equality.areEqual(this.tracks, that.tracks)) {
+    if (!Intrinsics.areEqual(this.tracks, that.tracks)) {
       return false;
     }
-    if (!Equality.areEqual(this.songIds, that.songIds)) {
+    if (!Intrinsics.areEqual(this.songIds, that.songIds)) {
       return false;
     }
-    if (!Equality.areEqual(this.batch, that.batch)) {
+    if (!Intrinsics.areEqual(this.batch, that.batch)) {
       return false;
     }
-    if (!Equality.areEqual(this.chunks, that.chunks)) {
+    if (!Intrinsics.areEqual(this.chunks, that.chunks)) {
       return false;
     }
     if (this.state != that.state) {
       return false;
     }
-    if (!Equality.areEqual(this.message, that.message)) {
+    if (!Intrinsics.areEqual(this.message, that.message)) {
       return false;
     }
     if (this.admin != that.admin) {
@@ -296,7 +296,7 @@ public final class CloudJobs$Job {
       kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(desc));
       CloudJobs$Job self = value;
       // The id is compared with a freshly generated default before it is skipped
-      if (output.x(desc) || !Equality.areEqual(self.id, UUID.randomUUID().toString())) {
+      if (output.x(desc) || !Intrinsics.areEqual(self.id, UUID.randomUUID().toString())) {
         // A fresh random UUID practically never matches, so the id is written on every encode. A
         // decoded job therefore keeps its id instead of receiving a new one.
         output.v(desc, 0, self.id);
@@ -316,7 +316,7 @@ public final class CloudJobs$Job {
       if (output.x(desc) || batch != null) {
         output.t(desc, 4, StringSerializers.INSTANCE, batch);
       }
-      if (output.x(desc) || !Equality.areEqual(chunks, EmptyLists.EMPTY)) {
+      if (output.x(desc) || !Intrinsics.areEqual(chunks, EmptyLists.EMPTY)) {
         output.u(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
       }
       // Preparing is the decoding default for state.

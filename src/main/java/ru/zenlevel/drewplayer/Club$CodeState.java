@@ -1,11 +1,11 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ValueChecks;
 import unnamed.UnknownElementException;
 import unnamed.MissingFieldReporter;
 import unnamed.StringValueSerializer;
@@ -52,10 +52,10 @@ public final class Club$CodeState {
             return false;
         }
         Club$CodeState other = (Club$CodeState) obj;
-        if (!ValueChecks.areEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        return ValueChecks.areEqual(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ValueChecks;
 import unnamed.UnknownElementException;
 import unnamed.MissingFieldReporter;
 import unnamed.ComposeNodeFinisher;
@@ -71,22 +71,22 @@ public final class Club$Granted {
             return false;
         }
         Club$Granted other = (Club$Granted) obj;
-        if (!ValueChecks.areEqual(this.session, other.session)) {
+        if (!Intrinsics.areEqual(this.session, other.session)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.startTime, other.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, other.startTime)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.signature, other.signature)) {
+        if (!Intrinsics.areEqual(this.signature, other.signature)) {
             return false;
         }
-        return ValueChecks.areEqual(this.admin, other.admin);
+        return Intrinsics.areEqual(this.admin, other.admin);
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.PluralStrings;
 import unnamed.a20;
 import unnamed.b20;
-import unnamed.bk1;
 import unnamed.cy4;
 import unnamed.e43;
 import unnamed.j83;
@@ -91,7 +91,7 @@ public final class CollectionStore {
         }
         Iterator it = songs.iterator();
         while (it.hasNext()) {
-            if (bk1.e(((Song) it.next()).songId, songId)) {
+            if (Intrinsics.areEqual(((Song) it.next()).songId, songId)) {
                 return true;
             }
         }

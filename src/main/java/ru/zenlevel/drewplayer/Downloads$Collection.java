@@ -2,12 +2,12 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ValueChecks;
 import unnamed.IndexedSupplier;
 import unnamed.UnknownElementException;
 import unnamed.LongValueSerializer;
@@ -78,22 +78,22 @@ public final class Downloads$Collection {
             return false;
         }
         Downloads$Collection other = (Downloads$Collection) obj;
-        if (!ValueChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.coverArt, other.coverArt)) {
+        if (!Intrinsics.areEqual(this.coverArt, other.coverArt)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.songs, other.songs)) {
+        if (!Intrinsics.areEqual(this.songs, other.songs)) {
             return false;
         }
         return this.savedAt == other.savedAt;

@@ -1,11 +1,11 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ValueChecks;
 import unnamed.IntValueSerializer;
 import unnamed.UnknownElementException;
 import unnamed.ReflectionUtils;
@@ -53,7 +53,7 @@ public final class Genre {
             return false;
         }
         Genre genre = (Genre) obj;
-        if (!ValueChecks.areEqual(this.value, genre.value)) {
+        if (!Intrinsics.areEqual(this.value, genre.value)) {
             return false;
         }
         if (this.songCount != genre.songCount) {
@@ -156,7 +156,7 @@ public final class Genre {
             // A field equal to its default is left out unless the first condition holds. Decoding
             // then restores that same default, so the value survives the round trip, for example
             // songCount 0 is omitted and read back as 0.
-            if (output.x(serialDescriptor) || !ValueChecks.areEqual(genre.value, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(genre.value, "")) {
                 output.v(serialDescriptor, 0, genre.value);
             }
             if (output.x(serialDescriptor) || genre.songCount != 0) {

@@ -1,11 +1,11 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Checks;
 import unnamed.IntCodec;
 import unnamed.UnknownIndexException;
 import unnamed.LongCodec;
@@ -328,9 +328,9 @@ public final class LocalLibrary$Track {
             return false;
         }
         LocalLibrary$Track other = (LocalLibrary$Track) obj;
-        // Object fields are compared with Checks.areEqual, so two nulls count as equal. size and
+        // Object fields are compared with Intrinsics.areEqual, so two nulls count as equal. size and
         // addedAt are compared by value.
-        if (Checks.areEqual(this.id, other.id) && Checks.areEqual(this.file, other.file) && Checks.areEqual(this.title, other.title) && Checks.areEqual(this.artist, other.artist) && Checks.areEqual(this.album, other.album) && Checks.areEqual(this.albumArtist, other.albumArtist) && Checks.areEqual(this.year, other.year) && Checks.areEqual(this.number, other.number) && Checks.areEqual(this.genre, other.genre) && Checks.areEqual(this.duration, other.duration) && Checks.areEqual(this.suffix, other.suffix) && Checks.areEqual(this.artwork, other.artwork) && this.size == other.size && this.addedAt == other.addedAt) {
+        if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.file, other.file) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.artist, other.artist) && Intrinsics.areEqual(this.album, other.album) && Intrinsics.areEqual(this.albumArtist, other.albumArtist) && Intrinsics.areEqual(this.year, other.year) && Intrinsics.areEqual(this.number, other.number) && Intrinsics.areEqual(this.genre, other.genre) && Intrinsics.areEqual(this.duration, other.duration) && Intrinsics.areEqual(this.suffix, other.suffix) && Intrinsics.areEqual(this.artwork, other.artwork) && this.size == other.size && this.addedAt == other.addedAt) {
             return true;
         }
         return false;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ListUtils;
@@ -72,10 +73,10 @@ public final class MainActivity extends BaseActivity {
      * player, mark uploads running and navigate.
      */
     public static void handleIntent(Intent intent) {
-        if (Checks.areEqual(intent != null ? intent.getStringExtra("open") : null, "player")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("open") : null, "player")) {
             Navigation.setPlayerVisible(true);
         }
-        if (Checks.areEqual(intent != null ? intent.getAction() : null, "drewplayer.uploads")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "drewplayer.uploads")) {
             CloudUploadQueue.running.setValue(Boolean.TRUE);
         }
         Uri uri = intent != null ? intent.getData() : null;
@@ -83,7 +84,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         List segments;
-        if (Checks.areEqual(uri.getScheme(), "drewplayer")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "drewplayer")) {
             String host = uri.getHost();
             List hostSegments = host != null ? GradientBrush.singleton(host) : EmptyLists.INSTANCE;
             segments = ListUtils.plus(hostSegments, uri.getPathSegments());

@@ -2,13 +2,13 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptyListValue;
-import unnamed.EqualityChecks;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
 import unnamed.IntValueSerializer;
@@ -187,15 +187,15 @@ public final class Mood$Plan {
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = Mood$Plan.$childSerializers;
             // title is compared with "", the same default the bit-mask constructor uses.
-            if (beginStructure.x(descriptor2) || !EqualityChecks.areEqual(value.title, "")) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.v(descriptor2, 0, value.title);
             }
             boolean encodeDefaults = beginStructure.x(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;
-            if (encodeDefaults || !EqualityChecks.areEqual(value.genres, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.genres, empty)) {
                 beginStructure.u(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.genres);
             }
-            if (beginStructure.x(descriptor2) || !EqualityChecks.areEqual(value.artists, empty)) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.artists, empty)) {
                 beginStructure.u(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.artists);
             }
             if (beginStructure.x(descriptor2) || value.from != null) {
@@ -227,19 +227,19 @@ public final class Mood$Plan {
             return false;
         }
         Mood$Plan that = (Mood$Plan) other;
-        if (!EqualityChecks.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.genres, that.genres)) {
+        if (!Intrinsics.areEqual(this.genres, that.genres)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.artists, that.artists)) {
+        if (!Intrinsics.areEqual(this.artists, that.artists)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.from, that.from)) {
+        if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.to, that.to)) {
+        if (!Intrinsics.areEqual(this.to, that.to)) {
             return false;
         }
         return true;

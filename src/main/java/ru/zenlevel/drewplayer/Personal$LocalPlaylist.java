@@ -2,6 +2,7 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
-import unnamed.EqualityChecks;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
 import unnamed.LazyFactory;
@@ -161,7 +161,7 @@ public final class Personal$LocalPlaylist {
             // Required elements are written without any default check.
             beginStructure.v(descriptor2, 0, value.id);
             beginStructure.v(descriptor2, 1, value.name);
-            if (beginStructure.x(descriptor2) || !EqualityChecks.areEqual(value.songs, EmptyListValue.INSTANCE)) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.songs, EmptyListValue.INSTANCE)) {
                 beginStructure.u(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.songs);
             }
             // The default is read from the clock again here. createdAt is therefore skipped only
@@ -192,13 +192,13 @@ public final class Personal$LocalPlaylist {
             return false;
         }
         Personal$LocalPlaylist that = (Personal$LocalPlaylist) other;
-        if (!EqualityChecks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.songs, that.songs)) {
+        if (!Intrinsics.areEqual(this.songs, that.songs)) {
             return false;
         }
         return this.createdAt == that.createdAt;

@@ -3,6 +3,7 @@ package ru.zenlevel.drewplayer;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
-import unnamed.EqualityChecks;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
 import unnamed.LazyFactory;
@@ -145,15 +145,15 @@ public final class Personal$State {
             LazyValue[] lazySerializers = Personal$State.$childSerializers;
             boolean encodeDefaults = beginStructure.x(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;
-            if (encodeDefaults || !EqualityChecks.areEqual(value.favorites, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.favorites, empty)) {
                 beginStructure.u(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.favorites);
             }
             // plays is compared with the empty map, not with the empty list used for the other two
             // elements.
-            if (beginStructure.x(descriptor2) || !EqualityChecks.areEqual(value.plays, EmptyMapValue.INSTANCE)) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.plays, EmptyMapValue.INSTANCE)) {
                 beginStructure.u(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.plays);
             }
-            if (beginStructure.x(descriptor2) || !EqualityChecks.areEqual(value.playlists, empty)) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.playlists, empty)) {
                 beginStructure.u(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.playlists);
             }
             beginStructure.w(descriptor2);
@@ -179,13 +179,13 @@ public final class Personal$State {
             return false;
         }
         Personal$State that = (Personal$State) other;
-        if (!EqualityChecks.areEqual(this.favorites, that.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, that.favorites)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.plays, that.plays)) {
+        if (!Intrinsics.areEqual(this.plays, that.plays)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.playlists, that.playlists)) {
+        if (!Intrinsics.areEqual(this.playlists, that.playlists)) {
             return false;
         }
         return true;

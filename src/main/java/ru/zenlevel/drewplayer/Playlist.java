@@ -2,12 +2,12 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
@@ -168,25 +168,25 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        if (!Equality.areEqual(this.id, playlist.id)) {
+        if (!Intrinsics.areEqual(this.id, playlist.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, playlist.name)) {
+        if (!Intrinsics.areEqual(this.name, playlist.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.comment, playlist.comment)) {
+        if (!Intrinsics.areEqual(this.comment, playlist.comment)) {
             return false;
         }
-        if (!Equality.areEqual(this.songCount, playlist.songCount)) {
+        if (!Intrinsics.areEqual(this.songCount, playlist.songCount)) {
             return false;
         }
-        if (!Equality.areEqual(this.duration, playlist.duration)) {
+        if (!Intrinsics.areEqual(this.duration, playlist.duration)) {
             return false;
         }
-        if (!Equality.areEqual(this.coverArt, playlist.coverArt)) {
+        if (!Intrinsics.areEqual(this.coverArt, playlist.coverArt)) {
             return false;
         }
-        if (!Equality.areEqual(this.entry, playlist.entry)) {
+        if (!Intrinsics.areEqual(this.entry, playlist.entry)) {
             return false;
         }
         return true;
@@ -304,7 +304,7 @@ public final class Playlist {
             output.v(serialDescriptor, 0, playlist.id);
             // name is skipped when it equals the "" default, unless output.x returns true. The
             // other optional fields are skipped the same way when they are null.
-            if (output.x(serialDescriptor) || !Equality.areEqual(playlist.name, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(playlist.name, "")) {
                 output.v(serialDescriptor, 1, playlist.name);
             }
             if (output.x(serialDescriptor) || playlist.comment != null) {

@@ -2,12 +2,12 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.Lazies;
@@ -101,13 +101,13 @@ public final class SearchResult {
             return false;
         }
         SearchResult searchResult = (SearchResult) obj;
-        if (!Equality.areEqual(this.artist, searchResult.artist)) {
+        if (!Intrinsics.areEqual(this.artist, searchResult.artist)) {
             return false;
         }
-        if (!Equality.areEqual(this.album, searchResult.album)) {
+        if (!Intrinsics.areEqual(this.album, searchResult.album)) {
             return false;
         }
-        if (!Equality.areEqual(this.song, searchResult.song)) {
+        if (!Intrinsics.areEqual(this.song, searchResult.song)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BoolSerializer;
-import unnamed.Equality;
 import unnamed.EmptySerializers;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
@@ -104,7 +104,7 @@ public final class ServerConfig {
     public final boolean isAdminSession() {
         // admin must be exactly Boolean.TRUE. A null admin, or no session at all, means this is
         // not an admin session.
-        return hasSession() && Equality.areEqual(this.admin, Boolean.TRUE);
+        return hasSession() && Intrinsics.areEqual(this.admin, Boolean.TRUE);
     }
 
     public final boolean hasValidCredentials() {
@@ -183,28 +183,28 @@ public final class ServerConfig {
             return false;
         }
         ServerConfig serverConfig = (ServerConfig) obj;
-        if (!Equality.areEqual(this.url, serverConfig.url)) {
+        if (!Intrinsics.areEqual(this.url, serverConfig.url)) {
             return false;
         }
-        if (!Equality.areEqual(this.user, serverConfig.user)) {
+        if (!Intrinsics.areEqual(this.user, serverConfig.user)) {
             return false;
         }
-        if (!Equality.areEqual(this.password, serverConfig.password)) {
+        if (!Intrinsics.areEqual(this.password, serverConfig.password)) {
             return false;
         }
-        if (!Equality.areEqual(this.session, serverConfig.session)) {
+        if (!Intrinsics.areEqual(this.session, serverConfig.session)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, serverConfig.name)) {
+        if (!Intrinsics.areEqual(this.name, serverConfig.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.token, serverConfig.token)) {
+        if (!Intrinsics.areEqual(this.token, serverConfig.token)) {
             return false;
         }
-        if (!Equality.areEqual(this.salt, serverConfig.salt)) {
+        if (!Intrinsics.areEqual(this.salt, serverConfig.salt)) {
             return false;
         }
-        if (!Equality.areEqual(this.admin, serverConfig.admin)) {
+        if (!Intrinsics.areEqual(this.admin, serverConfig.admin)) {
             return false;
         }
         return true;
@@ -318,7 +318,7 @@ public final class ServerConfig {
             output.v(serialDescriptor, 1, serverConfig.user);
             // password is left out when it is "", unless output.x returns true. The nullable
             // fields below are left out when null under the same rule.
-            if (output.x(serialDescriptor) || !Equality.areEqual(serverConfig.password, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(serverConfig.password, "")) {
                 output.v(serialDescriptor, 2, serverConfig.password);
             }
             if (output.x(serialDescriptor) || serverConfig.session != null) {

@@ -1,5 +1,6 @@
 package ru.zenlevel.drewplayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeFinisher;
 import unnamed.ReflectionUtils;
-import unnamed.bk1;
 import unnamed.dj1;
 import unnamed.g94;
 import unnamed.jw4;
@@ -53,46 +53,46 @@ public final class Song {
             return false;
         }
         Song song = (Song) obj;
-        if (!bk1.e(this.songId, song.songId)) {
+        if (!Intrinsics.areEqual(this.songId, song.songId)) {
             return false;
         }
-        if (!bk1.e(this.songTitle, song.songTitle)) {
+        if (!Intrinsics.areEqual(this.songTitle, song.songTitle)) {
             return false;
         }
-        if (!bk1.e(this.songArtist, song.songArtist)) {
+        if (!Intrinsics.areEqual(this.songArtist, song.songArtist)) {
             return false;
         }
-        if (!bk1.e(this.artistId, song.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, song.artistId)) {
             return false;
         }
-        if (!bk1.e(this.album, song.album)) {
+        if (!Intrinsics.areEqual(this.album, song.album)) {
             return false;
         }
-        if (!bk1.e(this.albumId, song.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, song.albumId)) {
             return false;
         }
-        if (!bk1.e(this.coverArt, song.coverArt)) {
+        if (!Intrinsics.areEqual(this.coverArt, song.coverArt)) {
             return false;
         }
-        if (!bk1.e(this.duration, song.duration)) {
+        if (!Intrinsics.areEqual(this.duration, song.duration)) {
             return false;
         }
-        if (!bk1.e(this.track, song.track)) {
+        if (!Intrinsics.areEqual(this.track, song.track)) {
             return false;
         }
-        if (!bk1.e(this.year, song.year)) {
+        if (!Intrinsics.areEqual(this.year, song.year)) {
             return false;
         }
-        if (!bk1.e(this.genre, song.genre)) {
+        if (!Intrinsics.areEqual(this.genre, song.genre)) {
             return false;
         }
-        if (!bk1.e(this.suffix, song.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, song.suffix)) {
             return false;
         }
-        if (!bk1.e(this.bitRate, song.bitRate)) {
+        if (!Intrinsics.areEqual(this.bitRate, song.bitRate)) {
             return false;
         }
-        return bk1.e(this.starred, song.starred);
+        return Intrinsics.areEqual(this.starred, song.starred);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class Song {
             String title = song.songTitle;
             output.v(getDescriptor(), 0, id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.x(getDescriptor()) || !bk1.e(title, "")) {
+            if (output.x(getDescriptor()) || !Intrinsics.areEqual(title, "")) {
                 output.v(getDescriptor(), 1, title);
             }
             if (output.x(getDescriptor()) || artist != null) {
