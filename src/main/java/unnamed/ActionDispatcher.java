@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import ru.zenlevel.drewplayer.Album;
@@ -189,7 +190,7 @@ public final class ActionDispatcher implements Transformer {
                // Other albums, leaving out the song's own album and single-track albums
                for(Object item : albums) {
                   Album album = (Album)item;
-                  if(!Comparisons.equal(album.id, song.albumId)) {
+                  if(!Intrinsics.areEqual(album.id, song.albumId)) {
                      String albumId = album.id;
                      if(!Strings.startsWith(albumId, "local:album:single\u001f", false)) {
                         list.add(item);
@@ -287,7 +288,7 @@ public final class ActionDispatcher implements Transformer {
                      Font font = (Font)item;
                      // Style is compared as 0 or 1, with italic as 1, so request.fontStyle must
                      // use the same encoding.
-                     if(Comparisons.equal(font.weight, weight) && (font.isItalic ? 1 : 0) == style) {
+                     if(Intrinsics.areEqual(font.weight, weight) && (font.isItalic ? 1 : 0) == style) {
                         matches.add(item);
                      }
                   }
@@ -320,20 +321,20 @@ public final class ActionDispatcher implements Transformer {
                         for(int index = 0; index < count; index++) {
                            FontWeight candidate = ((Font)fonts.get(index)).weight;
                            int candidateWeight = candidate.weight;
-                           if(Comparisons.compare(candidateWeight, requestedWeight) < 0) {
-                              if(closest == null || Comparisons.compare(candidateWeight, closest.weight) > 0) {
+                           if(Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
+                              if(closest == null || Intrinsics.compare(candidateWeight, closest.weight) > 0) {
                                  closest = candidate;
                               }
                            } else {
                               // Reaching this check means the candidate is not lighter, so <= 0
                               // means an equal weight, and an exact weight ends the scan.
-                              if(Comparisons.compare(candidateWeight, requestedWeight) <= 0) {
+                              if(Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
                                  closest = candidate;
                                  heavier = closest;
                                  break;
                               }
 
-                              if(heavier == null || Comparisons.compare(candidateWeight, heavier.weight) < 0) {
+                              if(heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                  heavier = candidate;
                               }
                            }
@@ -347,7 +348,7 @@ public final class ActionDispatcher implements Transformer {
                         int filterCount = fonts.size();
                         for(int index = 0; index < filterCount; index++) {
                            Object item = fonts.get(index);
-                           if(Comparisons.equal(((Font)item).weight, closest)) {
+                           if(Intrinsics.areEqual(((Font)item).weight, closest)) {
                               matches.add(item);
                            }
                         }
@@ -363,18 +364,18 @@ public final class ActionDispatcher implements Transformer {
                            for(int index = 0; index < count; index++) {
                               FontWeight candidate = ((Font)fonts.get(index)).weight;
                               int candidateWeight = candidate.weight;
-                              if(Comparisons.compare(candidateWeight, requestedWeight) < 0) {
-                                 if(closest == null || Comparisons.compare(candidateWeight, closest.weight) > 0) {
+                              if(Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
+                                 if(closest == null || Intrinsics.compare(candidateWeight, closest.weight) > 0) {
                                     closest = candidate;
                                  }
                               } else {
-                                 if(Comparisons.compare(candidateWeight, requestedWeight) <= 0) {
+                                 if(Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
                                     closest = candidate;
                                     heavier = closest;
                                     break;
                                  }
 
-                                 if(heavier == null || Comparisons.compare(candidateWeight, heavier.weight) < 0) {
+                                 if(heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                     heavier = candidate;
                                  }
                               }
@@ -388,7 +389,7 @@ public final class ActionDispatcher implements Transformer {
                            int filterCount = fonts.size();
                            for(int index = 0; index < filterCount; index++) {
                               Object item = fonts.get(index);
-                              if(Comparisons.equal(((Font)item).weight, closest)) {
+                              if(Intrinsics.areEqual(((Font)item).weight, closest)) {
                                  matches.add(item);
                               }
                            }
@@ -402,20 +403,20 @@ public final class ActionDispatcher implements Transformer {
                            FontWeight heavier = null;
                            for(int index = 0; index < count; index++) {
                               FontWeight candidate = ((Font)fonts.get(index)).weight;
-                              if(Comparisons.compare(candidate.weight, upperBound.weight) <= 0) {
+                              if(Intrinsics.compare(candidate.weight, upperBound.weight) <= 0) {
                                  int candidateWeight = candidate.weight;
-                                 if(Comparisons.compare(candidateWeight, requestedWeight) < 0) {
-                                    if(closest == null || Comparisons.compare(candidateWeight, closest.weight) > 0) {
+                                 if(Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
+                                    if(closest == null || Intrinsics.compare(candidateWeight, closest.weight) > 0) {
                                        closest = candidate;
                                     }
                                  } else {
-                                    if(Comparisons.compare(candidateWeight, requestedWeight) <= 0) {
+                                    if(Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
                                        closest = candidate;
                                        heavier = closest;
                                        break;
                                     }
 
-                                    if(heavier == null || Comparisons.compare(candidateWeight, heavier.weight) < 0) {
+                                    if(heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                        heavier = candidate;
                                     }
                                  }
@@ -430,7 +431,7 @@ public final class ActionDispatcher implements Transformer {
                            int filterCount = fonts.size();
                            for(int index = 0; index < filterCount; index++) {
                               Object item = fonts.get(index);
-                              if(Comparisons.equal(((Font)item).weight, closest)) {
+                              if(Intrinsics.areEqual(((Font)item).weight, closest)) {
                                  matches.add(item);
                               }
                            }
@@ -443,20 +444,20 @@ public final class ActionDispatcher implements Transformer {
                               FontWeight nearestHeavier = null;
                               for(int index = 0; index < remainingCount; index++) {
                                  FontWeight candidate = ((Font)fonts.get(index)).weight;
-                                 if(lowerLimit == null || Comparisons.compare(candidate.weight, lowerLimit.weight) >= 0) {
+                                 if(lowerLimit == null || Intrinsics.compare(candidate.weight, lowerLimit.weight) >= 0) {
                                     int candidateWeight = candidate.weight;
-                                    if(Comparisons.compare(candidateWeight, requestedWeight) < 0) {
-                                       if(nearest == null || Comparisons.compare(candidateWeight, nearest.weight) > 0) {
+                                    if(Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
+                                       if(nearest == null || Intrinsics.compare(candidateWeight, nearest.weight) > 0) {
                                           nearest = candidate;
                                        }
                                     } else {
-                                       if(Comparisons.compare(candidateWeight, requestedWeight) <= 0) {
+                                       if(Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
                                           nearest = candidate;
                                           nearestHeavier = nearest;
                                           break;
                                        }
 
-                                       if(nearestHeavier == null || Comparisons.compare(candidateWeight, nearestHeavier.weight) < 0) {
+                                       if(nearestHeavier == null || Intrinsics.compare(candidateWeight, nearestHeavier.weight) < 0) {
                                           nearestHeavier = candidate;
                                        }
                                     }
@@ -471,7 +472,7 @@ public final class ActionDispatcher implements Transformer {
                               int nearestCount = fonts.size();
                               for(int index = 0; index < nearestCount; index++) {
                                  Object item = fonts.get(index);
-                                 if(Comparisons.equal(((Font)item).weight, nearest)) {
+                                 if(Intrinsics.areEqual(((Font)item).weight, nearest)) {
                                     matches.add(item);
                                  }
                               }
@@ -726,7 +727,7 @@ public final class ActionDispatcher implements Transformer {
 
                      ancestor = (Node)iterator.next();
                      current = controller.currentNode();
-                  } while(!Comparisons.equal(ancestor, current != null ? current.parent : null));
+                  } while(!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                }
 
                return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.zenlevel.drewplayer.App;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.Downloads$Collection;
 import ru.zenlevel.drewplayer.Song;
@@ -80,7 +81,7 @@ public final class SongAction implements ClickCallback {
                             PlayerController.playShuffled$default(AppLocator.playerController(), songs, 0, 6);
                             return Unit.INSTANCE;
                         }
-                    } while (!Ids.equal(((Song) iterator.next()).songId, targetSong != null ? targetSong.songId : null));
+                    } while (!Intrinsics.areEqual(((Song) iterator.next()).songId, targetSong != null ? targetSong.songId : null));
                 }
 
                 // Reached when the item is active or the target song is in the list. The player
