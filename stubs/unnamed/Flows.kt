@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 fun Flow<*>.collectWith(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
-    (suspend { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) } as (Continuation<Any?>) -> Any?)
+    (suspend { collect(collector as FlowCollector<Any?>) } as (Continuation<Any?>) -> Any?)
         .invoke(continuation as Continuation<Any?>)

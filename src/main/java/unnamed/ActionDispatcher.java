@@ -487,7 +487,7 @@ public final class ActionDispatcher implements Transformer {
                      // When several fonts share the chosen weight, the first in list order is
                      // used.
                      Font font = (Font)matches.get(0);
-                     LockObject lock = (LockObject)cache.lock;
+                     LockObject lock = cache.lock;
                      Object loadedTypeface;
                      lookup: {
                         // The lookup checks the LRU result cache, then the permanent cache, both
@@ -495,9 +495,9 @@ public final class ActionDispatcher implements Transformer {
                         // earlier failed load and skips loading.
                         synchronized(lock) {
                            FontCacheKey key = new FontCacheKey(font);
-                           CacheResult cached = (CacheResult)((LruMap)cache.resultCache).get(key);
+                           CacheResult cached = (CacheResult)(cache.resultCache).get(key);
                            if(cached == null) {
-                              cached = (CacheResult)((HashCache)cache.permanentCache).get(key);
+                              cached = (CacheResult)(cache.permanentCache).get(key);
                            }
 
                            if(cached != null) {
@@ -515,13 +515,13 @@ public final class ActionDispatcher implements Transformer {
                         }
 
                         FontCacheKey key = new FontCacheKey(font);
-                        synchronized((LockObject)cache.lock) {
+                        synchronized(cache.lock) {
                            // A null result goes to the permanent cache, and a typeface goes to the
                            // LRU cache.
                            if(loadedTypeface == null) {
-                              ((HashCache)cache.permanentCache).put(key, new CacheResult(null));
+                              (cache.permanentCache).put(key, new CacheResult(null));
                            } else {
-                              ((LruMap)cache.resultCache).put(key, new CacheResult(loadedTypeface));
+                              (cache.resultCache).put(key, new CacheResult(loadedTypeface));
                            }
                         }
                      }

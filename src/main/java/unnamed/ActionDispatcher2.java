@@ -281,7 +281,7 @@ public final class ActionDispatcher2 implements Function1Lambda {
                     }
                     state.navigatorStateBundle = navigatorState;
                     state.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) BundleLists.read("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0])
+                            ? BundleLists.read("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0])
                             : null;
                     // Saved back-stack states are replaced, not merged.
                     savedStates.clear();

@@ -465,7 +465,7 @@ public abstract class AppScreens {
             // The current route is null when there is no back-stack entry or the entry has no
             // destination.
             if (navEntry != null && (navDestination = navEntry.destination) != null) {
-                str = (String) navDestination.info.route;
+                str = navDestination.info.route;
             } else {
                 str = null;
             }

@@ -78,7 +78,7 @@ public abstract class CanvasZHelper {
         boolean lookahead = usesLookahead(node);
         List children = node.o();
         jf2 childList = (jf2) children;
-        ag2 vector = (ag2) childList.l;
+        ag2 vector = childList.l;
         // There is one result per child, in child order. Each child's l() is used when the node
         // uses lookahead, otherwise its m().
         ArrayList result = new ArrayList(vector.m);

@@ -105,7 +105,7 @@ public abstract class CloudUploadQueue {
         for (LocalLibrary$Track itemTrack : tracks) {
             titles.add(itemTrack.title);
         }
-        boolean isAdmin = ((ServerConfig) AppLocator.client().getConfig().getValue()).isAdminSession();
+        boolean isAdmin = (AppLocator.client().getConfig().getValue()).isAdminSession();
         CloudJobs$Job newJob = new CloudJobs$Job(Objects.requireNonNull(UUID.randomUUID().toString()), jobTitle, titles, songIds, null, nt0.k, JobState.Preparing, null, isAdmin);
         // The job is stored and persisted before the service and the preparing task start, so the
         // saved list already contains it.

@@ -21,7 +21,7 @@ public final class ConnectivityCheckerFunction extends kotlin.jvm.internal.Funct
 
         // The application context is used rather than the caller's context.
         Context ctx = ((Context)p0).getApplicationContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager)ctx.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivityManager = ctx.getSystemService(ConnectivityManager.class);
         // The system checker is used only when the service exists and check returns 0 for the
         // network-state permission.
         if( connectivityManager != null && Permissions.check( ctx, "android.permission.ACCESS_NETWORK_STATE") == 0 ){

@@ -60,8 +60,8 @@ public final class CursorAnchorInfoUpdater {
      * rebuilt from the cached fields, and updatePending is cleared only after the update is sent.
      */
     public final void sendCursorAnchorInfo() {
-        LazyValue inputMethodManagerLazy = (LazyValue) viewBridge.inputMethodManager;
-        if (!((InputMethodManager) inputMethodManagerLazy.getValue()).isActive((View) viewBridge.view)) return;
+        LazyValue inputMethodManagerLazy = viewBridge.inputMethodManager;
+        if (!((InputMethodManager) inputMethodManagerLazy.getValue()).isActive(viewBridge.view)) return;
 
         float[] floatArray = this.matrixValues;
         // Order matters: the transform provider fills matrixValues with the local transform, then
@@ -206,7 +206,7 @@ public final class CursorAnchorInfoUpdater {
         }
 
         final CursorAnchorInfo cursorAnchorInfo = infoBuilder.build();
-        ((InputMethodManager) inputMethodManagerLazy.getValue()).updateCursorAnchorInfo((View) viewBridge.view, cursorAnchorInfo);
+        ((InputMethodManager) inputMethodManagerLazy.getValue()).updateCursorAnchorInfo(viewBridge.view, cursorAnchorInfo);
         updatePending = false;
     }
 }

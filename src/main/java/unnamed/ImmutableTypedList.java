@@ -12,7 +12,7 @@ public final class ImmutableTypedList extends SetViewBase implements Serializabl
         EMPTY = new ImmutableTypedList((FrozenList) EmptyObjectArrayList.EMPTY);
         final Object[] elements = {SpanElement.DEFAULT};
         ArrayChecks.checkNotNull(1, elements);
-        SINGLETON = new ImmutableTypedList((FrozenList) FrozenList.fromArray(1, elements));
+        SINGLETON = new ImmutableTypedList(FrozenList.fromArray(1, elements));
     }
 
     public ImmutableTypedList(final FrozenList delegate) {

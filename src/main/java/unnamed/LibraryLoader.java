@@ -406,7 +406,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                     } else {
                         m21 comparator = j20.p;
                         PriorityQueue queue = new PriorityQueue(16, comparator);
-                        queue.offer(new i20(quantizer, 0, ((int[]) quantizer.k).length - 1));
+                        queue.offer(new i20(quantizer, 0, (quantizer.k).length - 1));
                         // Stops at 16 boxes, when the queue is empty, or when the polled box holds
                         // a single color.
                         while (queue.size() < 16) {
@@ -430,8 +430,8 @@ public final class LibraryLoader extends yv3 implements t51 {
                             // Picks the widest of the three ranges: -3 for the first, -2 for the
                             // second, -1 for the third. Ties favour the earlier one.
                             int dimension = (firstRange < secondRange || firstRange < thirdRange) ? (secondRange < firstRange || secondRange < thirdRange) ? -1 : -2 : -3;
-                            int[] boxColors = (int[]) boxQuantizer.k;
-                            int[] boxHistogram = (int[]) boxQuantizer.l;
+                            int[] boxColors = boxQuantizer.k;
+                            int[] boxHistogram = boxQuantizer.l;
                             // The sort is bracketed by two j20.w calls with the same dimension.
                             // Keep them paired.
                             j20.w(boxColors, dimension, lower, box.b);

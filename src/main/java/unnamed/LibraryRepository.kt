@@ -178,7 +178,7 @@ object LibraryRepository {
         val js = AppLocator.personal().favorites.value as List<Song>
 
         val starredSongs = if (!AppLocator.api().offline.value) {
-            runCatching { AppLocator.api().getStarred().song as List<Song>? ?: emptyList() }.getOrElse { emptyList() }
+            runCatching { AppLocator.api().getStarred().song ?: emptyList() }.getOrElse { emptyList() }
         } else emptyList()
         // Only songs marked false are removed. Songs missing from the availability map are kept.
         val notAvailable = (AppLocator.manager().starredFlow.value as Map<String, Boolean>).filterValues { !it }.keys

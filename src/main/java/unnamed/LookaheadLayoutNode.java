@@ -159,7 +159,7 @@ public abstract class LookaheadLayoutNode extends oy1 implements y02 {
             // Packs b() into the high 32 bits and a() into the low 32 bits. For example, b()=2 and
             // a()=3 give 0x0000000200000003. A null result passes 0.
             long j = ((long)upper & 0xFFFFFFFFL) << 32;
-            j |= (long)(result.a() & 0xFFFFFFFFL);
+            j |= (result.a() & 0xFFFFFFFFL);
             l0(j);
         }
         else {

@@ -385,7 +385,7 @@ public final class PlayerController {
             AppSettings settings = AppLocator.settings();
             // Downloads only when download-on-star is enabled and either metered use is allowed or
             // the network is not metered.
-            if (((Boolean) settings.autoDownload.getValue()) && (!((Boolean) settings.wifiOnly.getValue()) || !settings.isMetered())) {
+            if ((settings.autoDownload.getValue()) && (!(settings.wifiOnly.getValue()) || !settings.isMetered())) {
                 OfflineCache cache = AppLocator.offlineCache();
                 if (!cache.isDownloaded(songId)) {
                     OfflineCache.Companion.getClass();

@@ -76,6 +76,6 @@ public class SettingsStore {
 
     /** With data saver on a metered network, only the next song is fetched ahead. */
     public final boolean preloadSingle() {
-        return (Boolean) saveData.getValue() && isMetered();
+        return saveData.getValue() && isMetered();
     }
 }

@@ -229,7 +229,7 @@ class StateSyncCoroutine(
                     dy4.p(result)
                     // When the state is not Hidden, the flag stays false, g is never called, and
                     // the coroutine completes with e94.a without suspending.
-                    if ((client.d.h as zj0).value as wk3 == wk3.Hidden) {
+                    if (client.d.h.value as wk3 == wk3.Hidden) {
                         // Set only inside the check, because that is the only path that can
                         // suspend and be resumed.
                         this.KeyCollectorCoroutine = true

@@ -148,47 +148,47 @@ public final class Album {
                         mask = nextMask;
                         break;
                     case 2:
-                        artist = (String) input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, artist);
+                        artist = input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, artist);
                         mask |= 4;
                         break;
                     case 3:
-                        artistId = (String) input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, artistId);
+                        artistId = input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, artistId);
                         nextMask = mask | 8;
                         mask = nextMask;
                         break;
                     case 4:
-                        coverArt = (String) input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
+                        coverArt = input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
                         nextMask = mask | 16;
                         mask = nextMask;
                         break;
                     case 5:
-                        songCount = (Integer) input.decodeNullableElement(serialDescriptor, 5, IntegerSerializer.INSTANCE, songCount);
+                        songCount = input.decodeNullableElement(serialDescriptor, 5, IntegerSerializer.INSTANCE, songCount);
                         nextMask = mask | 32;
                         mask = nextMask;
                         break;
                     case 6:
-                        duration = (Integer) input.decodeNullableElement(serialDescriptor, 6, IntegerSerializer.INSTANCE, duration);
+                        duration = input.decodeNullableElement(serialDescriptor, 6, IntegerSerializer.INSTANCE, duration);
                         nextMask = mask | 64;
                         mask = nextMask;
                         break;
                     case 7:
-                        year = (Integer) input.decodeNullableElement(serialDescriptor, 7, IntegerSerializer.INSTANCE, year);
+                        year = input.decodeNullableElement(serialDescriptor, 7, IntegerSerializer.INSTANCE, year);
                         nextMask = mask | 128;
                         mask = nextMask;
                         break;
                     case 8:
-                        genre = (String) input.decodeNullableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, genre);
+                        genre = input.decodeNullableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, genre);
                         nextMask = mask | 256;
                         mask = nextMask;
                         break;
                     case 9:
-                        playCount = (Integer) input.decodeNullableElement(serialDescriptor, 9, IntegerSerializer.INSTANCE, playCount);
+                        playCount = input.decodeNullableElement(serialDescriptor, 9, IntegerSerializer.INSTANCE, playCount);
                         mask |= 512;
                         break;
                     case 10:
                         // Slot 10 of serializers is the song element's serializer;
                         // childSerializers and serialize read the same slot.
-                        song = (List) input.decodeNullableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), song);
+                        song = input.decodeNullableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), song);
                         nextMask = mask | 1024;
                         mask = nextMask;
                         break;

@@ -51,7 +51,7 @@ public final class App extends Application implements ImageLoaderFactory {
         ExtraKey imageKey = ImageExtras.KEY;
         ExtraKey transitionKey = TransitionExtras.KEY;
         TransitionFactory transitionFactory = new TransitionFactory(200);
-        ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
+        ExtrasBuilder extras = builder.extras;
         extras.map.put(TransitionExtras.KEY, transitionFactory);
         IndexedLambda lambda = new IndexedLambda(this, (byte) 4);
         builder.lazyProvider = new LazyHolder(lambda);

@@ -112,13 +112,13 @@ public final class Artist {
                     name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    coverArt = (String) input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, coverArt);
+                    coverArt = input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, coverArt);
                     mask |= 4;
                 } else if (index == 3) {
-                    albumCount = (Integer) input.decodeNullableElement(serialDescriptor, 3, IntegerSerializer.INSTANCE, albumCount);
+                    albumCount = input.decodeNullableElement(serialDescriptor, 3, IntegerSerializer.INSTANCE, albumCount);
                     mask |= 8;
                 } else if (index == 4) {
-                    album = (List) input.decodeNullableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), album);
+                    album = input.decodeNullableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), album);
                     mask |= 16;
                 } else {
                     throw new UnknownIndexException(index);

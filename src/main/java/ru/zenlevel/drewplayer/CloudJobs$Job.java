@@ -253,27 +253,27 @@ public final class CloudJobs$Job {
             i |= 2;
             break;
           case 2:
-            tracks = (List) input.u(desc, 2, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), tracks);
+            tracks = input.u(desc, 2, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), tracks);
             i |= 4;
             break;
           case 3:
-            songIds = (List) input.u(desc, 3, (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), songIds);
+            songIds = input.u(desc, 3, (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), songIds);
             i |= 8;
             break;
           case 4:
-            batch = (String) input.q(desc, 4, StringSerializers.INSTANCE, batch);
+            batch = input.q(desc, 4, StringSerializers.INSTANCE, batch);
             i |= 16;
             break;
           case 5:
-            chunks = (List) input.u(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
+            chunks = input.u(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
             i |= 32;
             break;
           case 6:
-            jobState = (JobState) input.u(desc, 6, (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), jobState);
+            jobState = input.u(desc, 6, (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), jobState);
             i |= 64;
             break;
           case 7:
-            message = (String) input.q(desc, 7, StringSerializers.INSTANCE, message);
+            message = input.q(desc, 7, StringSerializers.INSTANCE, message);
             i |= 128;
             break;
           case 8:

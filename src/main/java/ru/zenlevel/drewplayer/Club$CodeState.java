@@ -130,7 +130,7 @@ public final class Club$CodeState {
                 } else if (index != 1) {
                     throw new UnknownElementException(index);
                 } else {
-                    name = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, name);
+                    name = structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, name);
                     mask |= 2;
                 }
             }

@@ -183,7 +183,7 @@ public final class Club$Granted {
                         reading = false;
                         break;
                     case 0:
-                        session = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session);
+                        session = structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session);
                         mask |= 1;
                         continue;
                     case 1:
@@ -191,7 +191,7 @@ public final class Club$Granted {
                         mask |= 2;
                         break;
                     case 2:
-                        title = (String) structure.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, title);
+                        title = structure.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, title);
                         mask |= 4;
                         continue;
                     case 3:
@@ -203,7 +203,7 @@ public final class Club$Granted {
                         mask |= 16;
                         break;
                     case 5:
-                        admin = (Boolean) structure.decodeNullableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, admin);
+                        admin = structure.decodeNullableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, admin);
                         mask |= 32;
                         break;
                     default:

@@ -46,7 +46,7 @@ public final class CollectionStore {
             jl1 json = PluralStrings.json;
             String text = cy4.c(this.collectionFile);
             y71 module = json.b;
-            loaded = (Personal$State) json.b(text, (KSerializer) Personal$State.Companion.serializer());
+            loaded = (Personal$State) json.b(text, Personal$State.Companion.serializer());
         } catch (Throwable th) {
             loaded = new j83(th);
         }
@@ -105,7 +105,7 @@ public final class CollectionStore {
         // Written to a temporary file first, then moved over the collection file.
         File tmpFile = new File(file.getPath() + ".tmp");
         jl1 json = PluralStrings.json;
-        cy4.d(tmpFile, json.c((KSerializer) Personal$State.Companion.serializer(), state));
+        cy4.d(tmpFile, json.c(Personal$State.Companion.serializer(), state));
         tmpFile.renameTo(file);
     }
 }

@@ -225,17 +225,17 @@ public final class Downloads$Collection {
                         mask |= 4;
                         break;
                     case 3:
-                        subtitle = (String) structure.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, subtitle);
+                        subtitle = structure.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, subtitle);
                         mask |= 8;
                         break;
                     case 4:
-                        coverArt = (String) structure.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
+                        coverArt = structure.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
                         mask |= 16;
                         break;
                     case 5:
                         // The list decoded so far is passed as the previous value, so a repeated
                         // songs element is given the earlier list.
-                        songs = (List) structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), songs);
+                        songs = structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), songs);
                         mask |= 32;
                         break;
                     case 6:

@@ -132,31 +132,31 @@ public final class LocalLibrary$Track {
                     case 3:
                         // The previous value is passed in, so a repeated element replaces the
                         // earlier one.
-                        artist = (String) beginStructure.decodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, artist);
+                        artist = beginStructure.decodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, artist);
                         mask |= 8;
                         continue;
                     case 4:
-                        album = (String) beginStructure.decodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, album);
+                        album = beginStructure.decodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, album);
                         mask |= 16;
                         continue;
                     case 5:
-                        albumArtist = (String) beginStructure.decodeNullableElement(serialDescriptor, 5, StringCodec.INSTANCE, albumArtist);
+                        albumArtist = beginStructure.decodeNullableElement(serialDescriptor, 5, StringCodec.INSTANCE, albumArtist);
                         mask |= 32;
                         continue;
                     case 6:
-                        year = (Integer) beginStructure.decodeNullableElement(serialDescriptor, 6, IntCodec.INSTANCE, year);
+                        year = beginStructure.decodeNullableElement(serialDescriptor, 6, IntCodec.INSTANCE, year);
                         mask |= 64;
                         continue;
                     case 7:
-                        number = (Integer) beginStructure.decodeNullableElement(serialDescriptor, 7, IntCodec.INSTANCE, number);
+                        number = beginStructure.decodeNullableElement(serialDescriptor, 7, IntCodec.INSTANCE, number);
                         mask |= 128;
                         continue;
                     case 8:
-                        genre = (String) beginStructure.decodeNullableElement(serialDescriptor, 8, StringCodec.INSTANCE, genre);
+                        genre = beginStructure.decodeNullableElement(serialDescriptor, 8, StringCodec.INSTANCE, genre);
                         mask |= 256;
                         continue;
                     case 9:
-                        duration = (Integer) beginStructure.decodeNullableElement(serialDescriptor, 9, IntCodec.INSTANCE, duration);
+                        duration = beginStructure.decodeNullableElement(serialDescriptor, 9, IntCodec.INSTANCE, duration);
                         mask |= 512;
                         continue;
                     case 10:
@@ -164,7 +164,7 @@ public final class LocalLibrary$Track {
                         mask |= 1024;
                         continue;
                     case 11:
-                        artwork = (String) beginStructure.decodeNullableElement(serialDescriptor, 11, StringCodec.INSTANCE, artwork);
+                        artwork = beginStructure.decodeNullableElement(serialDescriptor, 11, StringCodec.INSTANCE, artwork);
                         mask |= 2048;
                         continue;
                     case 12:

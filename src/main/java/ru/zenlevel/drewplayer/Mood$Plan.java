@@ -159,18 +159,18 @@ public final class Mood$Plan {
                 } else if (index == 1) {
                     // The earlier value is passed back in, so a repeated genres element is decoded
                     // with the previous list available.
-                    genres = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), genres);
+                    genres = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), genres);
                     seen |= 2;
                 } else if (index == 2) {
-                    artists = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), artists);
+                    artists = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), artists);
                     seen |= 4;
                 } else if (index == 3) {
                     // An explicit null still sets bit 8, and the constructor then stores null, the
                     // same as for an absent element.
-                    from = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntValueSerializer.INSTANCE, from);
+                    from = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntValueSerializer.INSTANCE, from);
                     seen |= 8;
                 } else if (index == 4) {
-                    to = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntValueSerializer.INSTANCE, to);
+                    to = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntValueSerializer.INSTANCE, to);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 fails the whole decode instead of being skipped.

@@ -140,7 +140,7 @@ public final class Personal$LocalPlaylist {
                     name = beginStructure.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    songs = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), songs);
+                    songs = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), songs);
                     seen |= 4;
                 } else if (index == 3) {
                     createdAt = beginStructure.decodeLongElement(descriptor2, 3);

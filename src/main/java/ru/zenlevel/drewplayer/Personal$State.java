@@ -120,15 +120,15 @@ public final class Personal$State {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    favorites = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), favorites);
+                    favorites = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), favorites);
                     seen |= 1;
                 } else if (index == 1) {
                     // The earlier map is passed back in, so a repeated plays element is decoded
                     // with the previous value available.
-                    plays = (Map) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), plays);
+                    plays = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), plays);
                     seen |= 2;
                 } else if (index == 2) {
-                    playlists = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), playlists);
+                    playlists = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), playlists);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldIndexException(index);

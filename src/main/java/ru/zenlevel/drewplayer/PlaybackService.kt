@@ -235,7 +235,7 @@ class PlaybackService : MediaLibraryService() {
         // An item with an id, or with no query at all, is looked up by id: song cache first, then
         // a collection, then one remote track.
         if (id.isNotEmpty() || query == null) {
-            (App.cache[id] as Song?)?.let { return listOf(it.toMediaItem()) }
+            App.cache[id]?.let { return listOf(it.toMediaItem()) }
             val songs = songs(id)
             if (songs.isNotEmpty()) return songs.map { it.toMediaItem() }
             // A failed or empty track lookup yields an empty list rather than an error.

@@ -260,23 +260,23 @@ public final class Playlist {
                         i |= 2;
                         break;
                     case 2:
-                        comment = (String) composite.readNullable(serialDescriptor, 2, TextSerializer.INSTANCE, comment);
+                        comment = composite.readNullable(serialDescriptor, 2, TextSerializer.INSTANCE, comment);
                         i |= 4;
                         break;
                     case 3:
-                        songCount = (Integer) composite.readNullable(serialDescriptor, 3, IntegerSerializer.INSTANCE, songCount);
+                        songCount = composite.readNullable(serialDescriptor, 3, IntegerSerializer.INSTANCE, songCount);
                         i |= 8;
                         break;
                     case 4:
-                        duration = (Integer) composite.readNullable(serialDescriptor, 4, IntegerSerializer.INSTANCE, duration);
+                        duration = composite.readNullable(serialDescriptor, 4, IntegerSerializer.INSTANCE, duration);
                         i |= 16;
                         break;
                     case 5:
-                        coverArt = (String) composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, coverArt);
+                        coverArt = composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, coverArt);
                         i |= 32;
                         break;
                     case 6:
-                        entry = (List) composite.readNullable(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), entry);
+                        entry = composite.readNullable(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), entry);
                         i |= 64;
                         break;
                     default:

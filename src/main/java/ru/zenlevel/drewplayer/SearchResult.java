@@ -153,18 +153,18 @@ public final class SearchResult {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    artist = (List) composite.readNullable(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), artist);
+                    artist = composite.readNullable(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), artist);
                     // Bits 1, 2 and 4 record which lists were read. For example, input with only
                     // song present gives i = 4.
                     i |= 1;
                 } else if (index == 1) {
-                    album = (List) composite.readNullable(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), album);
+                    album = composite.readNullable(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), album);
                     i |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnexpectedFieldException(index);
                     }
-                    song = (List) composite.readNullable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), song);
+                    song = composite.readNullable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), song);
                     i |= 4;
                 }
             }

@@ -276,23 +276,23 @@ public final class ServerConfig {
                         i |= 4;
                         break;
                     case 3:
-                        session = (String) composite.readNullable(serialDescriptor, 3, TextSerializer.INSTANCE, session);
+                        session = composite.readNullable(serialDescriptor, 3, TextSerializer.INSTANCE, session);
                         i |= 8;
                         break;
                     case 4:
-                        name = (String) composite.readNullable(serialDescriptor, 4, TextSerializer.INSTANCE, name);
+                        name = composite.readNullable(serialDescriptor, 4, TextSerializer.INSTANCE, name);
                         i |= 16;
                         break;
                     case 5:
-                        token = (String) composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, token);
+                        token = composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, token);
                         i |= 32;
                         break;
                     case 6:
-                        salt = (String) composite.readNullable(serialDescriptor, 6, TextSerializer.INSTANCE, salt);
+                        salt = composite.readNullable(serialDescriptor, 6, TextSerializer.INSTANCE, salt);
                         i |= 64;
                         break;
                     case 7:
-                        admin = (Boolean) composite.readNullable(serialDescriptor, 7, BoolSerializer.INSTANCE, admin);
+                        admin = composite.readNullable(serialDescriptor, 7, BoolSerializer.INSTANCE, admin);
                         i |= 128;
                         break;
                     default:

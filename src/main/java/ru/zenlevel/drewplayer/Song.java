@@ -303,51 +303,51 @@ public final class Song {
                     case 2:
                         // The current value is passed in as the previous one. If a key repeats,
                         // the later value replaces it.
-                        artist = (String) input.q(serialDescriptor, 2, mt3.a, artist);
+                        artist = input.q(serialDescriptor, 2, mt3.a, artist);
                         mask |= 4;
                         break;
                     case 3:
-                        artistId = (String) input.q(serialDescriptor, 3, mt3.a, artistId);
+                        artistId = input.q(serialDescriptor, 3, mt3.a, artistId);
                         mask |= 8;
                         break;
                     case 4:
-                        album = (String) input.q(serialDescriptor, 4, mt3.a, album);
+                        album = input.q(serialDescriptor, 4, mt3.a, album);
                         mask |= 16;
                         break;
                     case 5:
-                        albumId = (String) input.q(serialDescriptor, 5, mt3.a, albumId);
+                        albumId = input.q(serialDescriptor, 5, mt3.a, albumId);
                         mask |= 32;
                         break;
                     case 6:
-                        coverArt = (String) input.q(serialDescriptor, 6, mt3.a, coverArt);
+                        coverArt = input.q(serialDescriptor, 6, mt3.a, coverArt);
                         mask |= 64;
                         break;
                     case 7:
-                        duration = (Integer) input.q(serialDescriptor, 7, dj1.a, duration);
+                        duration = input.q(serialDescriptor, 7, dj1.a, duration);
                         mask |= 128;
                         break;
                     case 8:
-                        track = (Integer) input.q(serialDescriptor, 8, dj1.a, track);
+                        track = input.q(serialDescriptor, 8, dj1.a, track);
                         mask |= 256;
                         break;
                     case 9:
-                        year = (Integer) input.q(serialDescriptor, 9, dj1.a, year);
+                        year = input.q(serialDescriptor, 9, dj1.a, year);
                         mask |= 512;
                         break;
                     case 10:
-                        genre = (String) input.q(serialDescriptor, 10, mt3.a, genre);
+                        genre = input.q(serialDescriptor, 10, mt3.a, genre);
                         mask |= 1024;
                         break;
                     case 11:
-                        suffix = (String) input.q(serialDescriptor, 11, mt3.a, suffix);
+                        suffix = input.q(serialDescriptor, 11, mt3.a, suffix);
                         mask |= 2048;
                         break;
                     case 12:
-                        bitRate = (Integer) input.q(serialDescriptor, 12, dj1.a, bitRate);
+                        bitRate = input.q(serialDescriptor, 12, dj1.a, bitRate);
                         mask |= 4096;
                         break;
                     case 13:
-                        starred = (String) input.q(serialDescriptor, 13, mt3.a, starred);
+                        starred = input.q(serialDescriptor, 13, mt3.a, starred);
                         mask |= 8192;
                         break;
                     default:

@@ -11,7 +11,7 @@ public final class SongMapper {
      * the id was never registered.
      */
     public static Song toSong(MediaItem item) {
-        Song song = (Song) App.cache.get(item.mediaId);
+        Song song = App.cache.get(item.mediaId);
         if (song != null) {
             return song;
         }

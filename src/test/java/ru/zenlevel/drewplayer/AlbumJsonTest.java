@@ -22,7 +22,7 @@ public class AlbumJsonTest {
     public void getAlbumAnswerDecodesAndSongEncodesBack() {
         Json json = Json.Default;
         JsonObject response = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(json.parseToJsonElement(ANSWER)).get("subsonic-response"));
-        Album album = (Album) json.decodeFromJsonElement(Album.serializer(), response.get("album"));
+        Album album = json.decodeFromJsonElement(Album.serializer(), response.get("album"));
 
         assertEquals("al-3", album.id);
         assertEquals("Полярная ночь", album.name);

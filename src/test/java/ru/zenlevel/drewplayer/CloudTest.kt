@@ -57,7 +57,7 @@ class CloudTest : AppTest() {
     private fun savedJobs() = JsonFormat.json.decodeFromString(ListSerializer(`CloudJobs$Job`.`$serializer`.INSTANCE as KSerializer<`CloudJobs$Job`>),
         File(app.filesDir, "uploads/jobs.json").readText())
 
-    private fun cloudSong(title: String) = runBlocking { App.api.search(title) }.song?.firstOrNull() as Song?
+    private fun cloudSong(title: String) = runBlocking { App.api.search(title) }.song?.firstOrNull()
 
     @Test
     fun uploadsATrackInChunks() {
