@@ -123,25 +123,25 @@ class se(@JvmField val a: Any?, @JvmField val b: Any?)
 interface o03 { fun e(continuation: Any?): Any? }
 typealias af2 = InteractionSource
 class PositionActionJob(@JvmField val press: ActionProvider, @JvmField val offset: Long, @JvmField val source: af2, completion: db0?, @JvmField val kind: Byte) : yv3(2, completion), t51 {
-    override fun h(scope: Any?, continuation: Any?): Any? = (p(continuation as db0, scope) as PositionActionJob).r(e94.a)
+    override fun h(scope: Any?, continuation: Any?): Any? = (p(continuation as db0, scope) as PositionActionJob).r(Unit)
     override fun p(completion: db0, value: Any?): db0 = PositionActionJob(press, offset, source, completion, kind)
     override fun r(result: Any?): Any? {
         dy4.p(result)
         val interaction = PressInteraction.Press(offset)
         press.value = interaction
         source.interactions.tryEmit(interaction)
-        return e94.a
+        return Unit
     }
 }
 class ResultActionJob(@JvmField val press: ActionProvider, @JvmField val released: Boolean, @JvmField val source: af2, completion: db0?) : yv3(2, completion), t51 {
-    override fun h(scope: Any?, continuation: Any?): Any? = (p(continuation as db0, scope) as ResultActionJob).r(e94.a)
+    override fun h(scope: Any?, continuation: Any?): Any? = (p(continuation as db0, scope) as ResultActionJob).r(Unit)
     override fun p(completion: db0, value: Any?): db0 = ResultActionJob(press, released, source, completion)
     override fun r(result: Any?): Any? {
         dy4.p(result)
-        val interaction = press.value as PressInteraction.Press? ?: return e94.a
+        val interaction = press.value as PressInteraction.Press? ?: return Unit
         source.interactions.tryEmit(if (released) PressInteraction.Release(interaction) else PressInteraction.Cancel(interaction))
         press.value = null
-        return e94.a
+        return Unit
     }
 }
 

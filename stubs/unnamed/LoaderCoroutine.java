@@ -2,6 +2,8 @@
 // (AsyncFontListLoader.load), under a renamed name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoaderCoroutine extends yv3 implements t51 {
     public final AsyncFontListLoader loader;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class LoaderCoroutine extends yv3 implements t51 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((LoaderCoroutine) p((db0) completion, scope)).r(e94.a);
+        return ((LoaderCoroutine) p((db0) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class LoaderCoroutine extends yv3 implements t51 {
     public Object r(Object result) {
         dy4.p(result);
         loader.load();
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class WindowLayoutLambda extends yv3 implements t51 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((WindowLayoutLambda) p((db0) completion, scope)).r(e94.a);
+        return ((WindowLayoutLambda) p((db0) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class WindowLayoutLambda extends yv3 implements t51 {
                 return suspended;
             }
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

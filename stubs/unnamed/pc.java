@@ -4,6 +4,8 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.Unit;
+
 public final class pc extends yv3 implements t51 {
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class pc extends yv3 implements t51 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((pc) p((db0) completion, scope)).r(e94.a);
+        return ((pc) p((db0) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.Artist;
 import ru.zenlevel.drewplayer.Downloads$Collection;
@@ -65,7 +67,7 @@ public final class AlbumArtistListItemRenderer implements v51 {
      * Same layout as artistTileFirst. Only the composer.Z key and byte 2 for ArtistActionLambda
      * differ. Expects Artist items.
      */
-    private final e94 artistTileSecond(yq1 columnScope, int index, n61 composer, int flags) {
+    private final Unit artistTileSecond(yq1 columnScope, int index, n61 composer, int flags) {
         // Bits 2 and 4 are filled only when the caller left both clear: bit 4 if composer.f
         // answers true for the scope, else bit 2.
         if ((flags & 6) == 0) {
@@ -120,14 +122,14 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as artistTileSecond apart from the composer.Z key and byte 1 for
      * ArtistActionLambda.
      */
-    private final e94 artistTileFirst(yq1 columnScope, int index, n61 composer, int flags) {
+    private final Unit artistTileFirst(yq1 columnScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(columnScope) ? 4 : 2;
         }
@@ -169,7 +171,7 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -178,7 +180,7 @@ public final class AlbumArtistListItemRenderer implements v51 {
      * fixedWidthAlbumItem's. This one also serves the default branch of o and passes no size
      * modifier to AlbumItem.
      */
-    private final e94 albumItemSixth(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit albumItemSixth(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -201,13 +203,13 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Byte 4 for AlbumActionLambda.
      */
-    private final e94 albumItemFourth(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit albumItemFourth(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -230,14 +232,14 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds an Album for display from the playlist's id, name, song count and a cover. The click
      * lambda still receives the playlist itself, with byte 1.
      */
-    private final e94 localPlaylistItem(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit localPlaylistItem(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -277,14 +279,14 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full-width row: the cover, then a column with name and optional album count, then the id1.a
      * element. Taps go to ArtistActionLambda with byte 0.
      */
-    private final e94 artistRow(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit artistRow(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -358,13 +360,13 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows a Playlist through an Album; clicks get byte 2.
      */
-    private final e94 playlistItem(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit playlistItem(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -392,14 +394,14 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Title, subtitle and cover come straight from the collection. Here PlaylistActionLambda takes
      * the collection before the controller, the reverse of the other playlist cells, and byte 3.
      */
-    private final e94 downloadedCollectionItem(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit downloadedCollectionItem(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -421,13 +423,13 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Byte 5 for AlbumActionLambda.
      */
-    private final e94 albumItemFifth(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit albumItemFifth(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -450,14 +452,14 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The only album cell taking a yq1 scope and passing an explicit 150 width to AlbumItem, with
      * trailing arguments 56, 0 instead of 8, 2. Byte 3.
      */
-    private final e94 fixedWidthAlbumItem(yq1 columnScope, int index, n61 composer, int flags) {
+    private final Unit fixedWidthAlbumItem(yq1 columnScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(columnScope) ? 4 : 2;
         }
@@ -481,13 +483,13 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Byte 0 for AlbumActionLambda.
      */
-    private final e94 albumItemFirst(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit albumItemFirst(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -510,13 +512,13 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Byte 1 for AlbumActionLambda.
      */
-    private final e94 albumItemSecond(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit albumItemSecond(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -539,13 +541,13 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Byte 2 for AlbumActionLambda.
      */
-    private final e94 albumItemThird(eq1 lazyItemScope, int index, n61 composer, int flags) {
+    private final Unit albumItemThird(eq1 lazyItemScope, int index, n61 composer, int flags) {
         if ((flags & 6) == 0) {
             flags |= composer.f(lazyItemScope) ? 4 : 2;
         }
@@ -568,6 +570,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

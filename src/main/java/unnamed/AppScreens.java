@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
 import ru.zenlevel.drewplayer.Song;
@@ -39,7 +41,7 @@ public abstract class AppScreens {
                 composerO.updateRememberedValue(objRememberedValue);
             }
             // The key is a constant, so recomposition never restarts this effect.
-            Effects.launched((Callback2) objRememberedValue, composerO, UnitValue.INSTANCE);
+            Effects.launched((Callback2) objRememberedValue, composerO, Unit.INSTANCE);
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain modifierA = Backgrounds.color(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ColorConstants.background, ShapeConstants.rectangle);

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Artist;
 
@@ -294,7 +296,7 @@ public final class ArtistsPageContent implements Function1Lambda {
                 return null;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -21,7 +21,7 @@ class BitScanCoroutine(
     @JvmField var scope: Any? = null
 
     override fun h(receiver: Any?, completion: Any?): Any? {
-        return (p(completion as db0, receiver) as BitScanCoroutine).r(e94.a)
+        return (p(completion as db0, receiver) as BitScanCoroutine).r(Unit)
     }
 
     override fun p(completion: db0, value: Any?): db0 {
@@ -68,7 +68,7 @@ class BitScanCoroutine(
                             nextWord = true
                             break
                         }
-                        return e94.a
+                        return Unit
                     }
                     if ((0xffL and currentWord) < 128L) {
                         break
@@ -87,7 +87,7 @@ class BitScanCoroutine(
             // with fewer than 2 words yields nothing.
             lastIndex = words!!.size - 2
             if (lastIndex < 0) {
-                return e94.a
+                return Unit
             }
             writer = `$end`
             wordIndex = 0
@@ -111,11 +111,11 @@ class BitScanCoroutine(
                         byteIndex++
                     }
                     if (byteLimit != 8) {
-                        return e94.a
+                        return Unit
                     }
                 }
                 if (wordIndex == lastIndex) {
-                    return e94.a
+                    return Unit
                 }
                 wordIndex++
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One class serving two roles, chosen by mode; the four Object fields hold different types per
  * mode and are cast back in invoke.
@@ -94,7 +96,7 @@ public final class BlobPainter implements Function1Lambda {
                 });
                 var fadeBrush = Shaders.verticalGradient(fadeShader, height * 0.45f, 12);
                 Canvas2.fillRectWithBrush(drawScope, fadeBrush, 0L, 0L, 0.0F, null, 126);
-                return e94.a;
+                return Unit.INSTANCE;
 
             default:
                 LayoutNode node = (LayoutNode) topColor;
@@ -108,7 +110,7 @@ public final class BlobPainter implements Function1Lambda {
                 // The node must already have a layout, or this throws NullPointerException.
                 Objects.requireNonNull(layoutState);
                 LayoutRenderer.render((Layout) layoutState, pos, phase, root, rootPlacement, drawModifiers);
-                return e94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one borderedSurface call so it can be invoked again with a composer.
  */
@@ -37,6 +39,6 @@ public final class BorderedSurface implements t51 {
 
         ChipComponents.borderedSurface(modifier, colors, enabled, onClick, interactionSource, shape, borderStart, borderEnd, composer, changedFlag);
 
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

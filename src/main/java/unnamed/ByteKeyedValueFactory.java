@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.Artist;
 import ru.zenlevel.drewplayer.CloudJobs$Chunk;
@@ -31,7 +33,7 @@ public final class ByteKeyedValueFactory implements d51 {
 
     @Override
     public final Object a() {
-        e94 unit = e94.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The result lies in 65536 to 2147483647, because nextInt(2147418112) yields 0 to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.Song;
 
 /**
@@ -18,7 +20,7 @@ public final class ComposableLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
         AlignmentConstants alignmentConstants = EmptyMarker.empty;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentWrapper implements t51 {
     public final byte kind;
     public final u74 content;
@@ -16,7 +18,7 @@ public final class ComposeContentWrapper implements t51 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        e94 unit = e94.a;
+        Unit unit = Unit.INSTANCE;
         u74 state = this.content;
         n61 composer = (n61) obj;
         int intValue = ((Number) obj2).intValue();

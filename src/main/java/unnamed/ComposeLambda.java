@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.Album;
@@ -112,7 +113,7 @@ public final class ComposeLambda implements t51 {
         } else {
             composer.T();
         }
-        return e94.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -159,7 +160,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 1:
                 x50 x50Var2 = (x50) this.p3;
                 zb2 modifier = (zb2) this.p1;
@@ -168,35 +169,35 @@ public final class ComposeLambda implements t51 {
                 // in its place.
                 int iC = nx4.b(391);
                 al4.a(x50Var2, modifier, x50Var3, (n61) obj, iC);
-                return e94.a;
+                return Unit.INSTANCE;
             case 2:
                 bs2 bs2Var = (bs2) this.p1;
                 vc vcVar = (vc) this.p2;
                 x50 x50Var4 = (x50) this.p3;
                 int iC2 = nx4.b(1);
                 g80.a(bs2Var, vcVar, x50Var4, (n61) obj, iC2);
-                return e94.a;
+                return Unit.INSTANCE;
             case 3:
                 modifierChain = (zb2) this.p1;
                 m04 m04Var = (m04) this.p2;
                 x50 x50Var5 = (x50) this.p3;
                 int iC3 = nx4.b(385);
                 ul4.b(modifierChain, m04Var, x50Var5, (n61) obj, iC3);
-                return e94.a;
+                return Unit.INSTANCE;
             case 4:
                 Set set = (Set) this.p1;
                 d51 clickCallback = (d51) this.p2;
                 f51 function1Lambda = (f51) this.p3;
                 int iC4 = nx4.b(433);
                 SongScreens.AlbumPicker(set, clickCallback, function1Lambda, (n61) obj, iC4);
-                return e94.a;
+                return Unit.INSTANCE;
             case 5:
                 byte[] bArr = (byte[]) this.p1;
                 String str = (String) this.p2;
                 f51 function1Lambda2 = (f51) this.p3;
                 int iC5 = nx4.b(385);
                 SongScreens.AlbumCover(bArr, str, function1Lambda2, (n61) obj, iC5);
-                return e94.a;
+                return Unit.INSTANCE;
             case 6:
                 o20 o20Var = (o20) this.p1;
                 ed2 ed2Var = (ed2) this.p2;
@@ -223,14 +224,14 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer3.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 7:
                 fg3 fg3Var = (fg3) this.p2;
                 wg2 wg2Var = (wg2) this.p3;
                 // Here obj is a Float, not a composer, and obj2 is not read. Passing the composer
                 // and Integer pair to this case fails at the cast.
                 s35.f((lc0) this.p1, null, new bi2(((Float) obj).floatValue(), fg3Var, wg2Var, null), 3);
-                return e94.a;
+                return Unit.INSTANCE;
             case 8:
                 ag4 ag4Var = (ag4) this.p1;
                 u51 function3 = (u51) this.p2;
@@ -283,7 +284,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer4.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 9:
                 ls3 ls3Var = (ls3) this.p1;
                 qj2 qj2Var = (qj2) this.p2;
@@ -304,7 +305,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer5.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 10:
                 String str2 = (String) this.p1;
                 wj2 wj2Var = (wj2) this.p2;
@@ -316,7 +317,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer6.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 11:
                 jk2 jk2Var = (jk2) this.p1;
                 String str3 = (String) this.p2;
@@ -392,7 +393,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer7.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 12:
                 lc0 coroutineScope = (lc0) this.p1;
                 yf2 state2 = (yf2) this.p2;
@@ -424,7 +425,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer8.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 13:
                 List list = (List) this.p1;
                 Album album = (Album) this.p3;
@@ -445,7 +446,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer9.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 14:
                 String str4 = (String) this.p1;
                 sh2 navController = (sh2) this.p3;
@@ -463,7 +464,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer10.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 15:
                 Artist artist = (Artist) this.p1;
                 List list2 = (List) this.p2;
@@ -540,7 +541,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer11.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 16:
                 List list3 = (List) this.p1;
                 ls3 serverConfigState = (ls3) this.p3;
@@ -593,7 +594,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer12.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 17:
                 Album album2 = (Album) this.p1;
                 List list4 = (List) this.p2;
@@ -642,7 +643,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer13.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 18:
                 String str15 = (String) this.p1;
                 List list5 = (List) this.p2;
@@ -682,7 +683,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer14.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 19:
                 Album album3 = (Album) this.p1;
                 yf2 state6 = (yf2) this.p2;
@@ -700,7 +701,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer15.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 20:
                 x53 x53Var = (x53) this.p1;
                 of3 of3Var = (of3) this.p2;
@@ -715,7 +716,7 @@ public final class ComposeLambda implements t51 {
                 float fH = of3Var.h(of3Var2.d(of3Var2.k, jI, 1));
                 float fE2 = of3Var.e(fH);
                 x53Var.k += fE2;
-                return e94.a;
+                return Unit.INSTANCE;
             case 21:
                 t51 content = (t51) this.p1;
                 x50 x50Var8 = (x50) this.p3;
@@ -768,7 +769,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer16.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 22:
                 lc0 coroutineScope4 = (lc0) this.p1;
                 d51 clickCallback2 = (d51) this.p3;
@@ -786,10 +787,10 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer17.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             case 23:
                 o05.b((to2) this.p2, (zb2) this.p1, (u51) this.p3, (n61) obj, nx4.b(7));
-                return e94.a;
+                return Unit.INSTANCE;
             case 24:
                 return invokeSuspend(obj, obj2);
             default:
@@ -820,7 +821,7 @@ public final class ComposeLambda implements t51 {
                 } else {
                     composer18.T();
                 }
-                return e94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositeTransition implements t51 {
     public final d51 callback;
     public final x50 state;
@@ -42,6 +44,6 @@ public final class CompositeTransition implements t51 {
         int updatedChanged = nx4.b(this.changed | 1);
         int updatedDefaults = nx4.b(this.defaults);
         l5.c(this.callback, this.state, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.properties, composer, updatedChanged, updatedDefaults);
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

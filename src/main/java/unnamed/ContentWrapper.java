@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda that keeps its slots, colours and elevations and hands them to
  * ContentSurface each time it runs.
@@ -40,6 +42,6 @@ public final class ContentWrapper implements Composable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchTask implements f51 {
@@ -27,7 +28,7 @@ public final class DispatchTask implements f51 {
 
     @Override
     public final Object b(Object input) {
-        e94 unit = e94.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 f53 update = (f53) this.source;

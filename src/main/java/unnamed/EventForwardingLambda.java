@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventForwardingLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public EventForwardingLambda(int arity, Object receiver, Class owner, String name, String descriptor, int flags) {
         super(arity, receiver, owner, name, descriptor, flags);
@@ -12,6 +14,6 @@ public final class EventForwardingLambda extends kotlin.jvm.internal.FunctionRef
     public final Object invoke(Object p0) {
         EventPayload it = (EventPayload) p0;
         ((EventTarget) receiver).dispatch(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

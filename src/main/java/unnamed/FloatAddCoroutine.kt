@@ -23,7 +23,7 @@ class FloatAddCoroutine : yv3, t51 {
 
     override fun h(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = e94.a
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> (p(completion as db0, argument) as FloatAddCoroutine).r(unit)
             else -> (p(completion as db0, argument) as FloatAddCoroutine).r(unit)
@@ -101,7 +101,7 @@ class FloatAddCoroutine : yv3, t51 {
                         return suspended
                     }
                 }
-                return e94.a
+                return Unit
             }
         }
     }

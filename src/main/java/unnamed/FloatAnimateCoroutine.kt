@@ -18,7 +18,7 @@ class FloatAnimateCoroutine(
     override fun g(receiver: Any?, extra: Any?, completion: Any?): Any? {
         val created = FloatAnimateCoroutine(owner, `$animationSpec`, newVelocity, `$value`, completion as db0)
         created.target = receiver as o6
-        return created.r(e94.a)
+        return created.r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -50,6 +50,6 @@ class FloatAnimateCoroutine(
         }
         // The result must be a Number; anything else throws ClassCastException.
         owner!!.k = (value as Number).toFloat()
-        return e94.a
+        return Unit
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.CloudJobs$Job;
 import ru.zenlevel.drewplayer.Song;
@@ -23,7 +25,7 @@ public final class LambdaDispatch implements f51 {
         byte opId = this.opId;
         ep1 node = null;
         Object nodeOrNull = null;
-        e94 unit = e94.a;
+        Unit unit = Unit.INSTANCE;
         switch (opId) {
             case 0: {
                 b64 target = (b64)obj;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ru.zenlevel.drewplayer.Personal$LocalPlaylist;
@@ -37,7 +38,7 @@ public final class LazyObjectFactory implements ClickCallback{
 
         byte kind = this.kind;
         // Kinds 4, 5, 28 and the default return this shared instance.
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         ArrayList arrayList = null;
         switch( kind ){
 
@@ -164,9 +165,9 @@ public final class LazyObjectFactory implements ClickCallback{
                 // LinkedHashMap keeps entries in insertion order.
                 return new MapStore( new LinkedHashMap() );
             case 24:
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // The index starts at 0.
                 return new IndexHolder(0);

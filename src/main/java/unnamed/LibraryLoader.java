@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CloudJobs$Chunk;
 import ru.zenlevel.drewplayer.LocalLibrary$Track;
@@ -57,33 +59,33 @@ public final class LibraryLoader extends yv3 implements t51 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Always runs r on a fresh copy made by p. Ids 0, 3, 7, 8 and 9 discard r's value and
-        // return e94.a.
+        // return Unit.INSTANCE.
         switch (this.stateId) {
             case 0:
-                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
-                return e94.a;
+                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
+                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
             case 2:
-                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
+                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
             case 3:
-                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
-                return e94.a;
+                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
+                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
             case 5:
-                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
+                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
             case 6:
-                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
+                return ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
             case 7:
-                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
-                return e94.a;
+                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
-                return e94.a;
+                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(e94.a);
-                return e94.a;
+                ((LibraryLoader) p((db0) completion, (lc0) scope)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -120,7 +122,7 @@ public final class LibraryLoader extends yv3 implements t51 {
             case 0: {
                 dy4.p(result);
                 ((c44) this.receiver).a();
-                return e94.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dy4.p(result);
@@ -183,17 +185,18 @@ public final class LibraryLoader extends yv3 implements t51 {
                             cache.u = new f43(new qp());
                         }
                     }
-                    return e94.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
                 dy4.p(result);
-                // Calls i(0.0f) only when AppState.playerExpanded is true. Both paths return e94.a.
+                // Calls i(0.0f) only when AppState.playerExpanded is true. Both paths return
+                // Unit.INSTANCE.
                 if (((Boolean) AppState.playerExpanded.getValue()).booleanValue()) {
                     ((zs2) this.receiver).i(0.0f);
-                    return e94.a;
+                    return Unit.INSTANCE;
                 }
-                return e94.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dy4.p(result);
@@ -568,12 +571,12 @@ public final class LibraryLoader extends yv3 implements t51 {
             case 7: {
                 dy4.p(result);
                 sh2.a((sh2) this.receiver, "local");
-                return e94.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 dy4.p(result);
                 ((ClickCallback) this.receiver).invoke();
-                return e94.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dy4.p(result);
@@ -594,7 +597,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                 }
                 // Cleared even when current was already null.
                 holder.m = null;
-                return e94.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ class LibraryLookupCoroutine(
 
     override fun b(completion: Any?): Any? {
         val kind = this.kind
-        val unit = e94.a
+        val unit = Unit
         val query = this.query
         val continuation = completion as db0
         return when (kind.toInt()) {

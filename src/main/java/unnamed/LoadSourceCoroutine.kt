@@ -29,7 +29,7 @@ class LoadSourceCoroutine : yv3, t51 {
 
     override fun h(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = e94.a
+        val unit = Unit
         val continuation = completion as db0
         return when (kind.toInt()) {
             0 -> (p(continuation, scope) as LoadSourceCoroutine).r(unit)
@@ -52,7 +52,7 @@ class LoadSourceCoroutine : yv3, t51 {
 
     override fun r(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = e94.a
+        var outcome: Any? = Unit
         val id = this.id
         val suspended = mc0.COROUTINE_SUSPENDED
         val source = this.source

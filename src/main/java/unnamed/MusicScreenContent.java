@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
 
@@ -21,12 +23,12 @@ public final class MusicScreenContent implements t51 {
     /**
      * In every branch obj must be an n61 and obj2 an Integer. Any other type fails its cast with
      * ClassCastException, and a null obj2 fails unboxing with NullPointerException. The result is
-     * always e94.a, whichever branch runs.
+     * always Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.switchId;
-        e94 unit = e94.a;
+        Unit unit = Unit.INSTANCE;
         // z is never reassigned, so the "? true : z" form in cases 25 to 27 gives the same result
         // as the plain test in the other cases.
         boolean z = false;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.Song;
 
 // Mode 0 shows the album tag editor, mode 1 the music import screen.
@@ -71,13 +73,13 @@ public final class MusicScreenContent2 implements TwoArgFunction {
 
   /**
    * obj must be the UiComposer and obj2 an Integer of change flags. Both branches return
-   * UnitResult.INSTANCE.
+   * Unit.INSTANCE.
    */
   @Override
   public final Object invoke(
       Object obj,
       Object obj2) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     SlotMarker empty = ComposerSentinels.EMPTY;
     switch (this.mode) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacementModifier extends fo1 implements f51 {
     public final vu0 $modifier;
     public final ls3 $offsetState;
@@ -28,7 +30,7 @@ public final class OffsetPlacementModifier extends fo1 implements f51 {
         return applyOffset((mv2) obj);
     }
 
-    private e94 applyOffset(mv2 measureScope) {
+    private Unit applyOffset(mv2 measureScope) {
         long alignmentShift = 0L;
         vu0 layoutOwner = this.$modifier;
         lk3 layoutNodeState = layoutOwner.F;
@@ -56,6 +58,6 @@ public final class OffsetPlacementModifier extends fo1 implements f51 {
         // Example for summed: x is 3 + (-1) = 2 and y is 5 + (-7) = -2. The low-half mask keeps
         // the sign bits of -2 out of x, and each half wraps as a 32-bit int.
         placeable.i0(xi1.c(summed, placeable.o), 0.0f, this.$alignmentProperty);
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

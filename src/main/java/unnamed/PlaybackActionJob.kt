@@ -19,7 +19,7 @@ class PlaybackActionJob(
      * through p.
      */
     override fun h(value: Any?, continuation: Any?): Any? {
-        val unit = e94.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val packed = (value as fo2).a
@@ -62,7 +62,7 @@ class PlaybackActionJob(
     }
 
     override fun r(result: Any?): Any? {
-        val unit = e94.a
+        val unit = Unit
         val suspended = mc0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -21,7 +21,7 @@ class PlaybackStateCollector(
         val packageInsets = PlaybackStateCollector(scope, actionProvider, eventTarget, completion)
         packageInsets.delegate = pressScope
         packageInsets.getIsTouchBased = position
-        return packageInsets.r(e94.a)
+        return packageInsets.r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -45,6 +45,6 @@ class PlaybackStateCollector(
         // The outcome must be a Boolean, or this cast throws.
         val changedID3v1Tag = outcome as Boolean
         s35.f(scope, null, ResultActionJob(actionProvider, changedID3v1Tag, eventTarget, null), 3)
-        return e94.a
+        return Unit
     }
 }

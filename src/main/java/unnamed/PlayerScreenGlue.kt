@@ -9,38 +9,38 @@ import ru.zenlevel.drewplayer.Song
 
 class AnnotatedTextRestart(private val text: gf, private val m: zb2, private val style: e24, private val onTextLayout: f51?, private val overflow: Int, private val softWrap: Boolean,
          private val maxLines: Int, private val minLines: Int, private val inline: Map<*, *>?, private val changed: Int, private val changed1: Int) : t51 {
-    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.AnnotatedText(text, m, style, onTextLayout, overflow, softWrap, maxLines, minLines, inline, c as n61, nx4.b(changed or 1), nx4.b(changed1)); return e94.a }
+    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.AnnotatedText(text, m, style, onTextLayout, overflow, softWrap, maxLines, minLines, inline, c as n61, nx4.b(changed or 1), nx4.b(changed1)); return Unit }
 }
 class PrefetchTextRestart(private val text: String, private val m: zb2, private val style: e24, private val overflow: Int, private val softWrap: Boolean, private val maxLines: Int,
          private val minLines: Int, private val changed: Int, private val defaults: Int) : t51 {
-    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.PrefetchText(text, m, style, overflow, softWrap, maxLines, minLines, c as n61, nx4.b(changed or 1), defaults); return e94.a }
+    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.PrefetchText(text, m, style, overflow, softWrap, maxLines, minLines, c as n61, nx4.b(changed or 1), defaults); return Unit }
 }
 class InteractiveTextRestart(private val m: zb2, private val text: gf, private val onTextLayout: f51?, private val hasInline: Boolean, private val inline: Map<*, *>?, private val style: e24,
          private val overflow: Int, private val softWrap: Boolean, private val maxLines: Int, private val minLines: Int, private val resolver: v21,
          private val updateText: f51, private val changed: Int, private val changed1: Int) : t51 {
     override fun h(c: Any?, ch: Any?): Any? {
         PlayerScreenKt.InteractiveText(m, text, onTextLayout, hasInline, inline, style, overflow, softWrap, maxLines, minLines, resolver, updateText, c as n61, nx4.b(changed or 1), nx4.b(changed1))
-        return e94.a
+        return Unit
     }
 }
 class IconLabelRestart(private val icon: oe1, private val label: String, private val onClick: d51, private val changed: Int, private val kind: Byte) : t51 {
-    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.IconLabel(icon, label, onClick, c as n61, nx4.b(changed or 1)); return e94.a }
+    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.IconLabel(icon, label, onClick, c as n61, nx4.b(changed or 1)); return Unit }
 }
 class VinylDiscRestart(private val rotation: Float, private val artwork: String?, private val changed: Int, private val kind: Byte) : t51 {
-    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.VinylDisc(rotation, artwork, c as n61, nx4.b(changed or 1)); return e94.a }
+    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.VinylDisc(rotation, artwork, c as n61, nx4.b(changed or 1)); return Unit }
 }
 /** 8 and 9 re-run TrackInfoPanel, 10 NowPlayingCard. */
 class TrackPanelRestart(private val m: zb2, private val changed: Int, private val kind: Byte) : t51 {
     override fun h(c: Any?, ch: Any?): Any? {
         if (kind.toInt() == 10) PlayerScreenKt.NowPlayingCard(m, c as n61, nx4.b(changed or 1)) else PlayerScreenKt.TrackInfoPanel(m, c as n61, nx4.b(changed or 1))
-        return e94.a
+        return Unit
     }
 }
 class GradientBackgroundRestart(private val startX: Float, private val startY: Float, private val endX: Float, private val endY: Float, private val changed: Int) : t51 {
-    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.GradientBackground(startX, startY, endX, endY, c as n61, nx4.b(changed or 1)); return e94.a }
+    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.GradientBackground(startX, startY, endX, endY, c as n61, nx4.b(changed or 1)); return Unit }
 }
 class ProgressIndicatorRestart(private val value: Float?, private val changed: Int, private val kind: Byte) : t51 {
-    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.ProgressIndicator(value, c as n61, nx4.b(changed or 1)); return e94.a }
+    override fun h(c: Any?, ch: Any?): Any? { PlayerScreenKt.ProgressIndicator(value, c as n61, nx4.b(changed or 1)); return Unit }
 }
 
 /** The merged Function0 lambdas: 18 and 19 give a link's zero offset; 21 closes the turntable's sheet ("Закрыть проигрыватель"), as ScopeUpdate 21 does. */

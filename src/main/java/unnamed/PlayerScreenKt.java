@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Song;
 
@@ -694,7 +696,7 @@ public abstract class PlayerScreenKt {
                 rotationEffect = new j(spin, rotation, null, (byte) 28);
                 composer.j0(rotationEffect);
             }
-            nw4.d((t51) rotationEffect, composer, e94.a);
+            nw4.d((t51) rotationEffect, composer, Unit.INSTANCE);
             // A duration of 0 or less gives 0 and avoids dividing by zero; otherwise the ratio is
             // clamped to 0..1. Position 30000 of 120000 gives 0.25, which puts the arm at 0.25 *
             // 20 + 10 = 15, inside the 10..30 range used while playing or scrubbing.

@@ -10,7 +10,7 @@ class SeekPositionJob(
 
     override fun h(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as lc0
-        return (p(continuation as db0, scope) as SeekPositionJob).r(e94.a)
+        return (p(continuation as db0, scope) as SeekPositionJob).r(Unit)
     }
 
     override fun p(completion: db0, value: Any?): db0 {
@@ -31,6 +31,6 @@ class SeekPositionJob(
                 return fSet
             }
         }
-        return e94.a
+        return Unit
     }
 }

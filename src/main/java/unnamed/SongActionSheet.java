@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
 import ru.zenlevel.drewplayer.Song;
@@ -517,6 +519,6 @@ public final class SongActionSheet implements ThreeArgFunction {
             // Nothing changed: the content emitted last time stays.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 import ru.zenlevel.drewplayer.Song;
 
 /**
@@ -106,6 +108,6 @@ public final class SongRow implements v51 {
             comp.T();
         }
 
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

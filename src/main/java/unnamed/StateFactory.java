@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class StateFactory implements ClickCallback{
                         owner.overrideNode = newNode;
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 TextSetting textSetting = ((TextSettings)NodeLocals.current(owner, TextLocals.SETTINGS)).setting;

@@ -12,7 +12,7 @@ class StateSyncCoroutine(
 ) : yv3(2, completion), t51 {
     /**
      * Despite its name, this flag marks that the one suspending call has been made. Once it is
-     * set, a resumed call only checks result and completes with e94.a.
+     * set, a resumed call only checks result and completes with Unit.
      */
     @JvmField var KeyCollectorCoroutine = false
 
@@ -22,7 +22,7 @@ class StateSyncCoroutine(
      */
     override fun h(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = e94.a
+        val unit = Unit
         val continuation = completion as db0
         return when (kind.toInt()) {
             0 -> (p(continuation, scope) as StateSyncCoroutine).r(unit)
@@ -64,7 +64,7 @@ class StateSyncCoroutine(
     override fun r(result: Any?): Any? {
         val kind = this.kind
         val expanded = wk3.Expanded
-        var outcome: Any? = e94.a
+        var outcome: Any? = Unit
         val client = this.client
         val suspended = mc0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -228,7 +228,7 @@ class StateSyncCoroutine(
                 } else {
                     dy4.p(result)
                     // When the state is not Hidden, the flag stays false, g is never called, and
-                    // the coroutine completes with e94.a without suspending.
+                    // the coroutine completes with Unit without suspending.
                     if (client.d.h.value as wk3 == wk3.Hidden) {
                         // Set only inside the check, because that is the only path that can
                         // suspend and be resumed.

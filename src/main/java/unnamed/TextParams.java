@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one titleText call so it can be invoked again with a composer.
  */
@@ -45,6 +47,6 @@ public final class TextParams implements t51 {
 
         PlayerScreenKt.PrefetchText(str, mod, style, maxLines, singleLine, minLines, overflow, composer, changedFlag, fontWeight);
 
-        return e94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ class TrackScanCoroutine(
      * step yields.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val taskScope = scope as TaskScope
         val resumable = continuation as Resumable
         return when (kind.toInt()) {
@@ -96,7 +96,7 @@ class TrackScanCoroutine(
     override fun runStep(result: Any?): Any? {
         val noneFound =
             "Новых треков не нашлось"
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.zenlevel.drewplayer.App;
@@ -669,7 +670,7 @@ public abstract class UploadJobViewsKt {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

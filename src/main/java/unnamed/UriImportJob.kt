@@ -21,7 +21,7 @@ class UriImportJob(
     constructor(replaceExisting: Boolean, navigator: sh2, completion: db0?) : this(null, replaceExisting, navigator, completion, 1.toByte())
 
     override fun h(coroutineScope: Any?, continuation: Any?): Any? {
-        val unit = e94.a
+        val unit = Unit
         val scope = coroutineScope as lc0
         val completion = continuation as db0
         return when (kind.toInt()) {
@@ -54,7 +54,7 @@ class UriImportJob(
     }
 
     override fun r(result: Any?): Any? {
-        val unit = e94.a
+        val unit = Unit
         val suspended = mc0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
