@@ -5,13 +5,17 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class InputMethodBridge {
     public final View view;
-    public final LazyValue inputMethodManager;
+    public final Lazy inputMethodManager;
 
     public InputMethodBridge(View view) {
         this.view = view;
-        this.inputMethodManager = Lazies.create(LazyMode.NONE,
+        this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 () -> view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
     }
 }

@@ -73,31 +73,10 @@ object ReflectionUtils {
 // Function0 (also under Compose's names for an onClick)
 interface ClickCallback : () -> Any?, Action, Action0
 
-// Lazy, lazy(initializer) (LazyValue, Lazies.lazy), lazy(mode, initializer) and LazyThreadSafetyMode
-open class LazyValue<out T>(impl: Lazy<T>) : Lazy<T> by impl { constructor(f: () -> T) : this(lazy(f)) }
-interface LazyRef<out T> : Lazy<T>
-interface vp1<out T> : Lazy<T>
-private class LazyOf<T>(mode: LazyThreadSafetyMode, f: () -> T) : LazyValue<T>(lazy(mode, f)), LazyRef<T>, vp1<T>
-enum class LazyMode { SYNCHRONIZED, PUBLICATION, NONE }
-enum class InitMode { SYNCHRONIZED, PUBLICATION, NONE }
-enum class ws1 { SYNCHRONIZED, PUBLICATION, NONE }
-object Lazies {
-    @JvmStatic fun <T> create(mode: LazyMode, f: () -> T): LazyValue<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)
-    @JvmStatic fun <T> lazy(f: () -> T): LazyValue<T> = LazyValue(f)
-}
-object LazyValues { @JvmStatic fun <T> create(mode: InitMode, f: () -> T): LazyRef<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f) }
 object p25 {
-    @JvmStatic fun <T> d(mode: ws1, f: () -> T): vp1<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)
-    // Compose's tween$default and spring$default, outlined into the same class
+    // Compose's tween$default and spring$default, outlined into one class
     @JvmStatic fun g(duration: Int, mask: Int, easing: Any?) = AnimationFns.tween(duration, mask, easing)
     @JvmStatic fun f(damping: Float, stiffness: Float, threshold: Any?, mask: Int) = AnimationFns.spring(damping, stiffness, threshold, mask)
-}
-// lazy(mode, initializer), and also a lazily created value (Coil's service loader entries)
-class LazyFactory(f: () -> Any?) : Lazy<Any?> by lazy(f) {
-    companion object {
-        @JvmStatic fun <T> create(mode: LazyMode, f: () -> T): LazyValue<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)
-        @JvmStatic fun <T> lazy(mode: LazyMode, f: () -> T): LazyValue<T> = LazyOf(LazyThreadSafetyMode.valueOf(mode.name), f)
-    }
 }
 
 // Collection helpers

@@ -2,17 +2,19 @@
 // is given; nothing is fetched.
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class NetworkFetcher implements Fetcher {
     public final String url;
     public final RequestOptions options;
-    public final LazyValue networkClient;
-    public final LazyValue diskCache;
-    public final LazyValue cacheStrategy;
+    public final Lazy networkClient;
+    public final Lazy diskCache;
+    public final Lazy cacheStrategy;
     public final ValueRef connectivityChecker;
-    public final LazyValue concurrentRequestStrategy;
+    public final Lazy concurrentRequestStrategy;
 
-    public NetworkFetcher(String url, RequestOptions options, LazyValue networkClient, LazyValue diskCache,
-            LazyValue cacheStrategy, ValueRef connectivityChecker, LazyValue concurrentRequestStrategy) {
+    public NetworkFetcher(String url, RequestOptions options, Lazy networkClient, Lazy diskCache,
+            Lazy cacheStrategy, ValueRef connectivityChecker, Lazy concurrentRequestStrategy) {
         this.url = url;
         this.options = options;
         this.networkClient = networkClient;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Lazy;
+
 /**
  * Builds {@link CursorAnchorInfo} for the input method and sends it. A single instance of {@link
  * CursorAnchorInfo.Builder} is reused between updates.
@@ -60,7 +62,7 @@ public final class CursorAnchorInfoUpdater {
      * rebuilt from the cached fields, and updatePending is cleared only after the update is sent.
      */
     public final void sendCursorAnchorInfo() {
-        LazyValue inputMethodManagerLazy = viewBridge.inputMethodManager;
+        Lazy inputMethodManagerLazy = viewBridge.inputMethodManager;
         if (!((InputMethodManager) inputMethodManagerLazy.getValue()).isActive(viewBridge.view)) return;
 
         float[] floatArray = this.matrixValues;

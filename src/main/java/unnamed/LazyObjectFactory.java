@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -141,7 +143,7 @@ public final class LazyObjectFactory implements ClickCallback{
                 for( int index = 0; index < size; index++ ){
 
                     LazyObjectFactory innerFactory = new LazyObjectFactory((byte)7);
-                    LazyFactory lazyFactory = new LazyFactory( innerFactory );
+                    Lazy lazyFactory = LazyKt.lazy( innerFactory );
                     ClassRef targetClass = ClassRefs.of(FetchTarget.class);
                     GenreTranslation genreTranslation = new GenreTranslation(lazyFactory, targetClass);
                     result.add( genreTranslation );

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
         Object owner = this.owner;
         switch (mode) {
             case 0:
-                return new LibrarySyncTask((LazyValue) this.source, (EntryNavigator) owner, (EntryList) filter, completion, (byte) 0);
+                return new LibrarySyncTask((Lazy) this.source, (EntryNavigator) owner, (EntryList) filter, completion, (byte) 0);
             case 1: {
                 LibrarySyncTask task = new LibrarySyncTask((Downloads$Collection) owner, (OfflineCache) filter, completion, (byte) 1);
                 task.source = scope;
@@ -150,7 +151,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
             switch (mode) {
                 case 0: {
                     Results.throwOnFailure(result);
-                    Iterable entries = (Iterable) (Set) ((LazyValue) this.source).getValue();
+                    Iterable entries = (Iterable) (Set) ((Lazy) this.source).getValue();
                     EntryNavigator navigator = (EntryNavigator) owner;
                     EntryList pending = (EntryList) filter;
                     for (NavEntry entry : (Iterable<NavEntry>) entries) {

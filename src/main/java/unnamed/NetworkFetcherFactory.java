@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,24 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  * other scheme returns null.
  */
 public final class NetworkFetcherFactory implements FetcherFactory {
-    public final LazyValue requestFactory;
-    public final LazyValue cacheLazy;
+    public final Lazy requestFactory;
+    public final Lazy cacheLazy;
     public final LazyCell lazyOptions;
-    public final LazyValue poolLazy;
+    public final Lazy poolLazy;
 
     public NetworkFetcherFactory(InitializerLambda requestFactory) {
         InitializerLambda cacheFactory = new InitializerLambda((byte) 2);
         FetcherDefaults connectivityChecker = FetcherDefaults.CONNECTIVITY_CHECKER;
         InitializerLambda poolFactory = new InitializerLambda((byte) 3);
-        this.requestFactory = new LazyValue(requestFactory);
-        cacheLazy = Lazies.lazy(cacheFactory);
+        this.requestFactory = LazyKt.lazy(requestFactory);
+        cacheLazy = LazyKt.lazy(cacheFactory);
         // The options cell starts as UNINITIALIZED, with the connectivity checker as its
         // initializer. The value is computed on the first fetch, using that request's context.
         LazyCell options = new LazyCell((byte) 7, false);
         options.initializer = connectivityChecker;
         options.value = Sentinel.UNINITIALIZED;
         lazyOptions = options;
-        poolLazy = Lazies.lazy(poolFactory);
+        poolLazy = LazyKt.lazy(poolFactory);
     }
 
     @Override
@@ -38,12 +40,12 @@ public final class NetworkFetcherFactory implements FetcherFactory {
 
         String path = url.data;
 
-        LazyValue requestFactoryWrapper = this.requestFactory;
+        Lazy requestFactoryWrapper = this.requestFactory;
         // Unlike the shared lazies, this one is created per request and bound to the loader handle
         // t.
-        LazyValue pw = new LazyValue(new LoaderLambda(t, (byte) 6));
+        Lazy pw = LazyKt.lazy(new LoaderLambda(t, (byte) 6));
 
-        LazyValue cache = this.cacheLazy;
+        Lazy cache = this.cacheLazy;
         LazyCell options = this.lazyOptions;
         Context context = er.context;
         Object value = options.value;
@@ -70,7 +72,7 @@ public final class NetworkFetcherFactory implements FetcherFactory {
 
         ValueRef bh = new ValueRef(value);
 
-        LazyValue poolLazyValue = this.poolLazy;
+        Lazy poolLazyValue = this.poolLazy;
         return new NetworkFetcher(path, er, requestFactoryWrapper, pw, cache, bh, poolLazyValue);
     }
 }

@@ -30,6 +30,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Lazy;
+
 import ru.zenlevel.drewplayer.PlaybackService;
 
 /**
@@ -413,7 +415,7 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
      * the entry actually removed has its handle released.
      */
     public void invalidateEntry(String str) {
-        EntryRegistry registry = (EntryRegistry) ((LazyValue) ((ProviderHolder) this.value).lazyRegistry).getValue();
+        EntryRegistry registry = (EntryRegistry) ((Lazy) ((ProviderHolder) this.value).lazyRegistry).getValue();
         RegistryEntry entry = (RegistryEntry) registry.entries.get(str);
         if (entry != null) {
             entry.removed = true;

@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,9 +18,6 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.IntegerSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NullableSerializers;
 import unnamed.ReflectionUtils;
 import unnamed.SerializerArrays;
@@ -41,7 +41,7 @@ public final class Album {
      * Indexed by element position. Only slot 10, for song, is filled; the other elements use the
      * shared String and Integer serializers named directly at each call.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String artist;
     public final String artistId;
     public final String coverArt;
@@ -67,7 +67,7 @@ public final class Album {
         public final KSerializer[] childSerializers() {
             // One entry per element, in descriptor order. id and name are the only entries not
             // wrapped as nullable, matching their plain String decoding in deserialize.
-            LazyValue[] lazySerializers = Album.serializers;
+            Lazy[] lazySerializers = Album.serializers;
             StringValueSerializer string = StringValueSerializer.INSTANCE;
             KSerializer artistSerializer = NullableSerializers.wrap(string);
             KSerializer artistIdSerializer = NullableSerializers.wrap(string);
@@ -118,7 +118,7 @@ public final class Album {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = Album.serializers;
+            Lazy[] lazySerializers = Album.serializers;
             String genre = null;
             List song = null;
             String coverArt = null;
@@ -215,7 +215,7 @@ public final class Album {
             album.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = Album.serializers;
+            Lazy[] lazySerializers = Album.serializers;
             output.encodeStringElement(serialDescriptor, 0, album.id);
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(album.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, album.name);
@@ -272,7 +272,7 @@ public final class Album {
         ByteKeyedValueFactory byteKeyedValueFactory = new ByteKeyedValueFactory((byte) 2);
         // Slot 10 matches element index 10, song. The serializer is built only when
         // childSerializers, deserialize or serialize first asks for it.
-        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, byteKeyedValueFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedValueFactory)};
     }
 
     /**

@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.LazyKt;
+
 import unnamed.AppLocator;
 import unnamed.ExtraKey;
 import unnamed.ExtrasBuilder;
@@ -15,7 +17,6 @@ import unnamed.ImageExtras;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageLoaderInstance;
 import unnamed.IndexedLambda;
-import unnamed.LazyHolder;
 import unnamed.LoaderBuilder;
 import unnamed.LocalLibrary;
 import unnamed.MediaSourceHolder;
@@ -54,7 +55,7 @@ public final class App extends Application implements ImageLoaderFactory {
         ExtrasBuilder extras = builder.extras;
         extras.map.put(TransitionExtras.KEY, transitionFactory);
         IndexedLambda lambda = new IndexedLambda(this, (byte) 4);
-        builder.lazyProvider = new LazyHolder(lambda);
+        builder.lazyProvider = LazyKt.lazy(lambda);
         return builder.build();
     }
 

@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,9 +18,6 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.IntegerSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NullableSerializers;
 import unnamed.ReflectionUtils;
 import unnamed.SerializerArrays;
@@ -39,7 +39,7 @@ public final class Artist {
     /**
      * Slot 4 holds the album list serializer, matching element index 4; the other slots stay null.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List<Album> album;
     public final Integer albumCount;
     public final String coverArt;
@@ -58,7 +58,7 @@ public final class Artist {
         @Override
         public final KSerializer[] childSerializers() {
             // In descriptor order. id and name are the only entries not wrapped as nullable.
-            LazyValue[] lazySerializers = Artist.serializers;
+            Lazy[] lazySerializers = Artist.serializers;
             StringValueSerializer string = StringValueSerializer.INSTANCE;
             return new KSerializer[]{string, string, NullableSerializers.wrap(string), NullableSerializers.wrap(IntegerSerializer.INSTANCE),
                     NullableSerializers.wrap((KSerializer) lazySerializers[4].getValue())};
@@ -93,7 +93,7 @@ public final class Artist {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = Artist.serializers;
+            Lazy[] lazySerializers = Artist.serializers;
             String id = null;
             String name = null;
             String coverArt = null;
@@ -141,7 +141,7 @@ public final class Artist {
             artist.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = Artist.serializers;
+            Lazy[] lazySerializers = Artist.serializers;
             boolean writeName = true;
             output.encodeStringElement(serialDescriptor, 0, artist.id);
             if (!output.x(serialDescriptor) && Intrinsics.areEqual(artist.name, "")) {
@@ -183,7 +183,7 @@ public final class Artist {
         // Only the album list needs a serializer of its own, created lazily
         ByteKeyedValueFactory byteKeyedValueFactory = new ByteKeyedValueFactory((byte) 12);
         // Built only when childSerializers, deserialize or serialize first asks for slot 4.
-        serializers = new LazyValue[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, byteKeyedValueFactory)};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedValueFactory)};
     }
 
     // Copies the artist; bits of mask keep the current name and album list instead of the given ones

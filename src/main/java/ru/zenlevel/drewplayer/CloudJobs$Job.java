@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,15 +24,12 @@ import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
 import unnamed.g94;
 import unnamed.n70;
-import unnamed.p25;
 import unnamed.ry2;
 import unnamed.vj0;
-import unnamed.vp1;
-import unnamed.ws1;
 import unnamed.z61;
 
 public final class CloudJobs$Job {
-  public static final vp1[] lazySerializers;
+  public static final Lazy[] lazySerializers;
   public static final Companion Companion = new Companion();
   public final String id;
   public final String title;
@@ -361,8 +361,8 @@ public final class CloudJobs$Job {
     // chunks, state) hold entries. The other slots stay null because those properties name their
     // serializers directly.
     ByteKeyedValueFactory byteKeyedValueFactory = new ByteKeyedValueFactory((byte) 17);
-    ws1 lazyThreadSafetyMode = ws1.PUBLICATION;
-    lazySerializers = new vp1[]{null, null, p25.d(lazyThreadSafetyMode, byteKeyedValueFactory), p25.d(lazyThreadSafetyMode, new ByteKeyedValueFactory((byte) 18)), null, p25.d(lazyThreadSafetyMode, new ByteKeyedValueFactory((byte) 19)), p25.d(lazyThreadSafetyMode, new ByteKeyedValueFactory((byte) 20)), null, null};
+    LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+    lazySerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, byteKeyedValueFactory), LazyKt.lazy(lazyThreadSafetyMode, new ByteKeyedValueFactory((byte) 18)), null, LazyKt.lazy(lazyThreadSafetyMode, new ByteKeyedValueFactory((byte) 19)), LazyKt.lazy(lazyThreadSafetyMode, new ByteKeyedValueFactory((byte) 20)), null, null};
   }
 
   // Used by the deserializer; each bit of the mask marks a property that was present.

@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,19 +19,16 @@ import unnamed.ComposeNodeFinisher;
 import unnamed.ReflectionUtils;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
-import unnamed.LazyValues;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.SerializerWrappers;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedCode;
-import unnamed.LazyRef;
-import unnamed.InitMode;
 import unnamed.PluginSerializer;
 
 public final class Downloads$Collection {
     public static final Companion Companion = new Companion();
     // Only the songs element needs a lazily created serializer.
-    public static final LazyRef[] lazySerializers = {null, null, null, null, null, LazyValues.create(InitMode.PUBLICATION, new IndexedSupplier((byte) 21)), null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier((byte) 21)), null};
     public final String id;
     public final String kind;
     public final String title;
@@ -164,7 +164,7 @@ public final class Downloads$Collection {
         public final KSerializer[] childSerializers() {
             // Slot 5 of lazySerializers is the songs element. The array has one slot per element
             // (7), so its positions must stay aligned with the descriptor indices.
-            LazyRef[] serializers = Downloads$Collection.lazySerializers;
+            Lazy[] serializers = Downloads$Collection.lazySerializers;
             StringValueSerializer string = StringValueSerializer.INSTANCE;
             return new KSerializer[]{string, string, string, SerializerWrappers.nullable(string), SerializerWrappers.nullable(string), (KSerializer) serializers[5].getValue(), LongValueSerializer.INSTANCE};
         }
@@ -194,7 +194,7 @@ public final class Downloads$Collection {
         public final Downloads$Collection deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyRef[] serializers = Downloads$Collection.lazySerializers;
+            Lazy[] serializers = Downloads$Collection.lazySerializers;
             String id = null;
             String kind = null;
             String title = null;
@@ -254,7 +254,7 @@ public final class Downloads$Collection {
         public final void serialize(Encoder encoder, Downloads$Collection value) {
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            LazyRef[] serializers = Downloads$Collection.lazySerializers;
+            Lazy[] serializers = Downloads$Collection.lazySerializers;
             long savedAt = value.savedAt;
             String coverArt = value.coverArt;
             String subtitle = value.subtitle;

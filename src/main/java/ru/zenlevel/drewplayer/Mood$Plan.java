@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,9 +15,6 @@ import unnamed.EmptyListValue;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
 import unnamed.IntValueSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ListSerializerFactory;
 import unnamed.NullableSerializers;
 import unnamed.SerializerArrays;
@@ -37,7 +37,7 @@ public final class Mood$Plan {
      * Indexed by element position, and only slots 1 and 2 are filled. The nulls at 0, 3 and 4 must
      * never be read, because those elements get serializers built directly in childSerializers.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List<String> artists;
     public final Integer from;
     public final List<String> genres;
@@ -54,8 +54,8 @@ public final class Mood$Plan {
 
     static {
         ListSerializerFactory genresSerializer = new ListSerializerFactory((byte) 26);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, LazyFactory.lazy(mode, genresSerializer), LazyFactory.lazy(mode, new ListSerializerFactory((byte) 27)), null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, genresSerializer), LazyKt.lazy(mode, new ListSerializerFactory((byte) 27)), null, null};
     }
 
     // Bits of i mark the fields present in the decoded input; absent fields take their defaults.
@@ -122,7 +122,7 @@ public final class Mood$Plan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Mood$Plan.$childSerializers;
+            Lazy[] lazySerializers = Mood$Plan.$childSerializers;
             // Positions must follow descriptor indices. from and to are wrapped as nullable so
             // that an explicit null in the input is accepted.
             Object[] serializers = new KSerializer[5];
@@ -139,7 +139,7 @@ public final class Mood$Plan {
         public final Mood$Plan deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
-            LazyValue[] lazySerializers = Mood$Plan.$childSerializers;
+            Lazy[] lazySerializers = Mood$Plan.$childSerializers;
             int seen = 0;
             String title = null;
             List genres = null;
@@ -185,7 +185,7 @@ public final class Mood$Plan {
         public final void serialize(Encoder encoder, Mood$Plan value) {
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
-            LazyValue[] lazySerializers = Mood$Plan.$childSerializers;
+            Lazy[] lazySerializers = Mood$Plan.$childSerializers;
             // title is compared with "", the same default the bit-mask constructor uses.
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.v(descriptor2, 0, value.title);

@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,9 +15,6 @@ import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LongValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.SerializerArrays;
@@ -29,7 +29,7 @@ import unnamed.UnknownFieldIndexException;
  */
 public final class Personal$LocalPlaylist {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final long createdAt;
     public final String id;
     public final String name;
@@ -44,7 +44,7 @@ public final class Personal$LocalPlaylist {
 
     static {
         LazyObjectFactory songsSerializer = new LazyObjectFactory((byte) 10);
-        $childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, songsSerializer), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, songsSerializer), null};
     }
 
     // Bits of i mark the fields present in the decoded input; id and name are required.
@@ -106,7 +106,7 @@ public final class Personal$LocalPlaylist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
+            Lazy[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             Object[] serializers = new KSerializer[4];
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -120,7 +120,7 @@ public final class Personal$LocalPlaylist {
         public final Personal$LocalPlaylist deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
-            LazyValue[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
+            Lazy[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             String id = null;
             boolean reading = true;
             String name = null;
@@ -157,7 +157,7 @@ public final class Personal$LocalPlaylist {
         public final void serialize(Encoder encoder, Personal$LocalPlaylist value) {
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
-            LazyValue[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
+            Lazy[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             // Required elements are written without any default check.
             beginStructure.v(descriptor2, 0, value.id);
             beginStructure.v(descriptor2, 1, value.name);

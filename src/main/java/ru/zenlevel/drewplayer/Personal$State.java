@@ -3,6 +3,9 @@ package ru.zenlevel.drewplayer;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,9 +17,6 @@ import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.SynthesizedDeclaration;
@@ -28,7 +28,7 @@ import unnamed.UnknownFieldIndexException;
  */
 public final class Personal$State {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List<Song> favorites;
     public final Map<String, Personal$Play> plays;
     public final List<Personal$LocalPlaylist> playlists;
@@ -41,10 +41,10 @@ public final class Personal$State {
 
     static {
         LazyObjectFactory favoritesSerializer = new LazyObjectFactory((byte) 11);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // All three slots are filled here, because every element uses a lazily built serializer.
         // Slot order follows the descriptor indices favorites, plays, playlists.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, favoritesSerializer), LazyFactory.lazy(mode, new LazyObjectFactory((byte) 12)), LazyFactory.lazy(mode, new LazyObjectFactory((byte) 13))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, favoritesSerializer), LazyKt.lazy(mode, new LazyObjectFactory((byte) 12)), LazyKt.lazy(mode, new LazyObjectFactory((byte) 13))};
     }
 
     // Bits of i mark the fields present in the decoded input; absent fields take their defaults.
@@ -100,7 +100,7 @@ public final class Personal$State {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Personal$State.$childSerializers;
+            Lazy[] lazySerializers = Personal$State.$childSerializers;
             // Each lazy slot is forced here, and positions must match descriptor indices 0 to 2.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
         }
@@ -109,7 +109,7 @@ public final class Personal$State {
         public final Personal$State deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
-            LazyValue[] lazySerializers = Personal$State.$childSerializers;
+            Lazy[] lazySerializers = Personal$State.$childSerializers;
             boolean reading = true;
             List favorites = null;
             Map plays = null;
@@ -142,7 +142,7 @@ public final class Personal$State {
         public final void serialize(Encoder encoder, Personal$State value) {
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
-            LazyValue[] lazySerializers = Personal$State.$childSerializers;
+            Lazy[] lazySerializers = Personal$State.$childSerializers;
             boolean encodeDefaults = beginStructure.x(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(value.favorites, empty)) {

@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,10 +16,7 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.Hashing;
 import unnamed.IntegerSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazyObjectFactory;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.ReflectionUtils;
 import unnamed.SerializerUtils;
@@ -41,7 +41,7 @@ public final class Playlist {
      * own. childSerializers, deserialize and serialize all read it from index 6, so reordering the
      * fields means moving this slot too.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new LazyObjectFactory((byte) 17))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyObjectFactory((byte) 17))};
 
     public final String id;
     public final String name;
@@ -217,7 +217,7 @@ public final class Playlist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Playlist.serializers;
+            Lazy[] lazySerializers = Playlist.serializers;
             TextSerializer textSerializer = TextSerializer.INSTANCE;
             KSerializer nullableText = SerializerUtils.nullable(textSerializer);
             IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
@@ -231,7 +231,7 @@ public final class Playlist {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = Playlist.serializers;
+            Lazy[] lazySerializers = Playlist.serializers;
             String name = null;
             String comment = null;
             String coverArt = null;
@@ -299,7 +299,7 @@ public final class Playlist {
             playlist.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = Playlist.serializers;
+            Lazy[] lazySerializers = Playlist.serializers;
             // id is always written, since decoding requires it.
             output.v(serialDescriptor, 0, playlist.id);
             // name is skipped when it equals the "" default, unless output.x returns true. The

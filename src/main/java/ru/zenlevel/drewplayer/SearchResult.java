@@ -2,6 +2,9 @@ package ru.zenlevel.drewplayer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,9 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ListSerializerFactory;
 import unnamed.PluginSerializer;
 import unnamed.SerializerUtils;
@@ -35,7 +35,7 @@ public final class SearchResult {
      * There is one lazy list serializer per element index: 0 artist, 1 album, 2 song. Each field
      * is read and written through the same index.
      */
-    public static final LazyValue[] serializers = {Lazies.create(LazyMode.PUBLICATION, new ListSerializerFactory((byte) 6)), Lazies.create(LazyMode.PUBLICATION, new ListSerializerFactory((byte) 7)), Lazies.create(LazyMode.PUBLICATION, new ListSerializerFactory((byte) 8))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 8))};
 
     public final List<Artist> artist;
     public final List<Album> album;
@@ -131,7 +131,7 @@ public final class SearchResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = SearchResult.serializers;
+            Lazy[] lazySerializers = SearchResult.serializers;
             return new KSerializer[]{SerializerUtils.nullable((KSerializer) lazySerializers[0].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[1].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[2].getValue())};
         }
 
@@ -140,7 +140,7 @@ public final class SearchResult {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = SearchResult.serializers;
+            Lazy[] lazySerializers = SearchResult.serializers;
             List artist = null;
             List album = null;
             List song = null;
@@ -182,7 +182,7 @@ public final class SearchResult {
             searchResult.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = SearchResult.serializers;
+            Lazy[] lazySerializers = SearchResult.serializers;
             // A null list is left out unless output.x returns true, and decoding then restores it
             // as null.
             if (output.x(serialDescriptor) || searchResult.artist != null) {
