@@ -15,7 +15,7 @@ internal val cloudUploadWorker: suspend CoroutineScope.() -> Unit = {
     // Last speed sample: time and uploaded bytes at that time
     var lastSample = Pair(System.currentTimeMillis(), 0L)
     // Job whose uploaded bytes the last sample counts
-    var lastJobId: Any? = null
+    var lastJobId: String? = null
 
     while (isActive) {
         // The loop ends once no job is running or waiting, and then the notification is refreshed.
