@@ -2,6 +2,7 @@
 // (AsyncFontListLoader.load), under a renamed name.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LoaderCoroutine extends yv3 implements t51 {
@@ -26,7 +27,7 @@ public final class LoaderCoroutine extends yv3 implements t51 {
 
     @Override
     public Object r(Object result) {
-        dy4.p(result);
+        ResultKt.throwOnFailure(result);
         loader.load();
         return Unit.INSTANCE;
     }

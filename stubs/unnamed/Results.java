@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ResultKt under a renamed name: rethrowFailure and throwOnFailure are
-// throwOnFailure.
+// Stand-in for kotlin.ResultKt under a renamed name: rethrowFailure is throwOnFailure. Only Kotlin
+// code calls it, because Kotlin source can't call the internal throwOnFailure; Java calls ResultKt
+// directly.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,10 +10,6 @@ public final class Results {
     }
 
     public static void rethrowFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -36,7 +37,7 @@ public final class WindowLayoutLambda extends yv3 implements t51 {
 
     @Override
     public Object r(Object result) {
-        dy4.p(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             tracker.sendTo(scope);

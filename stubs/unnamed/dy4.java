@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under a renamed name: p is throwOnFailure.
+// Stand-in for kotlin.ResultKt under a renamed name: p is throwOnFailure. Only Kotlin code calls it,
+// because Kotlin source can't call the internal throwOnFailure; Java calls ResultKt directly.
 package unnamed;
 
 import kotlin.ResultKt;

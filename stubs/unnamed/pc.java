@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class pc extends yv3 implements t51 {
@@ -26,7 +27,7 @@ public final class pc extends yv3 implements t51 {
 
     @Override
     public Object r(Object result) {
-        dy4.p(result);
+        ResultKt.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 }

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ru.zenlevel.drewplayer.App;
@@ -120,12 +121,12 @@ public final class LibraryLoader extends yv3 implements t51 {
     public final Object r(Object result) {
         switch (this.stateId) {
             case 0: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 ((c44) this.receiver).a();
                 return Unit.INSTANCE;
             }
             case 1: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 App.Companion.getClass();
                 // Reads size bytes starting at offset from the chunk's file under storageDir.
                 File file = new File(AppLocator.library().libraryDir, ((CloudJobs$Chunk) this.receiver).file);
@@ -155,7 +156,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                 }
             }
             case 2: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 il0 cache = (il0) this.receiver;
                 // All work runs while holding cache.r. Nothing happens unless w is set and x is
                 // clear.
@@ -189,7 +190,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                 }
             }
             case 3: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 // Calls i(0.0f) only when AppState.playerExpanded is true. Both paths return
                 // Unit.INSTANCE.
                 if (((Boolean) AppState.playerExpanded.getValue()).booleanValue()) {
@@ -199,7 +200,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 App.Companion.getClass();
                 Iterable libraryTracks = (Iterable) AppLocator.library().tracksFlow.getValue();
                 ArrayList libraryKeys = new ArrayList(b20.f(libraryTracks, 10));
@@ -325,14 +326,14 @@ public final class LibraryLoader extends yv3 implements t51 {
                 return a20.N(trackGroups, new m21((byte) 18));
             }
             case 5: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 ow2 request = (ow2) this.receiver;
                 // Caches the result on request.f and returns the same value.
                 request.f = ua0.b(request.b, request.c);
                 return request.f;
             }
             case 6: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 Bitmap source = (Bitmap) this.receiver;
                 ArrayList targets = new ArrayList();
                 ArrayList filters = new ArrayList();
@@ -569,17 +570,17 @@ public final class LibraryLoader extends yv3 implements t51 {
                 return palette;
             }
             case 7: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 sh2.a((sh2) this.receiver, "local");
                 return Unit.INSTANCE;
             }
             case 8: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 ((ClickCallback) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                dy4.p(result);
+                ResultKt.throwOnFailure(result);
                 td4 holder = (td4) this.receiver;
                 sd4 current = holder.m;
                 if (current != null) {

@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +151,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
             Object owner = this.owner;
             switch (mode) {
                 case 0: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((Lazy) this.source).getValue();
                     EntryNavigator navigator = (EntryNavigator) owner;
                     EntryList pending = (EntryList) filter;
@@ -168,7 +169,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                     StateCell progressState = cache.progressState;
                     SubsonicClient client = cache.client;
                     CoroutineScope scope = (CoroutineScope) this.source;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Downloads$Collection collection = (Downloads$Collection) owner;
                     List songs = collection.songs;
                     String collectionId = collection.id;
@@ -264,7 +265,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                 case 2: {
                     LocalLibrary library = (LocalLibrary) filter;
                     StateCell uploadState = library.uploadState;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList pending = (ArrayList) owner;
                     Integer importedCount;
                     // An empty batch returns 0 without ever publishing upload progress.
@@ -348,7 +349,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                     return importedCount;
                 }
                 case 3: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.source;
                     SyncSource syncSource = (SyncSource) owner;
                     SyncTarget syncTarget = (SyncTarget) filter;
@@ -358,7 +359,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                     return Builders.launch(scope, null, new LibraryStepTask(syncSource, syncTarget, null, (byte) 2), 1);
                 }
                 case 4: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MediaCache mediaCache = PlaybackService.Companion.obtainCache((Context) owner);
                     DataSource.Factory upstream = App.mediaSource.httpFactory;
                     UriResolver resolver = new UriResolver((byte) 17);
@@ -393,7 +394,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                     return unit;
                 }
                 default: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     File dir = ((CacheDirectory) this.source).directory((Context) owner);
                     File indexFile = new File(dir, "index");
                     JSONArray array = new JSONArray();

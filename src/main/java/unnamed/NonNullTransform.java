@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class NonNullTransform extends SuspendStep {
     @Override
     public final Object transform(Object obj) {
         // A failure carried in obj is thrown here. Any other value is returned unchanged.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
