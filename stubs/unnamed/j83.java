@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Result.Failure under a renamed name.
+// Stand-in for kotlin.Result.Failure under a renamed name. Only Kotlin code uses it, because Kotlin
+// source can't name the internal Result.Failure; Java uses Result.Failure directly.
 package unnamed;
 
 public final class j83 extends FailureResult {

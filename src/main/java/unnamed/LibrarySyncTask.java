@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 
 import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -296,11 +297,11 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                             try {
                                 outcome = library.importTrack(uri, name);
                             } catch (Throwable e) {
-                                outcome = new ResultFailure(e);
+                                outcome = new Result.Failure(e);
                             }
                             // A failed import is treated like a missing track. The item is skipped
                             // and the loop continues.
-                            if (outcome instanceof ResultFailure) {
+                            if (outcome instanceof Result.Failure) {
                                 outcome = null;
                             }
                             LocalLibrary$Track track = (LocalLibrary$Track) outcome;

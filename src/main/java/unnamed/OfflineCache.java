@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
 import kotlinx.coroutines.Job;
 
 import okhttp3.OkHttpClient;
@@ -62,10 +63,10 @@ public final class OfflineCache {
             y71 module = json.b;
             loaded = (List) json.b(manifestText, new sg(Downloads$Collection.Companion.serializer()));
         } catch (Throwable th) {
-            loaded = new j83(th);
+            loaded = new Result.Failure(th);
         }
 
-        if (loaded instanceof j83) {
+        if (loaded instanceof Result.Failure) {
             loaded = nt0.k;
         }
         collectionsState = tz4.a((List) loaded);
@@ -189,11 +190,11 @@ public final class OfflineCache {
             response.close();
             result = isFileRenamed;
         } catch (Throwable th) {
-            result = new j83(th);
+            result = new Result.Failure(th);
         }
 
         Boolean constant = Boolean.FALSE;
-        return (Boolean) (result instanceof j83 ? constant : result);
+        return (Boolean) (result instanceof Result.Failure ? constant : result);
     }
 
     public final File findAudioFile(String str) {

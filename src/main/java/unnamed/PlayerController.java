@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -112,11 +113,11 @@ public final class PlayerController {
                 SerialModule module = json2.module;
                 decoded = (List) json2.decode(json, new ListCodec(Song.Companion.serializer()));
             } catch (Throwable t) {
-                decoded = new FailureResult(t);
+                decoded = new Result.Failure(t);
             }
             // A decode failure leaves the list null, so nothing is restored and every value keeps
             // its default.
-            List list = (List) (decoded instanceof FailureResult ? null : decoded);
+            List list = (List) (decoded instanceof Result.Failure ? null : decoded);
             if (list != null) {
                 App.Companion.getClass();
                 AppLocator.registerSongs(list);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -15,7 +16,6 @@ import unnamed.a20;
 import unnamed.b20;
 import unnamed.cy4;
 import unnamed.e43;
-import unnamed.j83;
 import unnamed.jl1;
 import unnamed.nt0;
 import unnamed.nt3;
@@ -40,20 +40,20 @@ public final class CollectionStore {
     public CollectionStore(App app) {
         this.collectionFile = new File(app.getFilesDir(), "collection.json");
         Object loaded;
-        // Any throwable, from reading or from parsing, is captured as a j83 instead of escaping
-        // the constructor.
+        // Any throwable, from reading or from parsing, is captured as a Result.Failure instead of
+        // escaping the constructor.
         try {
             jl1 json = PluralStrings.json;
             String text = cy4.c(this.collectionFile);
             y71 module = json.b;
             loaded = (Personal$State) json.b(text, Personal$State.Companion.serializer());
         } catch (Throwable th) {
-            loaded = new j83(th);
+            loaded = new Result.Failure(th);
         }
         nt0 emptyList = nt0.k;
         ot0 emptyMap = ot0.k;
         // A missing or unreadable file starts with an empty collection.
-        if (loaded instanceof j83) {
+        if (loaded instanceof Result.Failure) {
             loaded = new Personal$State(emptyList, emptyMap, emptyList);
         }
         os3 state = tz4.a((Personal$State) loaded);
