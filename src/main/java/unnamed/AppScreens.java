@@ -310,7 +310,7 @@ public abstract class AppScreens {
                 objRememberedValue4 = new PlayerAction(playerControllerE, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ToggleButtons.iconButton((ClickCallback) objRememberedValue4, null, false, null, null, ComposableLambdas.create(1188818498, new ScopeUpdate2(stateCollectAsState3, (byte) 0), composer), composer, 1572864, 62);
+            ToggleButtons.iconButton((ClickCallback) objRememberedValue4, null, false, null, null, ComposableLambdas.create(1188818498, new MiniPlayerPlayIcon(stateCollectAsState3, (byte) 0), composer), composer, 1572864, 62);
 
             boolean zH2 = composer.changedInstance(playerControllerE);
             Object objRememberedValue5 = composer.rememberedValue();

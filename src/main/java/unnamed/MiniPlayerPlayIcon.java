@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The mini player's play/pause icon (kind 0): pause while playing, play otherwise. */
-public final class ScopeUpdate2 implements Function2<Object, Object, Object> {
+public final class MiniPlayerPlayIcon implements Function2<Object, Object, Object> {
     public final State playing;
     public final byte kind;
 
-    public ScopeUpdate2(State playing, byte kind) {
+    public MiniPlayerPlayIcon(State playing, byte kind) {
         this.playing = playing;
         this.kind = kind;
     }
