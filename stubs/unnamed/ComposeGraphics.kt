@@ -116,10 +116,9 @@ class ShapeDefaults private constructor() : ShapeFns() {
     }
 }
 
-// Brush.verticalGradient and listOf, and the snapshot mutation policies (one facade in the files)
+// Brush.verticalGradient and the snapshot mutation policies (one facade in the files)
 open class ShaderFns {
     companion object {
-        @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
         @JvmStatic fun verticalGradient(colors: List<Any?>?, endY: Float, mask: Int) = LinearGradient(colors, null, 0L, endY.toLong())
         @JvmStatic fun vertical(colors: List<Any?>?, startY: Float, endY: Float, mask: Int) = LinearGradient(colors, null, startY.toLong(), endY.toLong())
         @JvmField val STRUCTURAL = androidx.compose.runtime.structuralEqualityPolicy<Any?>()

@@ -28,17 +28,6 @@ interface SaveKey
 // ---- Kotlin stdlib helpers under the names the UI files use ----
 open class CollectionFns {
     companion object {
-        @JvmStatic fun getOrNull(index: Int, list: List<Any?>) = list.getOrNull(index)
-        @JvmStatic fun joinToString(items: Iterable<Any?>, sep: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int) =
-            items.joinToString(if (mask and 1 != 0) ", " else sep ?: "", if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "")
-        @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
-        @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
-        @JvmStatic fun listOf(a: Any?, b: Any?): List<Any?> = kotlin.collections.listOf(a, b)
-        @JvmStatic fun collectionSizeOrDefault(items: Iterable<Any?>, default: Int) = (items as? Collection<*>)?.size ?: default
-        @JvmStatic fun plus(a: Collection<Any?>, b: Iterable<Any?>): List<Any?> = a + b
-        @JvmStatic fun drop(items: Iterable<Any?>, n: Int): List<Any?> = items.drop(n)
-        @JvmStatic fun take(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
-        @JvmStatic fun distinct(items: Iterable<Any?>): List<Any?> = items.distinct()
         @JvmStatic fun toMap(map: Map<Any?, Any?>): Map<Any?, Any?> = LinkedHashMap(map)
         @JvmStatic fun append(prefix: String?, i: Any?) = prefix + i
         @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
@@ -55,10 +44,6 @@ open class CollectionFns {
         @JvmStatic fun warn(tag: String, message: String) { android.util.Log.w(tag, message) }
     }
 }
-class Lists private constructor() : CollectionFns() { companion object { @JvmStatic fun single(item: Any?): List<Any?> = listOf(item) } }
-class Iterables private constructor() : CollectionFns()
-class CollectionUtils private constructor() : CollectionFns()
-class ListHelpers private constructor() : CollectionFns()
 class MapUtils private constructor() : CollectionFns()
 class StartsEndsWithKtG private constructor() : CollectionFns()
 class ValidationUtils private constructor() : CollectionFns()

@@ -440,13 +440,12 @@ object ik2 {
     @JvmStatic fun c(m: Any?, layoutType: String?, colors: Any?, items: Any?, c: ComposerImpl, changed: Int) =
         node(c) { val scope = NavSuiteScope(); Fn.f1(items).invoke(scope); for (item in scope.items) { call2(item.icon, c); call2(item.label, c) } }
 }
-// IconButton (bx4.a), LazyRow (k25.b), TextAlign (by3), listOfNotNull (ah.s)
+// IconButton (bx4.a), LazyRow (k25.b), TextAlign (by3)
 object bx4 { @JvmStatic fun a(onClick: Any?, m: Any?, enabled: Boolean, colors: Any?, interactions: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
     MaterialFns.iconButton(onClick, m, enabled, colors, interactions, content, c, changed, defaults) }
 object k25 { @JvmStatic fun b(m: Modifier?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean, overscroll: Any?, content: Any?, c: ComposerImpl, changed: Int, defaults: Int) =
     LayoutFns.column(m, state, padding, arrangement, alignment, fling, scroll, overscroll, content, c, changed, defaults) }
 class by3(@JvmField val value: Int)
-object ah { @JvmStatic fun s(items: Array<Any?>): List<Any?> = items.filterNotNull() }
 // a fling's scroll (bi2: the drag velocity, the scrollable's logic and its scope): no scroll engine here
 interface fg3
 interface wg2

@@ -16,4 +16,3 @@ class DescriptorBuilder(val serialName: String) {
 
 object TextChecks { @JvmStatic fun isBlank(s: CharSequence) = s.isBlank() }
 object Requirements { @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message) }
-object ArrayOps { @JvmStatic fun toList(items: Array<Any?>): List<Any?> = items.toList() }

@@ -79,10 +79,3 @@ object p25 {
     @JvmStatic fun f(damping: Float, stiffness: Float, threshold: Any?, mask: Int) = AnimationFns.spring(damping, stiffness, threshold, mask)
 }
 
-// Collection helpers
-object ListOps {
-    @JvmStatic fun sortedWith(list: List<Any?>, c: Comparator<Any?>) = list.sortedWith(c)
-    @JvmStatic fun listOf(element: Any?) = kotlin.collections.listOf(element)
-    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
-}
-

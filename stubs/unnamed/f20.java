@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt under a renamed name: q addAll, r removeAll
-// (predicate).
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name: r removeAll (predicate).
+// Its callers pass lambdas typed Function1<Object, Object>, which the real removeAll
+// (Function1<? super T, Boolean>) takes only after a raw cast.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class f20 {
     private f20() {
-    }
-
-    public static boolean q(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 
     public static boolean r(List list, Function1 predicate) {

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
@@ -207,7 +209,7 @@ public abstract class AppScreens {
             ValueState stateCollectAsState5 = FlowStates.collectAsState(playerControllerE.durationFlow, composer);
             ValueState stateCollectAsState6 = FlowStates.collectAsState(playerControllerE.dominantColors, composer);
 
-            Song song = (Song) ListHelpers.getOrNull(((Number) stateCollectAsState2.getValue()).intValue(), (List) stateCollectAsState.getValue());
+            Song song = (Song) CollectionsKt.getOrNull((List) stateCollectAsState.getValue(), ((Number) stateCollectAsState2.getValue()).intValue());
             // With no song at the current index, nothing is drawn. The restart group must still be
             // ended and its update block set, or the composer's group stack would be left
             // unbalanced.
@@ -226,7 +228,7 @@ public abstract class AppScreens {
             ModifierChain modifierChainI = Clips.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 10.0f, 8.0f), RoundedShapes.of(20.0f));
             // The gradient reads the first palette colour, so the palette must hold at least one
             // colour or get(0) throws.
-            List shaders = Shaders.listOf(new ComposeColor[]{new ComposeColor(ComposeColor.withAlpha(0.95f, ((ComposeColor) ((Palette) stateCollectAsState6.getValue()).colors.get(0)).value)), new ComposeColor(ColorValues.fromArgb(4279900183L))});
+            List shaders = ArraysKt.toList(new ComposeColor[]{new ComposeColor(ComposeColor.withAlpha(0.95f, ((ComposeColor) ((Palette) stateCollectAsState6.getValue()).colors.get(0)).value)), new ComposeColor(ColorValues.fromArgb(4279900183L))});
             ModifierChain modifierChainC = Backgrounds.brush(modifierChainI, GradientBrush.vertical(shaders, 0.0f, 0.0f, 14), null, 6);
             Object objRememberedValue = composer.rememberedValue();
             AlignmentConstants emptyMarker = EmptyMarker.EMPTY;
@@ -458,7 +460,7 @@ public abstract class AppScreens {
                 settings = builder.build();
                 SettingsIcon.cached = settings;
             }
-            List items = Shaders.listOf(new ProviderItem[]{providerItem, providerItem2, providerItem3,
+            List items = ArraysKt.toList(new ProviderItem[]{providerItem, providerItem2, providerItem3,
                     new ProviderItem("settings", "Настройки", settings)});
             EntryFlow entryFlow = navController.backStack.currentEntry;
             RouteEntry navEntry = (RouteEntry) SnapshotHelper.collect(new NavFlow(entryFlow), null, composer, 48, 2).getValue();

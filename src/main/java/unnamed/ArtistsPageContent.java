@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Artist;
@@ -135,7 +137,7 @@ public final class ArtistsPageContent implements Function1Lambda {
                 }
 
                 // Map capacity comes from the main artist count and is never below 16.
-                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(mainArtists, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mainArtists, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -147,8 +149,8 @@ public final class ArtistsPageContent implements Function1Lambda {
                     groupedMainArtists.put(normalizedName, element);
                 }
 
-                ArrayList mainArtistResults = CollectionOps.toMutableList(groupedMainArtists.values());
-                Set processedNames = CollectionOps.toMutableSet((Iterable) groupedMainArtists.keySet());
+                ArrayList mainArtistResults = (ArrayList) CollectionsKt.toMutableList(groupedMainArtists.values());
+                Set processedNames = CollectionsKt.toMutableSet((Iterable) groupedMainArtists.keySet());
 
                 ArrayList featuringArtists = new ArrayList();
                 for (Object artistObj : artists) {
@@ -171,7 +173,7 @@ public final class ArtistsPageContent implements Function1Lambda {
 
                 // Cached artists come first, so on a lowercase name clash the cached entry is kept
                 // and the built one is dropped before sorting.
-                ArrayList combinedArtists = CollectionOps.plus(cachedArtists, mainArtistResults);
+                ArrayList combinedArtists = (ArrayList) CollectionsKt.plus(cachedArtists, mainArtistResults);
                 HashSet processedUrlNames = new HashSet();
                 ArrayList filteredArtists = new ArrayList();
                 for (Object item : combinedArtists) {
@@ -182,7 +184,7 @@ public final class ArtistsPageContent implements Function1Lambda {
                     }
                 }
 
-                List sortedArtists = CollectionOps.sortedWith(
+                List sortedArtists = CollectionsKt.sortedWith(
                         filteredArtists, new SortComparator((byte) 25)
                 );
 
@@ -225,7 +227,7 @@ public final class ArtistsPageContent implements Function1Lambda {
                 if (sortMode == 2) {
                     albums = favoriteAlbums;
                 } else if (sortMode != 1) {
-                    albums = CollectionOps.sortedWith(CollectionOps.plus(albums, favoriteAlbums), new SortComparator((byte) 24));
+                    albums = CollectionsKt.sortedWith(CollectionsKt.plus(albums, favoriteAlbums), new SortComparator((byte) 24));
                 }
 
                 ItemKeyLambda albumKeys = new ItemKeyLambda((byte) 23);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serving two roles, chosen by mode; the four Object fields hold different types per
@@ -90,7 +91,7 @@ public final class BlobPainter implements Function1Lambda {
 
                 // The fade runs from transparent to the base color at 55% alpha and is drawn last,
                 // so it covers all four blobs.
-                var fadeShader = GradientBrush.listOf(new Color2[]{
+                var fadeShader = ArraysKt.asList(new Color2[]{
                         new Color2(Color2.TRANSPARENT),
                         new Color2(Color2.withAlpha(0.55f, Dimens.BASE_COLOR))
                 });

@@ -13,6 +13,8 @@ import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.Artist;
@@ -206,9 +208,9 @@ public final class ByteKeyedValueFactory implements d51 {
                             albumIds.add(albumId);
                         }
                     }
-                    artists.add(new Artist(artistId, artistKey, coverArt, Integer.valueOf(a20.w(albumIds).size()), null));
+                    artists.add(new Artist(artistId, artistKey, coverArt, Integer.valueOf(CollectionsKt.distinct(albumIds).size()), null));
                 }
-                return a20.N(artists, new SortComparator((byte) 8));
+                return CollectionsKt.sortedWith(artists, new SortComparator((byte) 8));
             }
             case 16: {
                 Iterable tracks = (Iterable) AppLocator.library().tracksFlow.k.getValue();
@@ -226,7 +228,7 @@ public final class ByteKeyedValueFactory implements d51 {
                     }
                     ((List) group).add(item);
                 }
-                int capacity = d02.d(tracksByAlbum.size());
+                int capacity = MapsKt.mapCapacity(tracksByAlbum.size());
                 LinkedHashMap latestByAlbum = new LinkedHashMap(capacity);
                 for (Object item : tracksByAlbum.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
@@ -250,7 +252,7 @@ public final class ByteKeyedValueFactory implements d51 {
                 // latestByAlbum.
                 LocalLibrary library = AppLocator.library();
                 library.rebuildCaches();
-                return a20.N(library.albums, new KeyedComparator(latestByAlbum, (byte) 0));
+                return CollectionsKt.sortedWith(library.albums, new KeyedComparator(latestByAlbum, (byte) 0));
             }
             case 17:
                 return new sg(mt3.a);

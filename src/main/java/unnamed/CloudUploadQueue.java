@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -101,7 +102,7 @@ public abstract class CloudUploadQueue {
         }
         // A single-track job is named after that track. Otherwise the caller's title is used.
         String jobTitle = tracks.size() == 1 ? tracks.get(0).title : title;
-        ArrayList titles = new ArrayList(b20.f(tracks, 10));
+        ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (LocalLibrary$Track itemTrack : tracks) {
             titles.add(itemTrack.title);
         }
@@ -273,7 +274,7 @@ public abstract class CloudUploadQueue {
             parent.mkdirs();
         }
         File jobsFile = new File(App.instance.getFilesDir(), "uploads/jobs.json");
-        List recentJobs = a20.O(jobs, 30);
+        List recentJobs = CollectionsKt.take(jobs, 30);
         KSerializer serializer = CloudJobs$Job.Companion.serializer();
         cy4.d(jobsFile, json.c(new sg(serializer), recentJobs));
     }

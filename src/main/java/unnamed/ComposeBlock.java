@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -452,7 +454,7 @@ public final class ComposeBlock implements Composable {
                     }
                     // Only non-null parts are joined with " · ". With no duration the line is just
                     // the count, for example "<count>" rather than "<count> · ".
-                    final String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[] { count, durationText }), " · ", null, null, null, 62);
+                    final String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { count, durationText }), " · ", "", "", -1, "...", null);
                     CollectionKeys.Companion.getClass();
                     // The playlist is also passed as a collection built from its id, name,
                     // comment, cover and tracks.
@@ -525,7 +527,7 @@ public final class ComposeBlock implements Composable {
                     }
                     // Unlike kind 3, no collection is passed here, so the row gets null in that
                     // slot.
-                    PlayerScreensKt.TrackRow(coverArt, source, name, artist, CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[] { count, durationText }), " · ", null, null, null, 62), tracks, null, null, composer, 1572864, 128);
+                    PlayerScreensKt.TrackRow(coverArt, source, name, artist, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { count, durationText }), " · ", "", "", -1, "...", null), tracks, null, null, composer, 1572864, 128);
                     break;
                 }
                 composer.skipToGroupEnd();

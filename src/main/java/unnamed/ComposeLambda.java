@@ -5,6 +5,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.Album;
@@ -497,8 +499,8 @@ public final class ComposeLambda implements t51 {
                     String str5 = artist.coverArt;
                     if (str5 == null) {
                         // When the artist has no cover of its own, the first album's cover is
-                        // used. If a20.A yields null, the cover stays null.
-                        Album firstAlbum = (Album) a20.A(list2);
+                        // used. If firstOrNull yields null, the cover stays null.
+                        Album firstAlbum = (Album) CollectionsKt.firstOrNull(list2);
                         str5 = firstAlbum != null ? firstAlbum.coverArt : null;
                     }
                     PlayerComponents.AlbumCover(str5, 600, ln3.h(modifier2, 180.0f), ga3.a, composer11, 432, 0);
@@ -613,7 +615,7 @@ public final class ComposeLambda implements t51 {
                     Number number2 = album2.duration;
                     // The duration entry is null when album2.duration is null. The entries are
                     // joined with " · ".
-                    String strF = a20.F(ah.s(new String[]{strE, number2 != null ? PluralStrings.c(number2.intValue()) : null}), " · ", null, null, null, 62);
+                    String strF = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{strE, number2 != null ? PluralStrings.c(number2.intValue()) : null}), " · ", "", "", -1, "...", null);
                     ym0.Companion.getClass();
                     String str11 = album2.id;
                     String str12 = album2.name;
@@ -740,7 +742,7 @@ public final class ComposeLambda implements t51 {
                     qg3 qg3Var = (qg3) objL14;
                     rj1 rj1Var = new rj1();
                     // content comes first and x50Var8 second, and to1 receives them in that order.
-                    List contents = b20.j(new t51[]{content, x50Var8});
+                    List contents = CollectionsKt.listOf(new t51[]{content, x50Var8});
                     x50 x50Var9 = new x50(1271844412, true, new to1(contents, (byte) 0));
                     Object objL15 = composer16.L();
                     if (objL15 == h70.a) {

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ru.zenlevel.drewplayer.Personal$LocalPlaylist;
@@ -86,7 +88,7 @@ public final class LazyObjectFactory implements ClickCallback{
                 }
                 DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                 int elementCount = builder.elements.size();
-                List descriptorList = ArrayOps.toList(descriptors);
+                List descriptorList = ArraysKt.toList(descriptors);
                 return new BuiltDescriptor("kotlin.Unit", unit, elementCount, descriptorList, builder);
             case 7:
 
@@ -135,7 +137,7 @@ public final class LazyObjectFactory implements ClickCallback{
                 List list = (List)CatalogState.primaryItems.getValue();
                 ItemComparator comparator = new ItemComparator((byte)20);
 
-                List sorted = ListOps.sortedWith(list, comparator);
+                List sorted = CollectionsKt.sortedWith(list, comparator);
                 ArrayList result = new ArrayList();
                 int size = sorted.size();
                 // Builds one translation per sorted item, each with its own kind-7 factory. Only
@@ -153,7 +155,7 @@ public final class LazyObjectFactory implements ClickCallback{
                 List list3 = (List)CatalogState.secondaryItems.getValue();
                 ItemComparator comparator3 = new ItemComparator((byte)21);
 
-                List sorted3 = ListOps.sortedWith(list3, comparator3);
+                List sorted3 = CollectionsKt.sortedWith(list3, comparator3);
                 ArrayList result3 = new ArrayList();
                 // An empty source yields a new empty list. A non-empty one goes to
                 // ListGuards.reject.

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CloudJobs$Chunk;
@@ -203,7 +204,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                 ResultKt.throwOnFailure(result);
                 App.Companion.getClass();
                 Iterable libraryTracks = (Iterable) AppLocator.library().tracksFlow.getValue();
-                ArrayList libraryKeys = new ArrayList(b20.f(libraryTracks, 10));
+                ArrayList libraryKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(libraryTracks, 10));
                 Iterator it = libraryTracks.iterator();
                 while (it.hasNext()) {
                     LocalLibrary$Track track = (LocalLibrary$Track) it.next();
@@ -215,7 +216,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                     }
                     libraryKeys.add(title + "\u001f" + artist.toLowerCase(Locale.ROOT));
                 }
-                Set knownKeys = a20.W(libraryKeys);
+                Set knownKeys = CollectionsKt.toSet(libraryKeys);
                 // From API 29 the volume is named "external" and relative_path replaces _data. The
                 // same SDK check picks column 6 and how the folder is cut from it.
                 Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Audio.Media.getContentUri("external") : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
@@ -320,10 +321,10 @@ public final class LibraryLoader extends yv3 implements t51 {
                     String subtitle = isFolder ? "Папка" : ((DeviceTrack) group.get(0)).artist;
                     // Tracks are sorted within each group, and the groups themselves are sorted on
                     // return.
-                    List sortedTracks = a20.N(group, new m21((byte) 19));
+                    List sortedTracks = CollectionsKt.sortedWith(group, new m21((byte) 19));
                     trackGroups.add(new TrackGroup(key, groupTitle, subtitle, sortedTracks));
                 }
-                return a20.N(trackGroups, new m21((byte) 18));
+                return CollectionsKt.sortedWith(trackGroups, new m21((byte) 18));
             }
             case 5: {
                 ResultKt.throwOnFailure(result);

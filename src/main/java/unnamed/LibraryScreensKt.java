@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
 import ru.zenlevel.drewplayer.Song;
@@ -144,7 +146,7 @@ public abstract class LibraryScreensKt {
                 List current = (List) result.value;
                 // Cached entries come first, then the loaded ones, and the result is cut to 24. A
                 // null load result contributes nothing.
-                recent = CollectionUtils.take(CollectionUtils.plus(cached, current == null ? EmptyItems.INSTANCE : current), 24);
+                recent = CollectionsKt.take(CollectionsKt.plus(cached, current == null ? EmptyItems.INSTANCE : current), 24);
                 composer.updateRemembered(recent);
             }
             List recentItems = (List) recent;
@@ -193,7 +195,7 @@ public abstract class LibraryScreensKt {
                 }
                 // This keeps at most four distinct non-null cover ids, in song order. The first
                 // fills the large cover and the rest become thumbnails.
-                covers = CollectionUtils.take(CollectionUtils.distinct(coverList), 4);
+                covers = CollectionsKt.take(CollectionsKt.distinct(coverList), 4);
                 composer.updateRemembered(covers);
             }
             List coverArts = (List) covers;
@@ -227,11 +229,11 @@ public abstract class LibraryScreensKt {
                 if (uniqueArtists.isEmpty()) {
                     artistLine = details.description;
                 } else if (uniqueArtists.size() > 2) {
-                    String firstTwo = CollectionUtils.joinToString(CollectionUtils.take(uniqueArtists, 2), ", ", null, null, null, 62);
+                    String firstTwo = CollectionsKt.joinToString(CollectionsKt.take(uniqueArtists, 2), ", ", "", "", -1, "...", null);
                     int more = uniqueArtists.size() - 2;
                     artistLine = new StringBuilder(firstTwo).append(" и ещё ").append(more).toString();
                 } else {
-                    artistLine = CollectionUtils.joinToString(uniqueArtists, ", ", null, null, null, 62);
+                    artistLine = CollectionsKt.joinToString(uniqueArtists, ", ", "", "", -1, "...", null);
                 }
                 composer.updateRemembered(artistLine);
             }
@@ -362,14 +364,14 @@ public abstract class LibraryScreensKt {
                 ComposeKeyHelper.set(modifierSetter, composer, rowMaterialized);
                 composer.startReplaceGroup(2132869696);
                 // Remaining covers overlap each other by 10 units
-                Iterator iterator = CollectionUtils.drop(coverArts, 1).iterator();
+                Iterator iterator = CollectionsKt.drop(coverArts, 1).iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     int nextPosition = position + 1;
                     // This guards the running index against int overflow before it is used.
                     if (position < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String thumbnail = (String) item;

@@ -22,6 +22,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -232,7 +233,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                     if (CoroutineScopes.isActive(scope) && failed < songs.size()) {
                         // The saved collection goes first. Any earlier entry with the same id is
                         // dropped, so ids stay unique in the manifest.
-                        List saved = ListOps.listOf(collection);
+                        List saved = CollectionsKt.listOf(collection);
                         Iterable collections = (Iterable) cache.collectionsFlow.k.getValue();
                         ArrayList others = new ArrayList<>();
                         for (Object item : collections) {
@@ -240,7 +241,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                                 others.add(item);
                             }
                         }
-                        cache.saveManifest(CollectionOps.concat(saved, others));
+                        cache.saveManifest((ArrayList) CollectionsKt.plus(saved, others));
                     }
                     Map progress = (Map) progressState.getValue();
                     LinkedHashMap remaining = new LinkedHashMap<>(progress);
@@ -287,7 +288,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                             // Guards the int position counter against wrapping past
                             // Integer.MAX_VALUE.
                             if (position < 0) {
-                                ListOps.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CacheEntry entry = (CacheEntry) item;
@@ -335,7 +336,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                                 if (!duplicate) {
                                     // A new track is prepended, so the most recent import is
                                     // listed first.
-                                    library.saveTracks(CollectionOps.prepend(track, tracks));
+                                    library.saveTracks(CollectionsKt.plus(CollectionsKt.listOf(track), tracks));
                                     added++;
                                 }
                             }

@@ -24,6 +24,11 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.Album;
@@ -41,12 +46,12 @@ public final class LocalLibrary {
     public static final LocalLibraryCompanion Companion = new LocalLibraryCompanion();
 
     // Folder names too generic to say anything about artist or album
-    public static final Set skippedFolderNames = ArrayHelpers.setOf(new String[]{"downloads", "download",
+    public static final Set skippedFolderNames = SetsKt.setOf(new String[]{"downloads", "download",
             "\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438", "music", "\u043c\u0443\u0437\u044b\u043a\u0430",
             "documents", "\u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", "inbox", "audio",
             "\u0430\u0443\u0434\u0438\u043e", "mp3", "telegram", "whatsapp", "recordings", "notifications", "ringtones",
             "alarms"});
-    public static final Set audioExtensions = ArrayHelpers.setOf(new String[]{"mp3", "m4a", "aac", "flac", "wav",
+    public static final Set audioExtensions = SetsKt.setOf(new String[]{"mp3", "m4a", "aac", "flac", "wav",
             "aiff", "aif", "alac", "ogg", "opus"});
 
     public final App app;
@@ -274,7 +279,7 @@ public final class LocalLibrary {
                     String replaced = TextHelpers.substringAfterLast(displayName, '.', "");
                     ext = replaced.toLowerCase(Locale.ROOT);
                 }
-                if (IterableHelpers.contains((Iterable) exts, ext)) {
+                if (CollectionsKt.contains((Iterable) exts, ext)) {
                     filesGroup.add(child);
                 } else {
                     String mime2 = DocumentQueries.queryForString(childCtx, childUri, "mime_type");
@@ -295,7 +300,7 @@ public final class LocalLibrary {
             dirHint = null;
         }
 
-        ArrayList collected = new ArrayList(CollectionHelpers.sizeOrDefault(filesGroup, 10));
+        ArrayList collected = new ArrayList(CollectionsKt.collectionSizeOrDefault(filesGroup, 10));
         int idx = 0;
         for (int size = filesGroup.size(); idx < size; size = size) {
             Object item = filesGroup.get(idx);
@@ -316,10 +321,10 @@ public final class LocalLibrary {
         while (sdIt.hasNext()) {
             Object sd = sdIt.next();
             Iterable entries = scanTree((TreeDocument) sd);
-            MutableCollectionHelpers.addAll(deeperEntries, entries);
+            CollectionsKt.addAll(deeperEntries, entries);
         }
 
-        return IterableHelpers.plus(collected, deeperEntries);
+        return CollectionsKt.plus(collected, deeperEntries);
     }
 
     public final File getTrackFile(String persistentSongId) {
@@ -380,7 +385,7 @@ public final class LocalLibrary {
         while (it.hasNext()) {
             Object el = it.next();
             Song song = (Song) el;
-            List haystack = CollectionHelpers.listOf(new String[]{
+            List haystack = CollectionsKt.listOf(new String[]{
                 song.songTitle,
                 song.songArtist != null ? song.songArtist : "",
                 song.album != null ? song.album : ""
@@ -459,20 +464,20 @@ public final class LocalLibrary {
                 albumTracks.add(t);
             }
         }
-        LocalLibrary$Track template = (LocalLibrary$Track) IterableHelpers.firstOrNull(albumTracks);
+        LocalLibrary$Track template = (LocalLibrary$Track) CollectionsKt.firstOrNull(albumTracks);
         // An album id that matches no track leaves the library unchanged.
         if (template == null) {
             return;
         }
         IntBox nextNumber = new IntBox();
-        ArrayList numbers = new ArrayList();
+        ArrayList<Integer> numbers = new ArrayList<>();
         for (int i = 0; i < albumTracks.size(); i++) {
             Integer number = ((LocalLibrary$Track) albumTracks.get(i)).number;
             if (number != null) {
                 numbers.add(number);
             }
         }
-        Integer maxNumber = (Integer) IterableHelpers.maxOrNull(numbers);
+        Integer maxNumber = (Integer) CollectionsKt.maxOrNull(numbers);
         // Numbering continues after the larger of the highest track number and the track count.
         // Numbers 1, 2 and 7 give 7; three unnumbered tracks give 3.
         nextNumber.value = Math.max(maxNumber != null ? maxNumber.intValue() : 0, albumTracks.size());
@@ -488,7 +493,7 @@ public final class LocalLibrary {
             }
             newIds.add(songId);
         }
-        updateTracks(IterableHelpers.toSet(newIds), new ActionDispatcher(nextNumber, template, (byte) 24));
+        updateTracks(CollectionsKt.toSet(newIds), new ActionDispatcher(nextNumber, template, (byte) 24));
     }
 
     /**
@@ -498,7 +503,7 @@ public final class LocalLibrary {
         // Order is kept and unmatched tracks are kept unchanged. Ids not in the library are
         // ignored, and the index is saved even when nothing matched.
         Iterable tracks = (Iterable) this.tracksFlow.delegate.getValue();
-        ArrayList updated = new ArrayList(CollectionHelpers.sizeOrDefault(tracks, 10));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (Object o : tracks) {
             LocalLibrary$Track track = (LocalLibrary$Track) o;
             if (songIds.contains("local:" + track.id)) {
@@ -521,7 +526,7 @@ public final class LocalLibrary {
         }
 
         ArrayList newSongs = new ArrayList();
-        Iterator trackIter = IterableHelpers.sortedWith(currentTracks, Comparators.compareBy(
+        Iterator trackIter = CollectionsKt.sortedWith(currentTracks, ComparisonsKt.compareBy(
             new LibraryLambda((byte) 0),
             new LibraryLambda((byte) 2),
             new LibraryLambda((byte) 3),
@@ -548,17 +553,17 @@ public final class LocalLibrary {
             }
             bucket.add(s);
         }
-        LinkedHashMap builtAlbumMap = new LinkedHashMap(MapHelpers.mapCapacity(albumGroups.size()));
+        LinkedHashMap builtAlbumMap = new LinkedHashMap(MapsKt.mapCapacity(albumGroups.size()));
         Iterator albumIter = albumGroups.entrySet().iterator();
         while (albumIter.hasNext()) {
             Object entry = albumIter.next();
-            List sortedGroup = IterableHelpers.sortedWith((List) ((Map.Entry) entry).getValue(), new ComparatorLambda((byte) 15));
+            List sortedGroup = CollectionsKt.sortedWith((List) ((Map.Entry) entry).getValue(), new ComparatorLambda((byte) 15));
             builtAlbumMap.put(((Map.Entry) entry).getKey(), sortedGroup);
         }
         this.songsByAlbumKey = builtAlbumMap;
 
         Iterable songsForArtistMap = this.songs;
-        int capacity = MapHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(songsForArtistMap, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(songsForArtistMap, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -645,7 +650,7 @@ public final class LocalLibrary {
                 trackCount, totalDuration, year, null, 1800);
             result.add(album);
         }
-        this.albums = IterableHelpers.sortedWith(result, Comparators.compareBy(new LibraryLambda((byte) 5), new LibraryLambda((byte) 6)));
+        this.albums = CollectionsKt.sortedWith(result, ComparisonsKt.compareBy(new LibraryLambda((byte) 5), new LibraryLambda((byte) 6)));
         // Set last, so an exception above leaves the caches marked stale and the next call
         // rebuilds again.
         this.cachedTracks = currentTracks;
@@ -725,8 +730,8 @@ public final class LocalLibrary {
             // The track id comes from the first 10 of the 20 SHA-1 bytes of the file content, each
             // formatted by the lambda and joined with no separator. The same audio content always
             // gets the same id, which the duplicate check below relies on.
-            String trackId = IterableHelpers.joinToString(ArrayHelpers.take(digestBytes, 10),
-                "", null, null, new LibraryLambda((byte) 1), 30);
+            String trackId = CollectionsKt.joinToString(ArraysKt.take(digestBytes, 10),
+                "", "", "", -1, "...", new LibraryLambda((byte) 1));
 
             // A file whose content is already in the library is dropped: the temporary copy is
             // deleted and null is returned, so nothing is indexed twice.
@@ -759,7 +764,7 @@ public final class LocalLibrary {
             if (coverData != null) {
                 // Identical covers map to the same file name
                 String coverKey = coverData.length
-                    + IterableHelpers.joinToString(ArrayHelpers.take(coverData, 4096), null, null, null, null, 63);
+                    + CollectionsKt.joinToString(ArraysKt.take(coverData, 4096), ", ", "", "", -1, "...", null);
                 String artFilename = HashHelper.hash(coverKey) + ".jpg";
                 File artFile = new File(this.libraryDir, "art/" + artFilename);
                 if (!artFile.exists()) {

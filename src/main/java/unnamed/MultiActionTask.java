@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -360,7 +362,7 @@ public final class MultiActionTask implements ClickCallback {
                 }
 
                 List h = RowLayout.visibleItems(ro, null, ro.offset, null);
-                Object leftCell = IterableUtils.firstOrNull(h);
+                Object leftCell = CollectionsKt.firstOrNull(h);
 
                 RowEntry a7 = (RowEntry) leftCell;
                 Integer activeId;
@@ -378,14 +380,14 @@ public final class MultiActionTask implements ClickCallback {
                 // null middle field and activeId as its parent; the rest are kept. An empty group,
                 // or a null activeId, is used as is.
                 if (activeId != null && !b.isEmpty()) {
-                    RowEntry a = (RowEntry) IterableUtils.first(b);
-                    List x = IterableUtils.drop(b, 1);
+                    RowEntry a = (RowEntry) CollectionsKt.first(b);
+                    List x = CollectionsKt.drop(b, 1);
                     int id = a.id;
 
-                    currentItems = IterableUtils.plus(CollectionUtils.listOf(new RowEntry(id, null, activeId)), x);
+                    currentItems = CollectionsKt.plus(CollectionsKt.listOf(new RowEntry(id, null, activeId)), x);
                 }
 
-                List l = IterableUtils.plus(h, currentItems);
+                List l = CollectionsKt.plus(h, currentItems);
 
                 RowModel y = new RowModel(l, ar.selection());
                 return y;
@@ -416,7 +418,7 @@ public final class MultiActionTask implements ClickCallback {
                     songs = EmptyCollection.INSTANCE;
                 }
 
-                List<String> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
+                List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 for (Song song : (Iterable<Song>) songs) {
                     ids.add(song.songId);
                 }
@@ -502,14 +504,14 @@ public final class MultiActionTask implements ClickCallback {
 
                 UploadJobs a = CloudUploadQueue.jobs;
 
-                List<String> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
+                List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 for (Song song : (Iterable<Song>) songs) {
                     ids.add(song.songId);
                 }
 
                 // The label is artist and album name joined by " — ", with nulls dropped, so a
                 // null artist leaves just the name.
-                CloudUploadQueue.enqueueTracks(IterableUtils.joinToString(ArrayUtils.nonNullElements(new String[]{album.artist, album.name}), " — ", null, null, null, 62), ids);
+                CloudUploadQueue.enqueueTracks(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{album.artist, album.name}), " — ", "", "", -1, "...", null), ids);
                 return unit;
             }
 
@@ -612,7 +614,7 @@ public final class MultiActionTask implements ClickCallback {
 
                 String id = playlist.id;
 
-                Iterable newSongs = CollectionUtils.listOf(song);
+                Iterable newSongs = CollectionsKt.listOf(song);
                 id.getClass();
 
                 StateStore d = paUpstream.playlists;
@@ -620,7 +622,7 @@ public final class MultiActionTask implements ClickCallback {
 
                 // The list is rebuilt with the same order. Only playlists whose id matches get new
                 // songs; the others are copied unchanged.
-                ArrayList sdIterable = new ArrayList(CollectionUtils.collectionSizeOrDefault(value, 10));
+                ArrayList sdIterable = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
 
                 for (Personal$LocalPlaylist pl : (Iterable<Personal$LocalPlaylist>) value) {
                     String name = pl.id;
@@ -649,7 +651,7 @@ public final class MultiActionTask implements ClickCallback {
                             }
                         }
 
-                        List updatedSongs = IterableUtils.plus(songs, filtered);
+                        List updatedSongs = CollectionsKt.plus(songs, filtered);
                         pl = new Personal$LocalPlaylist(pl.id, pl.name, updatedSongs, pl.createdAt);
                     }
                     sdIterable.add(pl);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-argument function that dispatches on opcode. Each opcode fixes the types of both
@@ -38,7 +39,7 @@ public final class MultiplexedFunction implements Function2Lambda {
                 OrientedState element = (OrientedState) second;
                 // Saved as a two-element list: the read state, then whether the orientation is
                 // Vertical.
-                return CollectionUtils.listOf(element.state.read(),
+                return CollectionsKt.listOf(element.state.read(),
                         (Orientation) element.orientation.getValue() == Orientation.Vertical);
             }
             case 3: {

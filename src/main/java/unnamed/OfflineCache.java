@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 
 import okhttp3.OkHttpClient;
@@ -225,7 +226,7 @@ public final class OfflineCache {
         ArrayList arrayList = new ArrayList();
 
         for (Downloads$Collection item : (Iterable<Downloads$Collection>) collections) {
-            f20.q(arrayList, item.songs);
+            CollectionsKt.addAll(arrayList, item.songs);
         }
 
         HashSet seenIds = new HashSet();

@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -159,8 +162,8 @@ public abstract class PlayerComponents {
             Integer year = album.year;
             // Null parts are dropped before joining. Artist "A" with year 2001 gives "A · 2001", a
             // null year gives "A", and both null give an empty string.
-            String details = Iterables.joinToString(ArrayUtils.listOfNotNull(new String[]{artist, year != null ? String.valueOf(year.intValue()) : null}), " \u00b7 ", null,
-                    null, null, 62);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, year != null ? String.valueOf(year.intValue()) : null}), " \u00b7 ", "",
+                    "", -1, "...", null);
             TextStyle bodySmall = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text(details, null, Palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586);
             composer.end(true);
@@ -227,7 +230,7 @@ public abstract class PlayerComponents {
         stops[0] = new ColorValue(start);
         long end = ColorValue.TRANSPARENT;
         stops[1] = new ColorValue(end);
-        List list = Lists.listOf(stops);
+        List list = ArraysKt.toList(stops);
         // The center is packed as two float bit patterns in one long
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         // The gradient and the circle use the same packed center, so the fade from the given color
@@ -386,7 +389,7 @@ public abstract class PlayerComponents {
             stops[0] = new ColorValue(top);
             long bottom = UiUtils.colorOf(4279374096L);
             stops[1] = new ColorValue(bottom);
-            List list = Lists.listOf(stops);
+            List list = ArraysKt.toList(stops);
             Modifier gradient = Backgrounds.brushBackground(parentSize, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -585,7 +588,7 @@ public abstract class PlayerComponents {
             // Three bars, indexes 0 to 2. Each one's cycle is 130 ms longer than the one before
             // (420, 550 and 680 ms), so the bars drift out of step.
             IntProgression range = new IntRange(0, 2);
-            ArrayList bars = new ArrayList<>(Lists.collectionSizeOrDefault(range, 10));
+            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 int index = ((IntIterator) iterator).nextInt();
@@ -716,7 +719,7 @@ public abstract class PlayerComponents {
             String upper = format.toUpperCase(Locale.ROOT);
             upper.getClass();
             // Compared after upper-casing, so "flac" and "Flac" both count as lossless.
-            boolean lossless = ArrayUtils.setOf(new String[]{"FLAC", "ALAC", "WAV", "AIFF"}).contains(upper);
+            boolean lossless = SetsKt.setOf(new String[]{"FLAC", "ALAC", "WAV", "AIFF"}).contains(upper);
             long badgeColor = ColorValue.withAlpha(0.08F, ColorValue.WHITE);
             RoundedShape circle = Shapes.CIRCLE;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -797,8 +800,8 @@ public abstract class PlayerComponents {
             // Lossless formats ignore kbps: "flac" gives "LOSSLESS · FLAC". Others get "MP3 · 320
             // kbps", or just "MP3" when kbps is null.
             String label = lossless ? "LOSSLESS \u00b7 ".concat(upper)
-                    : Iterables.joinToString(ArrayUtils.listOfNotNull(new String[]{upper, kbps != null ? kbps.intValue() + " kbps" : null}), " \u00b7 ",
-                    null, null, null, 62);
+                    : CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upper, kbps != null ? kbps.intValue() + " kbps" : null}), " \u00b7 ",
+                    "", "", -1, "...", null);
             long labelColor = lossless ? Palette.accent : Palette.textSecondary;
             FontFamily monoFont = Palette.monoFont;
             FontWeight weight = FontWeight.SEMI_BOLD;
@@ -965,7 +968,7 @@ public abstract class PlayerComponents {
             List queueValue = (List) queue.getValue();
             // getOrNull returns null for an index outside the queue, such as an empty queue, so no
             // row counts as current then.
-            Song currentSong = (Song) Iterables.getOrNull(((Number) currentIndex.getValue()).intValue(), queueValue);
+            Song currentSong = (Song) CollectionsKt.getOrNull(queueValue, ((Number) currentIndex.getValue()).intValue());
             // The current row is found by comparing song ids, not object identity.
             boolean isCurrent = Intrinsics.areEqual(currentSong != null ? currentSong.songId : null, songId);
             State online = FlowStates.collectAsState(App.networkState, composer);
@@ -1166,8 +1169,8 @@ public abstract class PlayerComponents {
             composer.end(false);
             String artist = song.songArtist;
             Number duration = song.duration;
-            String details = Iterables.joinToString(ArrayUtils.listOfNotNull(new String[]{artist, duration != null ? Durations.format(duration.intValue()) : null}), " \u00b7 ", null, null,
-                    null, 62);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, duration != null ? Durations.format(duration.intValue()) : null}), " \u00b7 ", "", "",
+                    -1, "...", null);
             TextStyle bodySmall = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text(details, null, Palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586);
             composer.end(true);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -167,7 +168,7 @@ public final class PlayerController {
         AppLocator.registerSongs(list);
         playerController.queue = list;
         // Shuffles a copy, so the caller's list and queue keep the original order.
-        List ordered = shuffle ? ListUtils.toMutableList(list) : list;
+        List ordered = shuffle ? CollectionsKt.toMutableList(list) : list;
         if (shuffle) {
             Collections.shuffle(ordered);
         }
@@ -223,8 +224,8 @@ public final class PlayerController {
      * Returns null when the index falls outside the queue, including for an empty queue.
      */
     public final Song getCurrentSong() {
-        return (Song) ListUtils.getOrNull(((Number) indexState.getValue()).intValue(),
-                (List) queueState.getValue());
+        return (Song) CollectionsKt.getOrNull((List) queueState.getValue(),
+                ((Number) indexState.getValue()).intValue());
     }
 
     /**
@@ -246,7 +247,7 @@ public final class PlayerController {
     public final void syncFromPlayer(QueuePlayer player) {
         int count = player.mediaItemCount();
         IntSpan range = RangeUtils.until(0, count);
-        ArrayList list = new ArrayList<>(GradientBrush.collectionSizeOrDefault(range, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntSpanIterator) iterator).hasMore) {
             int i = ((IntValueIterator) iterator).nextInt();
@@ -306,7 +307,7 @@ public final class PlayerController {
             lastQueue = queue;
             JsonFormat json = JsonConfig.instance;
             // Saves at most the first 1000 songs; a saved index past that is clamped on restore.
-            List queueToSave = ListUtils.take(queue, 1000);
+            List queueToSave = CollectionsKt.take(queue, 1000);
             SerialModule module = json.module;
             edit.putString("queue", json.encode(new ListCodec(Song.Companion.serializer()), queueToSave));
         }
@@ -341,7 +342,7 @@ public final class PlayerController {
         MutableValue collectionState = store.favorites;
         ArrayList updatedSongs;
         if (!starred) {
-            List starredSong = GradientBrush.listOf(song);
+            List starredSong = CollectionsKt.listOf(song);
             ArrayList others = new ArrayList<>();
             for (Object item : (Iterable) collectionState.getValue()) {
                 if (!Intrinsics.areEqual(((Song) item).songId, songId)) {
@@ -349,7 +350,7 @@ public final class PlayerController {
                 }
             }
             // Starring moves the song to the front of the collection; unstarring only removes it.
-            updatedSongs = ListUtils.plus(starredSong, others);
+            updatedSongs = (ArrayList) CollectionsKt.plus(starredSong, others);
         } else {
             updatedSongs = new ArrayList<>();
             for (Object item : (Iterable) collectionState.getValue()) {

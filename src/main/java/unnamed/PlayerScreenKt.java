@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Song;
@@ -597,7 +598,7 @@ public abstract class PlayerScreenKt {
             long bottomColor = xi4.c(4280952612L);
             colors[1] = new h20(bottomColor);
             // Moves the onClick field (bits 7-9) to bits 4-6 for this call and adds 0xc00.
-            zb2 clickable = PlayerComponents.Tap(yk4.c(shaped, ub2.u(b20.j(colors), 0.0F, 14), null, 6), onClick, null, 0.9F,
+            zb2 clickable = PlayerComponents.Tap(yk4.c(shaped, ub2.u(CollectionsKt.listOf(colors), 0.0F, 14), null, 6), onClick, null, 0.9F,
                     composer, dirty >> 3 & 0x70 | 0xc00, 2);
             c12 boxPolicy = kr.c(vv0.p, false);
             int hashCode = Long.hashCode(composer.T);
@@ -641,7 +642,7 @@ public abstract class PlayerScreenKt {
             ls3 position = gy4.b(controller.positionFlow, composer);
             yf2 duration = gy4.b(controller.durationFlow, composer);
             List songs = (List) queue.getValue();
-            Song song = (Song) a20.B(((Number) currentIndex.getValue()).intValue(), songs);
+            Song song = (Song) CollectionsKt.getOrNull(songs, ((Number) currentIndex.getValue()).intValue());
             o91 hapticFeedback = (o91) composer.j(g80.l);
             // These slots are filled only when empty, so the scope, rotation, spin and scrubbing
             // state survive recomposition.
@@ -716,7 +717,7 @@ public abstract class PlayerScreenKt {
             colors[1] = new h20(middleColor);
             long bottomColor = xi4.c(4278913545L);
             colors[2] = new h20(bottomColor);
-            q35.a(yk4.c(modifier, ub2.u(b20.j(colors), 0.0F, 14), null, 6), null, false,
+            q35.a(yk4.c(modifier, ub2.u(CollectionsKt.listOf(colors), 0.0F, 14), null, 6), null, false,
                     dl4.b(990811458, new TurntableContent(song, controller, hapticFeedback, duration, isScrubbing, rotation,
                             scrubPosition, armAngle), composer), composer, 3072, 6);
         } else {
@@ -779,7 +780,7 @@ public abstract class PlayerScreenKt {
             colors[0] = new h20(innerColor);
             long outerColor = xi4.c(4285426276L);
             colors[1] = new h20(outerColor);
-            List gradientColors = b20.j(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             kr.a(yk4.c(holeSize, new u33(gradientColors, 9205357640488583168L, Float.POSITIVE_INFINITY), circle, 4),
                     composer, 0);
             composer.q(true);
@@ -806,7 +807,7 @@ public abstract class PlayerScreenKt {
             ls3 queue = gy4.b(controller.queueFlow, composer);
             ls3 currentIndex = gy4.b(controller.indexFlow, composer);
             List songs = (List) queue.getValue();
-            Song song = (Song) a20.B(((Number) currentIndex.getValue()).intValue(), songs);
+            Song song = (Song) CollectionsKt.getOrNull(songs, ((Number) currentIndex.getValue()).intValue());
             // With no song at the current index, nothing is emitted. The restart scope is stored
             // and the method returns before the row is built.
             if (song == null) {
@@ -911,8 +912,8 @@ public abstract class PlayerScreenKt {
             composer.q(false);
             composer.Z(-311060546);
             // Up to two upcoming songs from the queue.
-            for (Song next : (List<Song>) a20.O(
-                    a20.x((List) queue.getValue(), ((Number) currentIndex.getValue()).intValue() + 1), 2)) {
+            for (Song next : (List<Song>) CollectionsKt.take(
+                    CollectionsKt.drop((List) queue.getValue(), ((Number) currentIndex.getValue()).intValue() + 1), 2)) {
                 zb2 nextPadding = ky4.k(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 na3 nextRowPolicy = ma3.a(arrangement, centerVertically, composer, 48);
                 int nextHashCode = Long.hashCode(composer.T);

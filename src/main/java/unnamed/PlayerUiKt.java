@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public abstract class PlayerUiKt {
             MutableState playingState = StateFlowCollector.collectAsState(controller.playingFlow, composer);
             MutableState colorsState = StateFlowCollector.collectAsState(controller.dominantColors, composer);
             List queue = (List) queueState.getValue();
-            Song song = (Song) CollectionUtils.getOrNull(((Number) indexState.getValue()).intValue(), queue);
+            Song song = (Song) CollectionsKt.getOrNull(queue, ((Number) indexState.getValue()).intValue());
             // Playing draws the cover at full size and paused at 84%. The spring eases between the
             // two sizes.
             float targetScale = ((Boolean) playingState.getValue()).booleanValue() ? 1.0F : 0.84F;
@@ -390,7 +391,7 @@ public abstract class PlayerUiKt {
             State indexState = StateFlowCollector.collectAsState(controller.indexFlow, composer);
             State favouriteOverridesState = StateFlowCollector.collectAsState(controller.starredFlow, composer);
             List queue = (List) queueState.getValue();
-            Song song = (Song) CollectionUtils.getOrNull(((Number) indexState.getValue()).intValue(), queue);
+            Song song = (Song) CollectionsKt.getOrNull(queue, ((Number) indexState.getValue()).intValue());
             // An empty queue or an index out of range gives null. The restart group is closed here
             // and a restart block installed, so a later pass can draw the section once a song is
             // current.
@@ -657,7 +658,7 @@ public abstract class PlayerUiKt {
             State queueState = StateFlowCollector.collectAsState(AppGraph.playerController().queueFlow, composer);
             State indexState = StateFlowCollector.collectAsState(AppGraph.playerController().indexFlow, composer);
             List queue = (List) queueState.getValue();
-            Song song = (Song) CollectionUtils.getOrNull(((Number) indexState.getValue()).intValue(), queue);
+            Song song = (Song) CollectionsKt.getOrNull(queue, ((Number) indexState.getValue()).intValue());
             Modifier headerModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = SharedConstants.centerVertically;

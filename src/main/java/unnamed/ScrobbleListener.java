@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
 import ru.zenlevel.drewplayer.CollectionStore;
@@ -44,7 +45,7 @@ public final class ScrobbleListener implements PlaybackListener {
             // The time is sent as milliseconds since the epoch.
             String string = String.valueOf(System.currentTimeMillis());
             pairArr[2] = new Pair("time", string);
-            Map mapOf = Maps.of(pairArr);
+            Map mapOf = MapsKt.mapOf(pairArr);
             if (subsonicClient.isConfigured()) {
                 Coroutines.launch(subsonicClient.scope, null, new RequestTask(subsonicClient, "scrobble", mapOf, null, (byte) 10), 3);
             }

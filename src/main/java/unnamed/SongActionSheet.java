@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
@@ -116,7 +118,7 @@ public final class SongActionSheet implements ThreeArgFunction {
             subtitleParts[1] = album;
             // Artist and album are joined with " · ", giving "Artist · Album" when both are set.
             // The pair goes through nonNullList before joining.
-            String subtitle = CollectionUtils.joinToString(ArrayUtils.nonNullList(subtitleParts), " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(subtitleParts), " · ", "", "", -1, "...", null);
             TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.subtitleStyle;
             TextComponents.text(subtitle, null, Dimens.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             // Closes the column, then the row. Dropping or swapping either leaves the header node

@@ -31,6 +31,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import ru.zenlevel.drewplayer.PlaybackService;
 
@@ -156,7 +157,7 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
                 int hashCode = hashCode();
                 RadixCheck.check(16);
                 String hex = Integer.toString(hashCode, 16);
-                Set keys = IterableUtils.toSet((Iterable) ((LinkedHashMap) this.value).keySet());
+                Set keys = CollectionsKt.toSet((Iterable) ((LinkedHashMap) this.value).keySet());
                 return new StringBuilder(name).append("@").append(hex).append("(keys=").append(keys).append(")")
                         .toString();
             }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.App;
@@ -61,14 +62,14 @@ public final class SwitchTask implements ClickCallback {
                         final Iterator<Object> iterator3 = list.iterator();
                         while (iterator3.hasNext()) {
                             final Iterable songs = ((Downloads$Collection)iterator3.next()).songs;
-                            final ArrayList<Object> list3 = new ArrayList<Object>(GradientBrush.sizeOrDefault(songs, 10));
+                            final ArrayList<Object> list3 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                             final Iterator<Song> iterator4 = ((Iterable<Song>)songs).iterator();
                             while (iterator4.hasNext()) {
                                 list3.add(iterator4.next().songId);
                             }
-                            CollectionAdds.addAll(list2, list3);
+                            CollectionsKt.addAll(list2, list3);
                         }
-                        final Set keptIds = CollectionConversions.toSet(list2);
+                        final Set keptIds = CollectionsKt.toSet(list2);
                         final Iterable songs2 = downloads$Collection2.songs;
                         final ArrayList<Object> list4 = new ArrayList<Object>();
                         for (final Object song : songs2) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class TableToIndexMapper implements IndexMapper {
     public final TableHolder table;
 
@@ -79,7 +81,7 @@ public final class TableToIndexMapper implements IndexMapper {
             if (count != 0) {
                 // Shifts all indices up by one so 0 can go first. The sort below restores order
                 // anyway.
-                ArrayUtils.copy(1, 0, count, values, values);
+                ArraysKt.copyInto(values, values, 1, 0, count);
             }
 
             values[0] = 0;

@@ -240,7 +240,7 @@ class TrackScanCoroutine(
                     val store = AppServices.trackStore()
                     // A single Uri is wrapped into a one-element list so the same add lambda
                     // serves kinds 7 and 8. The flag argument is true here and false for kind 7.
-                    val list = Lists.single(target as Uri)
+                    val list = listOf(target as Uri)
                     started = true
                     count = Contexts.runIn(Dispatch.io, AddTracksLambda(store, true, list, null, 0.toByte()), this)
                     if (count == suspended) return suspended

@@ -147,7 +147,7 @@ class UriImportJob(
                 // A wrapped failure counts as no song, so it ends silently like a missing one.
                 val song = (if (fetched !is j83) fetched else null) as Song?
                 if (song != null) {
-                    PlayerController.`playShuffled$default`(AppLocator.player(), b20.i(song), 0, 6)
+                    PlayerController.`playShuffled$default`(AppLocator.player(), listOf(song), 0, 6)
                     AppState.playerExpanded.value = true
                 }
                 return unit

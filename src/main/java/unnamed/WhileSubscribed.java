@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WhileSubscribed {
   /**
    * Every instance equals every other.
@@ -19,14 +21,15 @@ public final class WhileSubscribed {
   @Override
   public final String toString() {
     return "SharingStarted.WhileSubscribed("
-        + CollectionText.joinToString(
-            GradientBrush.createList(
-                new Positions(2)),
-            null,
-            null,
-            null,
-            null,
-            63)
+        + CollectionsKt.joinToString(
+            CollectionsKt.build(
+                CollectionsKt.createListBuilder(2)),
+            ", ",
+            "",
+            "",
+            -1,
+            "...",
+            null)
         + ")";
   }
 }

@@ -7,13 +7,13 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayUtils;
 import unnamed.BooleanSerializers;
 import unnamed.BuiltinSerializers;
 import unnamed.ByteKeyedValueFactory;
@@ -113,7 +113,7 @@ public final class CloudJobs$Job {
    * Only these four states count as active. Done, and every state not listed, returns false.
    */
   public final boolean isActive() {
-    return ArrayUtils.asList(new JobState[]{JobState.Preparing, JobState.Running, JobState.Waiting, JobState.Paused}).contains(this.state);
+    return ArraysKt.asList(new JobState[]{JobState.Preparing, JobState.Running, JobState.Waiting, JobState.Paused}).contains(this.state);
   }
 
   @Override

@@ -8,12 +8,11 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.PluralStrings;
-import unnamed.a20;
-import unnamed.b20;
 import unnamed.cy4;
 import unnamed.e43;
 import unnamed.jl1;
@@ -76,7 +75,7 @@ public final class CollectionStore {
         Personal$LocalPlaylist playlist = new Personal$LocalPlaylist(id, name, songs, System.currentTimeMillis());
         os3 playlists = this.playlists;
         // New playlists are placed before existing ones, and the file is rewritten right away.
-        playlists.i(null, a20.L(b20.i(playlist), (Iterable) playlists.getValue()));
+        playlists.i(null, CollectionsKt.plus(CollectionsKt.listOf(playlist), (Iterable) playlists.getValue()));
         save();
         return playlist;
     }

@@ -15,11 +15,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ListUtils;
-import unnamed.GradientBrush;
 import unnamed.Checks;
 import unnamed.ComposeHostView;
 import unnamed.ScopeContext;
@@ -86,8 +85,8 @@ public final class MainActivity extends BaseActivity {
         List segments;
         if (Intrinsics.areEqual(uri.getScheme(), "drewplayer")) {
             String host = uri.getHost();
-            List hostSegments = host != null ? GradientBrush.singleton(host) : EmptyLists.INSTANCE;
-            segments = ListUtils.plus(hostSegments, uri.getPathSegments());
+            List hostSegments = host != null ? CollectionsKt.listOf(host) : EmptyLists.INSTANCE;
+            segments = CollectionsKt.plus(hostSegments, uri.getPathSegments());
         } else {
             segments = uri.getPathSegments();
         }

@@ -12,12 +12,13 @@ import android.os.IBinder;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CloudUploadQueue;
 import unnamed.ForegroundStarter;
 import unnamed.JobState;
 import unnamed.TrackScanCoroutine;
 import unnamed.UploadServiceCompanion;
-import unnamed.a20;
 import unnamed.am4;
 import unnamed.as3;
 import unnamed.cb0;
@@ -58,7 +59,7 @@ public final class UploadService extends Service {
 
     public final Notification buildNotification() {
         String title;
-        CloudJobs$Job job = (CloudJobs$Job) a20.A(CloudUploadQueue.jobs);
+        CloudJobs$Job job = (CloudJobs$Job) CollectionsKt.firstOrNull(CloudUploadQueue.jobs);
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).setAction("drewplayer.uploads").addFlags(536870912), 67108864);
         sm2 builder = new sm2(this, "uploads");
         int icon = (job != null ? job.state : null) == JobState.Done ? android.R.drawable.stat_sys_upload_done : android.R.drawable.stat_sys_upload;
@@ -123,7 +124,7 @@ public final class UploadService extends Service {
      * inactive job still has its final notification posted first.
      */
     public final void refreshNotification() {
-        CloudJobs$Job job = (CloudJobs$Job) a20.A(CloudUploadQueue.jobs);
+        CloudJobs$Job job = (CloudJobs$Job) CollectionsKt.firstOrNull(CloudUploadQueue.jobs);
         if (job == null) {
             fl1 currentJob = this.uploadJob;
             if (currentJob != null) {
