@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** PlayerUiKt.lambda3's content (kind 4); nothing uses lambda3 and the first commit has no body for it. */
+/** PlayerUiKt.lambda3's content (kind 4); nothing uses lambda3, and it shows nothing. */
 public final class ComposableContentGroup implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
 

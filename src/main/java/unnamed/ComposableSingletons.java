@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
  * The full player's static AnimatedContent contents (PlayerUiKt): the play/pause icon and the song
  * title; and ComposeBlock's: the search field's placeholder is MusicScreenContent kind 2 ("Трек,
  * артист, альбом"), the onboarding's buttons are ComposableLambda kinds 0 ("Подключить папку") and
- * 1 ("Файлы") and the text button's label is ComposeSlotLambda 17; the first commit does not hold
- * the field's label content, so it shows nothing.
+ * 1 ("Файлы") and the text button's label is ComposeSlotLambda 17; the field's label
+ * content shows nothing.
  */
 public final class ComposableSingletons {
     public static final ComposeKey fieldPlaceholder = new ComposeKey("ComposableSingletons.fieldPlaceholder".hashCode(), false, new MusicScreenContent((byte) 2));

@@ -1,5 +1,4 @@
-// ComposeLambda's small app pieces that the first commit does not hold, each with the body that its
-// caller implies.
+// ComposeLambda's small app pieces, each with the body that its caller implies.
 package unnamed
 
 import android.net.Uri

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cache sized 1022 that MusicScreensKt keeps in a static field; nothing in the first commit reads it. */
+/** A cache sized 1022 that MusicScreensKt keeps in a static field; nothing reads it. */
 public final class ImageCache {
     public final int capacity;
 

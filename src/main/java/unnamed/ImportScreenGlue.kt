@@ -1,5 +1,5 @@
-// The small app lambdas of the album tag editor and the phone import screen (MusicScreenContent2)
-// that the first commit does not hold, and the import sheet's permission request and scan
+// The small app lambdas of the album tag editor and the phone import screen (MusicScreenContent2),
+// and the import sheet's permission request and scan
 // (ImportScreen), each with the body that its caller implies.
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,5 +1,5 @@
 // The app pieces that the library tabs' grid content (ArtistsPageContent) and the local list's
-// content (PlaylistSectionRenderer) build but the first commit does not hold: the tab and settings
+// content (PlaylistSectionRenderer) build: the tab and settings
 // types they receive, their headers, messages, item renderers and clicks, and the tabs' loads.
 package unnamed
 
@@ -15,7 +15,7 @@ import ru.zenlevel.drewplayer.Playlist
 enum class LibraryTab(@JvmField val title: String) {
     playlists("Плейлисты"), artists("Артисты"), albums("Альбомы"), saved("Сохранено"), favorites("Любимое"), mixes("Миксы"), sections("Разделы");
 
-    /** The tab's label: MusicScreenContent's where the first commit has it. */
+    /** The tab's label: MusicScreenContent's where it has one. */
     fun label(c: Any?) {
         when (this) {
             artists -> MusicScreenContent(4).h(c, 0)

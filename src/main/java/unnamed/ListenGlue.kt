@@ -1,4 +1,4 @@
-// The home's (ScreenContent.ListenScreen) coroutine pieces that the first commit does not hold.
+// The home's (ScreenContent.ListenScreen) coroutine pieces.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

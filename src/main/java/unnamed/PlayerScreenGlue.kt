@@ -1,5 +1,5 @@
 // PlayerScreenKt's restart blocks (each re-runs its composable with the captured arguments) and the
-// small app lambdas of its turntable player that the first commit does not hold.
+// small app lambdas of its turntable player.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class LoadResult { @JvmField var value: Any? = null }
 
 /**
- * LibraryScreensKt.RecentSection's refreshable list (only its calls are in the first commit): the
+ * LibraryScreensKt.RecentSection's refreshable list: the
  * loader runs when the keys change and again on a refresh; the list composes its content.
  */
 object RefreshableLists {

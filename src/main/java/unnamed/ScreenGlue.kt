@@ -1,5 +1,5 @@
-// The screens' small app lambdas that the first-commit screen files build but the first commit does
-// not hold, each with the body that its caller implies.
+// The screens' small app lambdas that the screen files build, each with the body that its caller
+// implies.
 package unnamed
 
 import ru.zenlevel.drewplayer.ServerConfig

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content MusicScreenContent hands PlayerScreensKt.ContentSection; the first commit has none. */
+/** The content MusicScreenContent hands PlayerScreensKt.ContentSection. */
 public final class SectionContent {
     public static final Object content = null;
 }

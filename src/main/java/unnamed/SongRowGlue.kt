@@ -1,5 +1,4 @@
-// The now-playing cover's small app pieces (SongRow, the AnimatedContent item of PlayerUiKt.CoverArt)
-// that the first commit does not hold.
+// The now-playing cover's small app pieces (SongRow, the AnimatedContent item of PlayerUiKt.CoverArt).
 package unnamed
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures

@@ -64,7 +64,7 @@ object Dimens {
     @JvmField val SECONDARY_TEXT = Palette.textSecondary
     @JvmField val TEXT_WEIGHT = FontWeight.W500
 
-    // MultiplexedFunction kind 3's composable; the first commit has no body for it
+    // MultiplexedFunction kind 3's composable; it shows nothing
     @JvmStatic fun Content(changed: Int, composer: Composer) {}
 }
 // The upload views' colors and badge font (UploadJobViewsKt)
