@@ -70,7 +70,6 @@ abstract class SuspendStep(completion: Continuation<Any?>?) : ContinuationBase(c
     override fun invokeSuspend(result: Result<Any?>): Any? = transform(result.value)
 }
 
-// CoroutineSingletons, BufferOverflow and a caller's continuation under their Kotlin-only names
-typealias SuspendState = mc0
+// BufferOverflow and a caller's continuation under their Kotlin-only names
 typealias OverflowPolicy = vs
 typealias ResumableImpl = Continuation<Any?>

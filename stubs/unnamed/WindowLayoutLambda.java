@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -42,7 +43,7 @@ public final class WindowLayoutLambda extends yv3 implements t51 {
             label = 1;
             tracker.sendTo(scope);
             Object suspended = ProduceKt.awaitClose(scope, () -> Unit.INSTANCE, this);
-            if (suspended == mc0.COROUTINE_SUSPENDED) {
+            if (suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return suspended;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Resumable scan over the words of table.l.a. Each slot whose control byte is below 128 is handed
  * to scope.b, one slot per suspension. The slot index is written to $end.l before yielding.
@@ -137,6 +139,6 @@ class BitScanCoroutine(
         this.byteIndex = byteIndex
         this.began = true
         scope!!.b(this, element)
-        return mc0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two bodies chosen by kind. Kind 0 sends value to the t51 stored under rh3.e and returns the low
  * 32 bits of its fo2 reply as a float. Kind 1 writes jd.d() + value back through jd.f.
@@ -48,7 +50,7 @@ class FloatAddCoroutine : yv3, t51 {
     override fun r(result: Any?): Any? {
         val kind = this.kind
         val receiver = this.receiver
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
         when (kind.toInt()) {
             0 -> {

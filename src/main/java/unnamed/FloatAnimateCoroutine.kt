@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs $animationSpec.a from $value and, when it completes, stores the resulting float into
  * owner.k.
@@ -43,7 +45,7 @@ class FloatAnimateCoroutine(
             this.savedOwner = owner
             this.started = true
             value = `$animationSpec`.a(spec, `$value`, this)
-            val suspended = mc0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

@@ -4,6 +4,7 @@ import ru.zenlevel.drewplayer.Album
 import ru.zenlevel.drewplayer.Artist
 import ru.zenlevel.drewplayer.Playlist
 import ru.zenlevel.drewplayer.`Downloads$Collection`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -39,7 +40,7 @@ class LibraryLookupCoroutine(
     }
 
     private fun findAlbum(id: String, result: Any?): Any? {
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         // Only eo2 failures from the api fall back to downloads. Other exceptions propagate
         // unchanged, and the caught eo2 is rethrown when no download matches.
@@ -88,7 +89,7 @@ class LibraryLookupCoroutine(
      * Artist lookup has no download fallback, so every api failure reaches the caller.
      */
     private fun findArtist(id: String, result: Any?): Any? {
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         val fetched: Any?
         if (started) {
@@ -138,7 +139,7 @@ class LibraryLookupCoroutine(
     }
 
     private fun findPlaylist(id: String, result: Any?): Any? {
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         val failure: eo2 = try {
             val fetched: Any?

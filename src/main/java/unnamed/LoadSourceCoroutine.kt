@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two coroutine bodies chosen by kind. Kind 0 calls vo0.V with fo2(id). Kind 1 runs jd.a on hn3.a
  * toward fj1(id) using jn3.z.
@@ -54,7 +56,7 @@ class LoadSourceCoroutine : yv3, t51 {
         val kind = this.kind
         var outcome: Any? = Unit
         val id = this.id
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = this.source
         when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // kind 0 and 4 start from a fo2 position, 1 to 3 act on the hf3 target's b0
 class PlaybackActionJob(
     val target: Any?,
@@ -63,7 +65,7 @@ class PlaybackActionJob(
 
     override fun r(result: Any?): Any? {
         val unit = Unit
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

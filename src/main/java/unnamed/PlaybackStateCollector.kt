@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PlaybackStateCollector(
     val scope: lc0,
     val actionProvider: ActionProvider,
@@ -38,7 +40,7 @@ class PlaybackStateCollector(
             // position job.
             started = true
             outcome = pressScope!!.e(this)
-            if (outcome === mc0.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

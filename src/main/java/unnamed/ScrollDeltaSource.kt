@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Nested-scroll connection that turns vertical scroll and fling deltas into moves of state's
  * draggable. The x components it returns are never nonzero: scroll results always pack x as 0, and
@@ -61,7 +63,7 @@ class ScrollDeltaSource(
                     frame.saved = remaining
                     frame.label = 1
                     val flung = state.fling(decaySpec, y, frame)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (flung == suspended) {
                         return suspended
                     }
@@ -101,7 +103,7 @@ class ScrollDeltaSource(
                 frame.saved = spent
                 frame.label = 1
                 result = state.fling(this.decaySpec, y, frame)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }

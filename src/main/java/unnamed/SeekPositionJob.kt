@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SeekPositionJob(
     val seekPosition: hf3,
     val positionX: Float,
@@ -27,7 +29,7 @@ class SeekPositionJob(
             // Set before the call, so a resumed call returns unit instead of seeking again.
             started = true
             val fSet = cf3.b(seekPosition.b0, packedValue, this)
-            if (fSet === mc0.COROUTINE_SUSPENDED) {
+            if (fSet === COROUTINE_SUSPENDED) {
                 return fSet
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Eleven bodies chosen by kind, each making at most one suspending call on client. Kinds 0, 5 and
  * 9 call f. Kinds 1, 6, 8 and 10 call d. Kind 3 calls g. Kinds 2 and 4 call b with wk3.Expanded
@@ -66,7 +68,7 @@ class StateSyncCoroutine(
         val expanded = wk3.Expanded
         var outcome: Any? = Unit
         val client = this.client
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.KeyCollectorCoroutine

@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import ru.zenlevel.drewplayer.MainActivity
 import ru.zenlevel.drewplayer.UploadService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * One suspending block per [kind]; [target] is the object the block works on.
@@ -55,7 +57,7 @@ class TrackScanCoroutine(
             else -> {
                 // The upload loop never completes normally.
                 (create(resumable, taskScope) as TrackScanCoroutine).runStep(unit)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -97,7 +99,7 @@ class TrackScanCoroutine(
         val noneFound =
             "Новых треков не нашлось"
         var unit: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val host = target as FlowHost
@@ -172,7 +174,7 @@ class TrackScanCoroutine(
                     // Window layout updates come from a callback flow that is moved onto the main
                     // dispatcher before the activity collector receives them.
                     val source = CallbackFlowSource(layoutLambda, context, -2, policy)
-                    val flow = FlowOps.onDispatcher(source, MainDispatcher.instance)
+                    val flow = source.flowOn(MainDispatcher.instance)
                     val collector = ActivityCollector(mainActivity, 3.toByte())
                     started = true
                     if (flow.collectWith(collector, this) == suspended) {

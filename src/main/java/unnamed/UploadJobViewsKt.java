@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CloudJobs$Job;
@@ -569,7 +570,7 @@ public abstract class UploadJobViewsKt {
             // added. The listener runs on the thread that completes the future, and cancelling the
             // coroutine hands the future to FutureCancelHandler.
             CancellableContinuation pending = new CancellableContinuation(1,
-                    ContinuationUtils.intercepted(continuation));
+                    IntrinsicsKt.intercepted(continuation));
             pending.initCancellability();
             future.addListener(new FutureResumeListener(future, pending, (byte) 5), DirectExecutor.INSTANCE);
             pending.invokeOnCancellation(new FutureCancelHandler(future, (byte) 3));
@@ -664,7 +665,7 @@ public abstract class UploadJobViewsKt {
                 Object result = handler.dispatch(coordinates, new CoordinatesAction(action, coordinates, (byte) 9),
                         continuation);
                 // A suspending handler's marker is passed up so the caller suspends too.
-                if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

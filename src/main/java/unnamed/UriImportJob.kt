@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.provider.DocumentsContract
 import ru.zenlevel.drewplayer.Song
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind picks the body: 0 collects entries from the uris, 1 handles the pending link, 2 drives the jd target
@@ -55,7 +56,7 @@ class UriImportJob(
 
     override fun r(result: Any?): Any? {
         val unit = Unit
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (!started) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class e43 implements ms3, p01, f61 {
     public final os3 k;
 
@@ -11,7 +13,7 @@ public class e43 implements ms3, p01, f61 {
     public final Object a(q01 collector, db0 continuation) {
         // Always reports COROUTINE_SUSPENDED, whatever k.a returns.
         k.a(collector, continuation);
-        return mc0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
