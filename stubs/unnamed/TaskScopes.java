@@ -1,12 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt under a renamed name: CoroutineScope(context)
-// and scope.cancel(cause).
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt under a renamed name: CoroutineScope(context).
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TaskScopes {
     private TaskScopes() {
@@ -14,9 +9,5 @@ public final class TaskScopes {
 
     public static TaskScope create(CoroutineContext context) {
         return Coroutines.scope(context);
-    }
-
-    public static void cancel(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -87,7 +87,7 @@ public final class ByteKeyedValueFactory implements d51 {
                     // added only when no interceptor is present.
                     if (interceptor == null) {
                         eventLoop = k24.a();
-                        coroutineContext = xl4.a(emptyContext, wl4.c(context, eventLoop), true);
+                        coroutineContext = xl4.a(emptyContext, context.plus(eventLoop), true);
                         nh0 defaultDispatcher = ol0.a;
                         if (coroutineContext != defaultDispatcher && coroutineContext.p(interceptorKey) == null) {
                             coroutineContext = coroutineContext.k(defaultDispatcher);
@@ -143,7 +143,7 @@ public final class ByteKeyedValueFactory implements d51 {
                 // built it.
                 Handler mainHandler = oz4.c(Looper.getMainLooper());
                 sc dispatcher = new sc(choreographer, mainHandler);
-                return wl4.c(dispatcher, dispatcher.v);
+                return dispatcher.plus(dispatcher.v);
             }
             case 12:
                 return new sg(Album.$serializer.INSTANCE);

@@ -24,7 +24,7 @@ public abstract class CloudUploadQueue {
 
     public static final iq3<CloudJobs$Job> jobs = new iq3<>();
     public static as3 uploadJob;
-    public static final cb0 scope = am4.a(wl4.c(KeyEventUtils.createEmptyContext(), hz1.a));
+    public static final cb0 scope = am4.a(KeyEventUtils.createEmptyContext().plus(hz1.a));
 
     public static final dt2 busy = u05.i(false);
     public static final dt2 running = u05.i(false);

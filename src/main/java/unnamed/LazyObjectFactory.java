@@ -11,6 +11,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ru.zenlevel.drewplayer.Personal$LocalPlaylist;
@@ -55,7 +56,7 @@ public final class LazyObjectFactory implements ClickCallback{
                 TaskScope scope = TaskScopes.create(context);
                 // The scope is cancelled before it is returned, so callers always get an already
                 // cancelled scope.
-                TaskScopes.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 2:
 

@@ -54,7 +54,7 @@ public final class OfflineCache {
         manifestFile = new File(offlineDir, "manifest.json");
         mv3 parentJob = o15.a();
         nh0 defaultDispatcher = ol0.a;
-        scope2 = am4.a(wl4.c(parentJob, ug0.m));
+        scope2 = am4.a(parentJob.plus(ug0.m));
         downloadJobs = new LinkedHashMap();
 
         Object loaded;

@@ -75,7 +75,7 @@ public final class PlayerController {
         this.app = app;
         ParentJob parentJob = JobFactory.newSupervisor();
         TaskDispatcher background = TaskDispatchers.background;
-        this.scope = ScopeFactory.create(ContextOps.plus(parentJob, MainDispatchers.main));
+        this.scope = ScopeFactory.create(parentJob.plus(MainDispatchers.main));
         this.prefs = app.getSharedPreferences("player", 0);
         this.queue = EmptyListValue.INSTANCE;
         this.queueState = ValueFactory.create(EmptyListValue.INSTANCE);

@@ -16,12 +16,12 @@ import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Checks;
 import unnamed.ComposeHostView;
-import unnamed.ScopeContext;
 import unnamed.BarStyleUpdater;
 import unnamed.FileUtils;
 import unnamed.ViewModelOwnerLookup;
@@ -60,7 +60,6 @@ import unnamed.Navigation;
 import unnamed.MainContent;
 import unnamed.UploadStarter;
 import unnamed.LifecycleCore;
-import unnamed.ContextUtils;
 import unnamed.ComposableBlock;
 import unnamed.ComposeKeys;
 import unnamed.LifecycleScope;
@@ -210,7 +209,7 @@ public final class MainActivity extends BaseActivity {
             }
             ScopeJob job = KeyEventUtils.createEmptyContext();
             Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            ScopeContext scopeContext = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext scopeContext = job.plus(MainDispatcherHolder.dispatcher.immediate);
             scope = new LifecycleScope(holder, scopeContext);
             AtomicReference scopeRef = (AtomicReference) core.scopeRef;
             do {

@@ -31,7 +31,6 @@ import unnamed.ol0;
 import unnamed.qm2;
 import unnamed.s35;
 import unnamed.sm2;
-import unnamed.wl4;
 
 /**
  * A foreground service that shows the cloud upload queue. instance points at the most recently
@@ -46,7 +45,7 @@ public final class UploadService extends Service {
     public UploadService() {
         mv3 parentJob = o15.a();
         nh0 dispatcher = ol0.a;
-        this.scope = am4.a(wl4.c(parentJob, hz1.a));
+        this.scope = am4.a(parentJob.plus(hz1.a));
     }
 
     /**
