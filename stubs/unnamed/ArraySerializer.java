@@ -22,7 +22,7 @@ public abstract class ArraySerializer implements KSerializer<Object> {
 
     public abstract ArrayBuilder builder();
 
-    public abstract void readElement(ElementDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract void writeContent(c encoder, Object content, int size);
 
@@ -42,7 +42,7 @@ public abstract class ArraySerializer implements KSerializer<Object> {
     @Override
     public Object deserialize(Decoder decoder) {
         ArrayBuilder builder = builder();
-        ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         for (int index; (index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             readElement(input, index, builder);
         }

@@ -15,6 +15,9 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.Artist;
@@ -44,7 +47,7 @@ public final class ByteKeyedValueFactory implements d51 {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return new sg(Song.$serializer.INSTANCE);
+                return new ArrayListSerializer(Song.$serializer.INSTANCE);
             case 3:
                 m8.a("LocalConfiguration");
                 throw null;
@@ -146,7 +149,7 @@ public final class ByteKeyedValueFactory implements d51 {
                 return dispatcher.plus(dispatcher.v);
             }
             case 12:
-                return new sg(Album.$serializer.INSTANCE);
+                return new ArrayListSerializer(Album.$serializer.INSTANCE);
             case 13:
                 return new sq3(xi4.b(1308617531));
             case 14:
@@ -255,13 +258,13 @@ public final class ByteKeyedValueFactory implements d51 {
                 return CollectionsKt.sortedWith(library.albums, new KeyedComparator(latestByAlbum, (byte) 0));
             }
             case 17:
-                return new sg(mt3.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new sg(mt3.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new sg(CloudJobs$Chunk.$serializer.INSTANCE);
+                return new ArrayListSerializer(CloudJobs$Chunk.$serializer.INSTANCE);
             case 20:
-                return new cv0("ru.zenlevel.drewplayer.CloudJobs.State", JobState.values());
+                return EnumsKt.createSimpleEnumSerializer("ru.zenlevel.drewplayer.CloudJobs.State", JobState.values());
             case 21: {
                 // Hides the dialog first, then stores autoSave as false in the settings
                 // preferences.

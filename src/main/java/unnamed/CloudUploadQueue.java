@@ -12,6 +12,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CloudJobs$Job;
@@ -276,6 +277,6 @@ public abstract class CloudUploadQueue {
         File jobsFile = new File(App.instance.getFilesDir(), "uploads/jobs.json");
         List recentJobs = CollectionsKt.take(jobs, 30);
         KSerializer serializer = CloudJobs$Job.Companion.serializer();
-        cy4.d(jobsFile, json.c(new sg(serializer), recentJobs));
+        cy4.d(jobsFile, json.c(new ArrayListSerializer(serializer), recentJobs));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatArraySerializer extends ArraySerializer {
    /**
-    * Shared instance, with FloatSerializers.INSTANCE as the element serializer.
+    * Shared instance, with FloatSerializer.INSTANCE as the element serializer.
     */
-   public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializers.INSTANCE);
+   public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
    public FloatArraySerializer(KSerializer serializer) {
       super(serializer);
@@ -19,7 +21,7 @@ public final class FloatArraySerializer extends ArraySerializer {
    }
 
    @Override
-   public final void readElement(ElementDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       FloatArrayBuilder floatBuilder = (FloatArrayBuilder)builder;
       float value = decoder.decodeFloatElement(descriptor, index);
       // Capacity is ensured before writing, so position always indexes inside the buffer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import ru.zenlevel.drewplayer.Song;
 
 /** Builds the song-list serializer that Downloads$Collection fetches lazily (kind 21). */
@@ -13,6 +15,6 @@ public final class IndexedSupplier implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        return new ItemListSerializer(Song.$serializer.INSTANCE);
+        return new ArrayListSerializer(Song.$serializer.INSTANCE);
     }
 }

@@ -13,6 +13,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ru.zenlevel.drewplayer.Personal$LocalPlaylist;
 import ru.zenlevel.drewplayer.Personal$Play;
@@ -101,20 +104,20 @@ public final class LazyObjectFactory implements ClickCallback{
                 return new PathMeasurer(new PathMeasure());
             case 10: {
                 Personal$LocalPlaylist.Companion companion = Personal$LocalPlaylist.Companion;
-                return new ItemListSerializer(Song.$serializer.INSTANCE);
+                return new ArrayListSerializer(Song.$serializer.INSTANCE);
             }
             case 11: {
                 Personal$State.Companion companion = Personal$State.Companion;
-                return new ItemListSerializer(Song.$serializer.INSTANCE);
+                return new ArrayListSerializer(Song.$serializer.INSTANCE);
             }
             case 12: {
                 Personal$State.Companion companion = Personal$State.Companion;
-                KeySerializer keySerializer = KeySerializer.INSTANCE;
-                return new KeyedItemSerializer(Personal$Play.$serializer.INSTANCE);
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(keySerializer, Personal$Play.$serializer.INSTANCE);
             }
             case 13: {
                 Personal$State.Companion companion = Personal$State.Companion;
-                return new ItemListSerializer(Personal$LocalPlaylist.$serializer.INSTANCE);
+                return new ArrayListSerializer(Personal$LocalPlaylist.$serializer.INSTANCE);
             }
             case 14:
                 // Kinds 14, 16 and 23 deliberately produce null.
@@ -126,7 +129,7 @@ public final class LazyObjectFactory implements ClickCallback{
                 return null;
             case 17: {
                 Playlist.Companion companion = Playlist.Companion;
-                return new ItemListSerializer(Song.$serializer.INSTANCE);
+                return new ArrayListSerializer(Song.$serializer.INSTANCE);
             }
             case 18:
                 // The animated value starts at 0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.Artist;
 import ru.zenlevel.drewplayer.Song;
@@ -20,13 +23,13 @@ public final class ListSerializerFactory implements ClickCallback {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                return new ItemListSerializer(Artist.$serializer.INSTANCE);
+                return new ArrayListSerializer(Artist.$serializer.INSTANCE);
             case 7:
-                return new ItemListSerializer(Album.$serializer.INSTANCE);
+                return new ArrayListSerializer(Album.$serializer.INSTANCE);
             case 8:
-                return new ItemListSerializer(Song.$serializer.INSTANCE);
+                return new ArrayListSerializer(Song.$serializer.INSTANCE);
             default:
-                return new ItemListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -30,6 +30,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.App;
@@ -85,7 +86,7 @@ public final class LocalLibrary {
         try {
             JsonCodec json = JsonConfig.json;
             String text = TextFiles.readText(this.indexFile);
-            Object decoded = json.decode(text, new ListOfSerializer(LocalLibrary$Track.Companion.serializer()));
+            Object decoded = json.decode(text, new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()));
             loaded = (List) decoded;
         } catch (Throwable ignored) {
             // missing or unreadable index: start with an empty library
@@ -894,7 +895,7 @@ public final class LocalLibrary {
         // Write to a temporary file first, then move it over the index
         File tmpIndex = new File(this.libraryDir, "index.tmp");
         JsonCodec json = JsonConfig.json;
-        TextFiles.writeText(tmpIndex, json.encode(new ListOfSerializer(LocalLibrary$Track.Companion.serializer()), tracks));
+        TextFiles.writeText(tmpIndex, json.encode(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), tracks));
         tmpIndex.renameTo(this.indexFile);
     }
 

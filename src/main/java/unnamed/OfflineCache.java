@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -62,7 +63,7 @@ public final class OfflineCache {
             jl1 json = ProtoCodec.json;
             String manifestText = cy4.c(manifestFile);
             y71 module = json.b;
-            loaded = (List) json.b(manifestText, new sg(Downloads$Collection.Companion.serializer()));
+            loaded = (List) json.b(manifestText, new ArrayListSerializer(Downloads$Collection.Companion.serializer()));
         } catch (Throwable th) {
             loaded = new Result.Failure(th);
         }
@@ -265,7 +266,7 @@ public final class OfflineCache {
         File file = new File(offlineDir, "manifest.tmp");
         jl1 json = ProtoCodec.json;
         y71 module = json.b;
-        cy4.d(file, json.c(new sg(Downloads$Collection.Companion.serializer()), arrayList));
+        cy4.d(file, json.c(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList));
 
         file.renameTo(manifestFile);
     }

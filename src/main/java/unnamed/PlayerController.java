@@ -19,6 +19,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CollectionStore;
@@ -112,7 +113,7 @@ public final class PlayerController {
             try {
                 JsonFormat json2 = JsonConfig.instance;
                 SerialModule module = json2.module;
-                decoded = (List) json2.decode(json, new ListCodec(Song.Companion.serializer()));
+                decoded = (List) json2.decode(json, new ArrayListSerializer(Song.Companion.serializer()));
             } catch (Throwable t) {
                 decoded = new Result.Failure(t);
             }
@@ -309,7 +310,7 @@ public final class PlayerController {
             // Saves at most the first 1000 songs; a saved index past that is clamped on restore.
             List queueToSave = CollectionsKt.take(queue, 1000);
             SerialModule module = json.module;
-            edit.putString("queue", json.encode(new ListCodec(Song.Companion.serializer()), queueToSave));
+            edit.putString("queue", json.encode(new ArrayListSerializer(Song.Companion.serializer()), queueToSave));
         }
         edit.apply();
     }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Each call computes a value chosen by opId from holder.
@@ -24,16 +28,16 @@ public final class SerializerFactory implements d51 {
         ry2 holder = this.holder;
         switch (opId) {
             case 0: {
-                z61 generated = holder.b;
+                GeneratedSerializer generated = holder.b;
                 KSerializer[] serializers = generated != null ? generated.childSerializers() : null;
-                // Falls back to uy4.a when holder.b is null or yields no child serializers.
-                return serializers != null ? serializers : uy4.a;
+                // Falls back to EMPTY_SERIALIZER_ARRAY when holder.b is null or yields no child serializers.
+                return serializers != null ? serializers : PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             case 1: {
-                z61 generated = holder.b;
+                GeneratedSerializer generated = holder.b;
                 KSerializer[] typeSerializers = generated != null ? generated.typeParametersSerializers() : null;
                 ArrayList descriptors = null;
-                // ty4.b receives null when there are no type parameter serializers. Otherwise it
+                // compactArray receives null when there are no type parameter serializers. Otherwise it
                 // receives their descriptors in the same order.
                 if (typeSerializers != null) {
                     descriptors = new ArrayList(typeSerializers.length);
@@ -41,11 +45,11 @@ public final class SerializerFactory implements d51 {
                         descriptors.add(kSerializer.getDescriptor());
                     }
                 }
-                return ty4.b(descriptors);
+                return Platform_commonKt.compactArray(descriptors);
             }
             default:
-                // Any other opId goes to kw4.a; holder.j must hold a SerialDescriptor array.
-                return kw4.a(holder, (SerialDescriptor[]) holder.j.getValue());
+                // Any other opId goes to hashCodeImpl; holder.j must hold a SerialDescriptor array.
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(holder, (SerialDescriptor[]) holder.j.getValue());
         }
     }
 }

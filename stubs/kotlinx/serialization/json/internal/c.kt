@@ -4,7 +4,6 @@
 
 package kotlinx.serialization.json.internal
 
-import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.json.JsonEncoder
@@ -12,17 +11,10 @@ import kotlinx.serialization.json.JsonEncoder
 class c(private val output: CompositeEncoder) : CompositeEncoder by output {
     private var element: Pair<SerialDescriptor, Int>? = null
 
-    fun v(d: SerialDescriptor, i: Int, value: String) = encodeStringElement(d, i, value)
-    fun r(i: Int, value: Int, d: SerialDescriptor) = encodeIntElement(d, i, value)
-    fun s(d: SerialDescriptor, i: Int, value: Long) = encodeLongElement(d, i, value)
-    fun <T> u(d: SerialDescriptor, i: Int, s: SerializationStrategy<T>, value: T) = encodeSerializableElement(d, i, s, value)
-    fun <T : Any> t(d: SerialDescriptor, i: Int, s: SerializationStrategy<T>, value: T?) =
-        encodeNullableSerializableElement(d, i, s, value)
     // p opens an element, and f writes it as a Boolean, k as a Float
     fun p(d: SerialDescriptor, i: Int) { element = d to i }
     fun f(value: Boolean) { val (d, i) = element!!; encodeBooleanElement(d, i, value) }
     fun k(value: Float) { val (d, i) = element!!; encodeFloatElement(d, i, value) }
-    fun w(d: SerialDescriptor) = endStructure(d)
     // Whether a value equal to its default is written: the Json configuration's encodeDefaults
     fun x(d: SerialDescriptor): Boolean = (output as JsonEncoder).json.configuration.encodeDefaults
 }

@@ -7,23 +7,23 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ByteKeyedValueFactory;
-import unnamed.ClassSerializer;
 import unnamed.ComposeNodeFinisher;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
-import unnamed.IntegerSerializer;
-import unnamed.NullableSerializers;
 import unnamed.ReflectionUtils;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.UnknownIndexException;
 
 /**
  * Album record read and written through the nested $serializer. Element indices 0..10 run id,
@@ -55,7 +55,7 @@ public final class Album {
     public final Integer year;
 
     @HiddenDeclaration
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -68,15 +68,15 @@ public final class Album {
             // One entry per element, in descriptor order. id and name are the only entries not
             // wrapped as nullable, matching their plain String decoding in deserialize.
             Lazy[] lazySerializers = Album.serializers;
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
-            KSerializer artistSerializer = NullableSerializers.wrap(string);
-            KSerializer artistIdSerializer = NullableSerializers.wrap(string);
-            KSerializer coverArtSerializer = NullableSerializers.wrap(string);
-            IntegerSerializer integer = IntegerSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
+            KSerializer artistSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer artistIdSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer coverArtSerializer = BuiltinSerializersKt.getNullable(string);
+            IntSerializer integer = IntSerializer.INSTANCE;
             return new KSerializer[]{string, string, artistSerializer, artistIdSerializer, coverArtSerializer,
-                    NullableSerializers.wrap(integer), NullableSerializers.wrap(integer), NullableSerializers.wrap(integer),
-                    NullableSerializers.wrap(string), NullableSerializers.wrap(integer),
-                    NullableSerializers.wrap((KSerializer) lazySerializers[10].getValue())};
+                    BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(integer),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(integer),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue())};
         }
 
         static {
@@ -84,7 +84,7 @@ public final class Album {
             INSTANCE = $serializer;
             // The count 11 must equal the number of addElement calls below. The highest mask bit
             // in the constructors, 1024 = 1 << 10, must match it too.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.Album", $serializer, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Album", $serializer, 11);
             // Only id is added with false. The deserialization constructor likewise requires bit 1
             // alone and fills defaults for the rest.
             generatedDescriptor.addElement("id", false);
@@ -117,7 +117,7 @@ public final class Album {
             int nextMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Album.serializers;
             String genre = null;
             List song = null;
@@ -148,54 +148,54 @@ public final class Album {
                         mask = nextMask;
                         break;
                     case 2:
-                        artist = input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, artist);
+                        artist = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, artist);
                         mask |= 4;
                         break;
                     case 3:
-                        artistId = input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, artistId);
+                        artistId = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, artistId);
                         nextMask = mask | 8;
                         mask = nextMask;
                         break;
                     case 4:
-                        coverArt = input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
+                        coverArt = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, coverArt);
                         nextMask = mask | 16;
                         mask = nextMask;
                         break;
                     case 5:
-                        songCount = input.decodeNullableElement(serialDescriptor, 5, IntegerSerializer.INSTANCE, songCount);
+                        songCount = input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, songCount);
                         nextMask = mask | 32;
                         mask = nextMask;
                         break;
                     case 6:
-                        duration = input.decodeNullableElement(serialDescriptor, 6, IntegerSerializer.INSTANCE, duration);
+                        duration = input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, duration);
                         nextMask = mask | 64;
                         mask = nextMask;
                         break;
                     case 7:
-                        year = input.decodeNullableElement(serialDescriptor, 7, IntegerSerializer.INSTANCE, year);
+                        year = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, year);
                         nextMask = mask | 128;
                         mask = nextMask;
                         break;
                     case 8:
-                        genre = input.decodeNullableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, genre);
+                        genre = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, genre);
                         nextMask = mask | 256;
                         mask = nextMask;
                         break;
                     case 9:
-                        playCount = input.decodeNullableElement(serialDescriptor, 9, IntegerSerializer.INSTANCE, playCount);
+                        playCount = input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, playCount);
                         mask |= 512;
                         break;
                     case 10:
                         // Slot 10 of serializers is the song element's serializer;
                         // childSerializers and serialize read the same slot.
-                        song = input.decodeNullableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), song);
+                        song = input.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), song);
                         nextMask = mask | 1024;
                         mask = nextMask;
                         break;
                     // An index beyond the 11 described elements aborts decoding rather than being
                     // ignored.
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs, so a missing id is reported
@@ -221,38 +221,38 @@ public final class Album {
                 output.encodeStringElement(serialDescriptor, 1, album.name);
             }
             if (output.x(serialDescriptor) || album.artist != null) {
-                output.t(serialDescriptor, 2, StringValueSerializer.INSTANCE, album.artist);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, album.artist);
             }
             if (output.x(serialDescriptor) || album.artistId != null) {
-                output.t(serialDescriptor, 3, StringValueSerializer.INSTANCE, album.artistId);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, album.artistId);
             }
             if (output.x(serialDescriptor) || album.coverArt != null) {
-                output.t(serialDescriptor, 4, StringValueSerializer.INSTANCE, album.coverArt);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, album.coverArt);
             }
             if (output.x(serialDescriptor) || album.songCount != null) {
-                output.t(serialDescriptor, 5, IntegerSerializer.INSTANCE, album.songCount);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, album.songCount);
             }
             if (output.x(serialDescriptor) || album.duration != null) {
-                output.t(serialDescriptor, 6, IntegerSerializer.INSTANCE, album.duration);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, album.duration);
             }
             if (output.x(serialDescriptor) || album.year != null) {
-                output.t(serialDescriptor, 7, IntegerSerializer.INSTANCE, album.year);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, album.year);
             }
             if (output.x(serialDescriptor) || album.genre != null) {
-                output.t(serialDescriptor, 8, StringValueSerializer.INSTANCE, album.genre);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, album.genre);
             }
             if (output.x(serialDescriptor) || album.playCount != null) {
-                output.t(serialDescriptor, 9, IntegerSerializer.INSTANCE, album.playCount);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, album.playCount);
             }
             if (output.x(serialDescriptor) || album.song != null) {
-                output.t(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), album.song);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), album.song);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -420,7 +420,7 @@ public final class Album {
         // Bit 1 is id. If throwMissingFields returned instead of throwing, throw null would raise
         // NullPointerException, so no Album is built without an id.
         if (1 != (mask & 1)) {
-            FieldChecks.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,23 +7,23 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ByteKeyedValueFactory;
-import unnamed.ClassSerializer;
 import unnamed.ComposeNodeFinisher;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HiddenDeclaration;
-import unnamed.IntegerSerializer;
-import unnamed.NullableSerializers;
 import unnamed.ReflectionUtils;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.UnknownIndexException;
 
 /**
  * Artist record with elements id, name, coverArt, albumCount and album at indices 0..4. The
@@ -47,7 +47,7 @@ public final class Artist {
     public final String name;
 
     @HiddenDeclaration
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -59,15 +59,15 @@ public final class Artist {
         public final KSerializer[] childSerializers() {
             // In descriptor order. id and name are the only entries not wrapped as nullable.
             Lazy[] lazySerializers = Artist.serializers;
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{string, string, NullableSerializers.wrap(string), NullableSerializers.wrap(IntegerSerializer.INSTANCE),
-                    NullableSerializers.wrap((KSerializer) lazySerializers[4].getValue())};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue())};
         }
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.Artist", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Artist", $serializer, 5);
             // Only id is added with false, matching the deserialization constructor, which insists
             // on bit 1 alone.
             generatedDescriptor.addElement("id", false);
@@ -86,13 +86,13 @@ public final class Artist {
         /**
          * Decodes elements in input order until -1, setting bit 1 << index per element seen.
          * Example: id and albumCount present give mask 1 | 8 = 9, so name becomes "" and coverArt
-         * and album become null. Indices past 4 throw UnknownIndexException.
+         * and album become null. Indices past 4 throw UnknownFieldException.
          */
         @Override
         public final Artist deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Artist.serializers;
             String id = null;
             String name = null;
@@ -112,16 +112,16 @@ public final class Artist {
                     name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    coverArt = input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, coverArt);
+                    coverArt = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, coverArt);
                     mask |= 4;
                 } else if (index == 3) {
-                    albumCount = input.decodeNullableElement(serialDescriptor, 3, IntegerSerializer.INSTANCE, albumCount);
+                    albumCount = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, albumCount);
                     mask |= 8;
                 } else if (index == 4) {
-                    album = input.decodeNullableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), album);
+                    album = input.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), album);
                     mask |= 16;
                 } else {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // Closed before construction, so a missing id surfaces only after the whole input is
@@ -151,20 +151,20 @@ public final class Artist {
                 output.encodeStringElement(serialDescriptor, 1, artist.name);
             }
             if (output.x(serialDescriptor) || artist.coverArt != null) {
-                output.t(serialDescriptor, 2, StringValueSerializer.INSTANCE, artist.coverArt);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, artist.coverArt);
             }
             if (output.x(serialDescriptor) || artist.albumCount != null) {
-                output.t(serialDescriptor, 3, IntegerSerializer.INSTANCE, artist.albumCount);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, artist.albumCount);
             }
             if (output.x(serialDescriptor) || artist.album != null) {
-                output.t(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), artist.album);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), artist.album);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -287,7 +287,7 @@ public final class Artist {
         // Bit 1 is id. throw null guarantees construction never continues without it, even if
         // throwMissingFields returned.
         if (1 != (mask & 1)) {
-            FieldChecks.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

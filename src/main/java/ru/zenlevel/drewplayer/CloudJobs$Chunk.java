@@ -2,21 +2,21 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
-import unnamed.EmptyTypeParameters;
-import unnamed.IntSerializers;
-import unnamed.LongSerializers;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializers;
-import unnamed.g94;
-import unnamed.n70;
 import unnamed.ry2;
 import unnamed.vj0;
-import unnamed.z61;
 
 /**
  * Immutable record of seven fields. equals, hashCode and toString cover all of them in declaration
@@ -99,7 +99,7 @@ public final class CloudJobs$Chunk {
   }
 
   @vj0
-  public static final class $serializer implements z61 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class CloudJobs$Chunk {
     public final KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices: 0 file, 1 name, 2 index, 3 count, 4
       // offset, 5 size, 6 done.
-      return new KSerializer[]{StringSerializers.INSTANCE, StringSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE, LongSerializers.INSTANCE, IntSerializers.INSTANCE, BooleanSerializers.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -126,14 +126,14 @@ public final class CloudJobs$Chunk {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final CloudJobs$Chunk deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      n70 input = new n70(decoder.beginStructure(desc));
+      CompositeDecoder input = decoder.beginStructure(desc);
       String file = null;
       String name = null;
       int index = 0;
@@ -144,46 +144,46 @@ public final class CloudJobs$Chunk {
       int bitMask0 = 0;
       boolean shouldDecode = true;
       // Fields may arrive in any order. Element n sets bit 1<<n, and -1 ends the object. Any index
-      // outside 0..6 throws g94.
+      // outside 0..6 throws UnknownFieldException.
       while (shouldDecode) {
-        int index2 = input.k(desc);
+        int index2 = input.decodeElementIndex(desc);
         switch (index2) {
           case -1:
             shouldDecode = false;
             break;
           case 0:
-            file = input.g(desc, 0);
+            file = input.decodeStringElement(desc, 0);
             bitMask0 = bitMask0 | 1;
             break;
           case 1:
-            name = input.g(desc, 1);
+            name = input.decodeStringElement(desc, 1);
             bitMask0 = bitMask0 | 2;
             break;
           case 2:
-            index = input.y(desc, 2);
+            index = input.decodeIntElement(desc, 2);
             bitMask0 = bitMask0 | 4;
             break;
           case 3:
-            count = input.y(desc, 3);
+            count = input.decodeIntElement(desc, 3);
             bitMask0 = bitMask0 | 8;
             break;
           case 4:
-            offset = input.l(desc, 4);
+            offset = input.decodeLongElement(desc, 4);
             bitMask0 = bitMask0 | 16;
             break;
           case 5:
-            size = input.y(desc, 5);
+            size = input.decodeIntElement(desc, 5);
             bitMask0 = bitMask0 | 32;
             break;
           case 6:
-            done = input.d(desc, 6);
+            done = input.decodeBooleanElement(desc, 6);
             bitMask0 = bitMask0 | 64;
             break;
           default:
-            throw new g94(index2);
+            throw new UnknownFieldException(index2);
         }
       }
-      input.n(desc);
+      input.endStructure(desc);
       // The mask lets the constructor tell an absent field from one that was decoded as zero or
       // false.
       return new CloudJobs$Chunk(bitMask0, file, name, index, count, offset, size, done);
@@ -198,31 +198,31 @@ public final class CloudJobs$Chunk {
       String file = self.file;
       boolean done = self.done;
       // Fields 0..5 are required, so they are always written, in descriptor order.
-      output.v(desc, 0, file);
-      output.v(desc, 1, value.name);
-      output.r(2, value.index, desc);
-      output.r(3, value.count, desc);
-      output.s(desc, 4, value.offset);
-      output.r(5, value.size, desc);
+      output.encodeStringElement(desc, 0, file);
+      output.encodeStringElement(desc, 1, value.name);
+      output.encodeIntElement(desc, 2, value.index);
+      output.encodeIntElement(desc, 3, value.count);
+      output.encodeLongElement(desc, 4, value.offset);
+      output.encodeIntElement(desc, 5, value.size);
       // "done" is optional and only written when set or when defaults are encoded
       if (output.x(desc) || done) {
         output.p(desc, 6);
         output.f(done);
       }
-      output.w(desc);
+      output.endStructure(desc);
     }
     static {
       $stable = 0;
       // The serial name uses a dot, not the $ of the Java class name. The flag is true only for
       // done, the one field the bitmask constructor gives a default.
       ry2 serialDesc = new ry2("ru.zenlevel.drewplayer.CloudJobs.Chunk", INSTANCE, 7);
-      serialDesc.l("file", false);
-      serialDesc.l("name", false);
-      serialDesc.l("index", false);
-      serialDesc.l("count", false);
-      serialDesc.l("offset", false);
-      serialDesc.l("size", false);
-      serialDesc.l("done", true);
+      serialDesc.addElement("file", false);
+      serialDesc.addElement("name", false);
+      serialDesc.addElement("index", false);
+      serialDesc.addElement("count", false);
+      serialDesc.addElement("offset", false);
+      serialDesc.addElement("size", false);
+      serialDesc.addElement("done", true);
       descriptor = serialDesc;
     }
   }
@@ -238,7 +238,7 @@ public final class CloudJobs$Chunk {
     // 63 covers bits 0..5, file through size, and all of them must be present. For example, masks
     // 63 and 127 pass, but 55 fails because count (bit 3, value 8) is absent.
     if (63 != (bitMask0 & 63)) {
-      SerializationErrors.missingField(bitMask0, 63, CloudJobs$Chunk.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(bitMask0, 63, CloudJobs$Chunk.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.file = file;

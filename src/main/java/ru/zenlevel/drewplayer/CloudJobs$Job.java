@@ -10,23 +10,23 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
-import unnamed.BuiltinSerializers;
 import unnamed.ByteKeyedValueFactory;
 import unnamed.EmptyLists;
-import unnamed.EmptyTypeParameters;
 import unnamed.JobState;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializers;
-import unnamed.g94;
-import unnamed.n70;
 import unnamed.ry2;
 import unnamed.vj0;
-import unnamed.z61;
 
 public final class CloudJobs$Job {
   public static final Lazy[] lazySerializers;
@@ -190,7 +190,7 @@ public final class CloudJobs$Job {
   }
 
   @vj0
-  public static final class $serializer implements z61 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -202,7 +202,7 @@ public final class CloudJobs$Job {
     public final KSerializer[] childSerializers() {
       // The order must match descriptor indices 0..8. The list and enum serializers come from
       // lazySerializers at the same index. batch and message use nullable string serializers.
-      return new KSerializer[]{StringSerializers.INSTANCE, StringSerializers.INSTANCE, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), BuiltinSerializers.nullable(StringSerializers.INSTANCE), (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), BuiltinSerializers.nullable(StringSerializers.INSTANCE), BooleanSerializers.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -217,14 +217,14 @@ public final class CloudJobs$Job {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptyTypeParameters.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final CloudJobs$Job deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      n70 input = new n70(decoder.beginStructure(desc));
+      CompositeDecoder input = decoder.beginStructure(desc);
       String id = null;
       String title = null;
       List tracks = null;
@@ -237,54 +237,54 @@ public final class CloudJobs$Job {
       int i = 0;
       boolean shouldDecode = true;
       // Element n sets bit 1<<n, up to 256 for admin. -1 ends the object, and any index outside
-      // 0..8 throws g94.
+      // 0..8 throws UnknownFieldException.
       while (shouldDecode) {
-        int index2 = input.k(desc);
+        int index2 = input.decodeElementIndex(desc);
         switch (index2) {
           case -1:
             shouldDecode = false;
             break;
           case 0:
-            id = input.g(desc, 0);
+            id = input.decodeStringElement(desc, 0);
             i |= 1;
             break;
           case 1:
-            title = input.g(desc, 1);
+            title = input.decodeStringElement(desc, 1);
             i |= 2;
             break;
           case 2:
-            tracks = input.u(desc, 2, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), tracks);
+            tracks = input.decodeSerializableElement(desc, 2, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), tracks);
             i |= 4;
             break;
           case 3:
-            songIds = input.u(desc, 3, (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), songIds);
+            songIds = input.decodeSerializableElement(desc, 3, (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), songIds);
             i |= 8;
             break;
           case 4:
-            batch = input.q(desc, 4, StringSerializers.INSTANCE, batch);
+            batch = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, batch);
             i |= 16;
             break;
           case 5:
-            chunks = input.u(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
+            chunks = input.decodeSerializableElement(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
             i |= 32;
             break;
           case 6:
-            jobState = input.u(desc, 6, (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), jobState);
+            jobState = input.decodeSerializableElement(desc, 6, (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), jobState);
             i |= 64;
             break;
           case 7:
-            message = input.q(desc, 7, StringSerializers.INSTANCE, message);
+            message = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, message);
             i |= 128;
             break;
           case 8:
-            admin = input.d(desc, 8);
+            admin = input.decodeBooleanElement(desc, 8);
             i |= 256;
             break;
           default:
-            throw new g94(index2);
+            throw new UnknownFieldException(index2);
         }
       }
-      input.n(desc);
+      input.endStructure(desc);
       // The mask lets the constructor fill defaults for optional properties that were absent.
       return new CloudJobs$Job(i, id, title, tracks, songIds, batch, chunks, jobState, message, admin);
     }
@@ -299,7 +299,7 @@ public final class CloudJobs$Job {
       if (output.x(desc) || !Intrinsics.areEqual(self.id, UUID.randomUUID().toString())) {
         // A fresh random UUID practically never matches, so the id is written on every encode. A
         // decoded job therefore keeps its id instead of receiving a new one.
-        output.v(desc, 0, self.id);
+        output.encodeStringElement(desc, 0, self.id);
       }
       String title = self.title;
       boolean admin = self.admin;
@@ -308,44 +308,44 @@ public final class CloudJobs$Job {
       List chunks = self.chunks;
       String batch = self.batch;
       // title, tracks and songIds are required and always written.
-      output.v(desc, 1, title);
-      output.u(desc, 2, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), value.tracks);
-      output.u(desc, 3, (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), value.songIds);
+      output.encodeStringElement(desc, 1, title);
+      output.encodeSerializableElement(desc, 2, (KSerializer) CloudJobs$Job.lazySerializers[2].getValue(), value.tracks);
+      output.encodeSerializableElement(desc, 3, (KSerializer) CloudJobs$Job.lazySerializers[3].getValue(), value.songIds);
       // Each optional property is skipped only when it equals the default that the bitmask
       // constructor restores. Omitting it therefore changes nothing after decoding.
       if (output.x(desc) || batch != null) {
-        output.t(desc, 4, StringSerializers.INSTANCE, batch);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, batch);
       }
       if (output.x(desc) || !Intrinsics.areEqual(chunks, EmptyLists.EMPTY)) {
-        output.u(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
+        output.encodeSerializableElement(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
       }
       // Preparing is the decoding default for state.
       if (output.x(desc) || jobState != JobState.Preparing) {
-        output.u(desc, 6, (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), jobState);
+        output.encodeSerializableElement(desc, 6, (KSerializer) CloudJobs$Job.lazySerializers[6].getValue(), jobState);
       }
       if (output.x(desc) || message != null) {
-        output.t(desc, 7, StringSerializers.INSTANCE, message);
+        output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, message);
       }
       if (output.x(desc) || admin) {
         output.p(desc, 8);
         output.f(admin);
       }
-      output.w(desc);
+      output.endStructure(desc);
     }
     static {
       $stable = 0;
       // The flag is true for id and indices 4..8. These are exactly the bits outside the required
       // mask 14.
       ry2 serialDesc = new ry2("ru.zenlevel.drewplayer.CloudJobs.Job", INSTANCE, 9);
-      serialDesc.l("id", true);
-      serialDesc.l("title", false);
-      serialDesc.l("tracks", false);
-      serialDesc.l("songIds", false);
-      serialDesc.l("batch", true);
-      serialDesc.l("chunks", true);
-      serialDesc.l("state", true);
-      serialDesc.l("message", true);
-      serialDesc.l("admin", true);
+      serialDesc.addElement("id", true);
+      serialDesc.addElement("title", false);
+      serialDesc.addElement("tracks", false);
+      serialDesc.addElement("songIds", false);
+      serialDesc.addElement("batch", true);
+      serialDesc.addElement("chunks", true);
+      serialDesc.addElement("state", true);
+      serialDesc.addElement("message", true);
+      serialDesc.addElement("admin", true);
       descriptor = serialDesc;
     }
   }
@@ -370,7 +370,7 @@ public final class CloudJobs$Job {
     // 14 covers bits 1..3: title, tracks and songIds are required. For example, mask 15 passes,
     // but 10 fails because tracks (bit 2) is absent.
     if (14 != (bitMask0 & 14)) {
-      SerializationErrors.missingField(bitMask0, 14, CloudJobs$Job.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(bitMask0, 14, CloudJobs$Job.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     // A missing id gets a new random UUID. Decoding the same id-less input twice yields two jobs

@@ -2,19 +2,19 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.UnknownElementException;
-import unnamed.MissingFieldReporter;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.SerializerWrappers;
-import unnamed.SerializerArrays;
 import unnamed.GeneratedCode;
-import unnamed.PluginSerializer;
 
 public final class Club$CodeState {
     public static final Companion Companion = new Companion();
@@ -30,7 +30,7 @@ public final class Club$CodeState {
         // state is required. Without bit 1 the reporter is called, and if it returns, throw null
         // raises NullPointerException, so no instance is built without a state.
         if (1 != (mask & 1)) {
-            MissingFieldReporter.report(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -71,7 +71,7 @@ public final class Club$CodeState {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,13 +81,13 @@ public final class Club$CodeState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{string, nullableString};
         }
 
@@ -97,7 +97,7 @@ public final class Club$CodeState {
             // The element order here fixes the index of each element in childSerializers and
             // deserialize, and its mask bit (1 << index). Reordering one place without the others
             // pairs values with the wrong fields. The count, 2, must match the number of elements.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Club.CodeState", serializer, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Club.CodeState", serializer, 2);
             // false marks state as required and true marks name as optional, matching the bit-1
             // check in the constructor.
             classDescriptor.addElement("state", false);
@@ -113,14 +113,14 @@ public final class Club$CodeState {
         @Override
         public final Club$CodeState deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String state = null;
             String name = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
                 // -1 ends the object, and any index other than 0 or 1 throws
-                // UnknownElementException. A repeated element overwrites the earlier value.
+                // UnknownFieldException. A repeated element overwrites the earlier value.
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
@@ -128,9 +128,9 @@ public final class Club$CodeState {
                     state = structure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    name = structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, name);
+                    name = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 }
             }
@@ -141,13 +141,13 @@ public final class Club$CodeState {
         public final void serialize(Encoder encoder, Club$CodeState value) {
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            output.v(serialDescriptor, 0, value.state);
+            output.encodeStringElement(serialDescriptor, 0, value.state);
             // A non-null name is always written. A null one is written only when the first
             // condition holds, and if it is left out it decodes back to null.
             if (output.x(serialDescriptor) || value.name != null) {
-                output.t(serialDescriptor, 1, StringValueSerializer.INSTANCE, value.name);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

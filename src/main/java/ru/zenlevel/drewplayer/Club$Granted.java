@@ -2,22 +2,22 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.UnknownElementException;
-import unnamed.MissingFieldReporter;
 import unnamed.ComposeNodeFinisher;
 import unnamed.ReflectionUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.SerializerWrappers;
-import unnamed.SerializerArrays;
 import unnamed.GeneratedCode;
-import unnamed.PluginSerializer;
-import unnamed.BooleanValueSerializer;
 
 public final class Club$Granted {
     public static final Companion Companion = new Companion();
@@ -37,7 +37,7 @@ public final class Club$Granted {
         // 26 is 2 + 8 + 16, so user, t and s (elements 1, 3 and 4) are required. If any is missing
         // the reporter is called, and if it returns, throw null raises NullPointerException.
         if (26 != (mask & 26)) {
-            MissingFieldReporter.report(mask, 26, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 26, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // session, name and admin are optional and become null when absent, so code reading them
@@ -119,7 +119,7 @@ public final class Club$Granted {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -129,16 +129,16 @@ public final class Club$Granted {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            StringSerializer string = StringSerializer.INSTANCE;
             // Positions follow the descriptor indices. session, name and admin take nullable
             // serializers; the three required strings do not.
-            return new KSerializer[]{nullableString, string, SerializerWrappers.nullable(string), string, string, SerializerWrappers.nullable(BooleanValueSerializer.INSTANCE)};
+            return new KSerializer[]{nullableString, string, BuiltinSerializersKt.getNullable(string), string, string, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         static {
@@ -147,7 +147,7 @@ public final class Club$Granted {
             // The serial names name, t and s belong to the fields title, startTime and signature.
             // The element order sets each element's index and its mask bit, for example t is index
             // 3 and bit 8.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Club.Granted", serializer, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Club.Granted", serializer, 6);
             classDescriptor.addElement("session", true);
             classDescriptor.addElement("user", false);
             classDescriptor.addElement("name", true);
@@ -165,7 +165,7 @@ public final class Club$Granted {
         @Override
         public final Club$Granted deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String session = null;
             String user = null;
             String title = null;
@@ -183,7 +183,7 @@ public final class Club$Granted {
                         reading = false;
                         break;
                     case 0:
-                        session = structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, session);
+                        session = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, session);
                         mask |= 1;
                         continue;
                     case 1:
@@ -191,7 +191,7 @@ public final class Club$Granted {
                         mask |= 2;
                         break;
                     case 2:
-                        title = structure.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, title);
+                        title = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                         mask |= 4;
                         continue;
                     case 3:
@@ -203,11 +203,11 @@ public final class Club$Granted {
                         mask |= 16;
                         break;
                     case 5:
-                        admin = structure.decodeNullableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, admin);
+                        admin = structure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, admin);
                         mask |= 32;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);
@@ -220,20 +220,20 @@ public final class Club$Granted {
             // Optional values are always written when non-null. A null one is written only when
             // the first condition holds, and if it is left out it decodes back to null.
             if (output.x(serialDescriptor) || value.session != null) {
-                output.t(serialDescriptor, 0, StringValueSerializer.INSTANCE, value.session);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.session);
             }
             // The required strings are written unconditionally, so every bit of the required mask
             // 26 is set again on decode.
-            output.v(serialDescriptor, 1, value.user);
+            output.encodeStringElement(serialDescriptor, 1, value.user);
             if (output.x(serialDescriptor) || value.title != null) {
-                output.t(serialDescriptor, 2, StringValueSerializer.INSTANCE, value.title);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.title);
             }
-            output.v(serialDescriptor, 3, value.startTime);
-            output.v(serialDescriptor, 4, value.signature);
+            output.encodeStringElement(serialDescriptor, 3, value.startTime);
+            output.encodeStringElement(serialDescriptor, 4, value.signature);
             if (output.x(serialDescriptor) || value.admin != null) {
-                output.t(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, value.admin);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.admin);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

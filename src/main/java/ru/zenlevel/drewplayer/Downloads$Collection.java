@@ -7,23 +7,23 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.IndexedSupplier;
-import unnamed.UnknownElementException;
-import unnamed.LongValueSerializer;
-import unnamed.MissingFieldReporter;
 import unnamed.ComposeNodeFinisher;
 import unnamed.ReflectionUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.SerializerWrappers;
-import unnamed.SerializerArrays;
 import unnamed.GeneratedCode;
-import unnamed.PluginSerializer;
 
 public final class Downloads$Collection {
     public static final Companion Companion = new Companion();
@@ -42,7 +42,7 @@ public final class Downloads$Collection {
         // 39 is 1 + 2 + 4 + 32, so id, kind, title and songs are required. subtitle, coverArt and
         // savedAt (bits 8, 16 and 64) may be absent.
         if (39 != (mask & 39)) {
-            MissingFieldReporter.report(mask, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 39, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -147,7 +147,7 @@ public final class Downloads$Collection {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -157,7 +157,7 @@ public final class Downloads$Collection {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -165,8 +165,8 @@ public final class Downloads$Collection {
             // Slot 5 of lazySerializers is the songs element. The array has one slot per element
             // (7), so its positions must stay aligned with the descriptor indices.
             Lazy[] serializers = Downloads$Collection.lazySerializers;
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, SerializerWrappers.nullable(string), SerializerWrappers.nullable(string), (KSerializer) serializers[5].getValue(), LongValueSerializer.INSTANCE};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), (KSerializer) serializers[5].getValue(), LongSerializer.INSTANCE};
         }
 
         static {
@@ -174,7 +174,7 @@ public final class Downloads$Collection {
             INSTANCE = serializer;
             // The element order fixes each index, its mask bit and its lazySerializers slot. songs
             // is index 5 and bit 32, and savedAt is index 6 and bit 64.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Downloads.Collection", serializer, 7);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Downloads.Collection", serializer, 7);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("kind", false);
             classDescriptor.addElement("title", false);
@@ -193,7 +193,7 @@ public final class Downloads$Collection {
         @Override
         public final Downloads$Collection deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Downloads$Collection.lazySerializers;
             String id = null;
             String kind = null;
@@ -225,11 +225,11 @@ public final class Downloads$Collection {
                         mask |= 4;
                         break;
                     case 3:
-                        subtitle = structure.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, subtitle);
+                        subtitle = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitle);
                         mask |= 8;
                         break;
                     case 4:
-                        coverArt = structure.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
+                        coverArt = structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, coverArt);
                         mask |= 16;
                         break;
                     case 5:
@@ -243,7 +243,7 @@ public final class Downloads$Collection {
                         mask |= 64;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             String decodedSubtitle = subtitle;
@@ -258,24 +258,24 @@ public final class Downloads$Collection {
             long savedAt = value.savedAt;
             String coverArt = value.coverArt;
             String subtitle = value.subtitle;
-            output.v(serialDescriptor, 0, value.id);
-            output.v(serialDescriptor, 1, value.kind);
-            output.v(serialDescriptor, 2, value.title);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.kind);
+            output.encodeStringElement(serialDescriptor, 2, value.title);
             if (output.x(serialDescriptor) || subtitle != null) {
-                output.t(serialDescriptor, 3, StringValueSerializer.INSTANCE, subtitle);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitle);
             }
             if (output.x(serialDescriptor) || coverArt != null) {
-                output.t(serialDescriptor, 4, StringValueSerializer.INSTANCE, coverArt);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, coverArt);
             }
             // songs is required and is always written.
-            output.u(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.songs);
+            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.songs);
             // The comparison reads the clock at encode time. savedAt is written when it differs
             // from that reading or when the first condition holds. If it is left out, the decoder
             // fills in its own clock reading.
             if (output.x(serialDescriptor) || savedAt != System.currentTimeMillis()) {
-                output.s(serialDescriptor, 6, savedAt);
+                output.encodeLongElement(serialDescriptor, 6, savedAt);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,19 +2,19 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IntValueSerializer;
-import unnamed.UnknownElementException;
 import unnamed.ReflectionUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.GeneratedCode;
-import unnamed.PluginSerializer;
 
 public final class Genre {
     public static final Companion Companion = new Companion();
@@ -82,7 +82,7 @@ public final class Genre {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -92,19 +92,19 @@ public final class Genre {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntValueSerializer integer = IntValueSerializer.INSTANCE;
-            return new KSerializer[]{StringValueSerializer.INSTANCE, integer, integer};
+            IntSerializer integer = IntSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, integer, integer};
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Genre", serializer, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Genre", serializer, 3);
             // All three elements are marked optional, which matches the constructor checking no
             // required bits. An empty object decodes to ("", 0, 0).
             classDescriptor.addElement("value", true);
@@ -121,7 +121,7 @@ public final class Genre {
         @Override
         public final Genre deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String value = null;
             boolean reading = true;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class Genre {
                     songCount = structure.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     albumCount = structure.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
@@ -157,15 +157,15 @@ public final class Genre {
             // then restores that same default, so the value survives the round trip, for example
             // songCount 0 is omitted and read back as 0.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(genre.value, "")) {
-                output.v(serialDescriptor, 0, genre.value);
+                output.encodeStringElement(serialDescriptor, 0, genre.value);
             }
             if (output.x(serialDescriptor) || genre.songCount != 0) {
-                output.r(1, genre.songCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, genre.songCount);
             }
             if (output.x(serialDescriptor) || genre.albumCount != 0) {
-                output.r(2, genre.albumCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, genre.albumCount);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

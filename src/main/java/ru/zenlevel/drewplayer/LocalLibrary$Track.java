@@ -2,23 +2,23 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IntCodec;
-import unnamed.UnknownIndexException;
-import unnamed.LongCodec;
-import unnamed.FieldPresence;
 import unnamed.ComposeNodeFinisher;
 import unnamed.ReflectionUtils;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializerUtils;
-import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StructSerializer;
 
 /**
  * Immutable library track that kotlinx.serialization reads and writes as a structure of 14
@@ -42,21 +42,21 @@ public final class LocalLibrary$Track {
     public final long addedAt;
 
     @SerializerMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Element order defines the indices that childSerializers, deserialize, serialize and
             // the mask constructor all rely on, so reordering or inserting here shifts every one
             // of them.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.LocalLibrary.Track", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.LocalLibrary.Track", INSTANCE, 14);
             // The flag is false only for id, file, title and suffix; those four must be present on
             // decode, and the rest fall back to defaults.
             generatedDescriptor.addElement("id", false);
@@ -81,17 +81,17 @@ public final class LocalLibrary$Track {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Entries follow the descriptor's index order: plain string for the four required
             // elements, nullable codecs for the optional text and number elements, and long for
             // size and addedAt.
-            return new KSerializer[]{stringCodec, stringCodec, stringCodec, SerializerUtils.nullable(stringCodec), SerializerUtils.nullable(stringCodec), SerializerUtils.nullable(stringCodec), SerializerUtils.nullable(IntCodec.INSTANCE), SerializerUtils.nullable(IntCodec.INSTANCE), SerializerUtils.nullable(stringCodec), SerializerUtils.nullable(IntCodec.INSTANCE), stringCodec, SerializerUtils.nullable(stringCodec), LongCodec.INSTANCE, LongCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringCodec, BuiltinSerializersKt.getNullable(stringCodec), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final LocalLibrary$Track deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String file = null;
             String title = null;
@@ -132,31 +132,31 @@ public final class LocalLibrary$Track {
                     case 3:
                         // The previous value is passed in, so a repeated element replaces the
                         // earlier one.
-                        artist = beginStructure.decodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, artist);
+                        artist = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, artist);
                         mask |= 8;
                         continue;
                     case 4:
-                        album = beginStructure.decodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, album);
+                        album = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, album);
                         mask |= 16;
                         continue;
                     case 5:
-                        albumArtist = beginStructure.decodeNullableElement(serialDescriptor, 5, StringCodec.INSTANCE, albumArtist);
+                        albumArtist = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, albumArtist);
                         mask |= 32;
                         continue;
                     case 6:
-                        year = beginStructure.decodeNullableElement(serialDescriptor, 6, IntCodec.INSTANCE, year);
+                        year = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, year);
                         mask |= 64;
                         continue;
                     case 7:
-                        number = beginStructure.decodeNullableElement(serialDescriptor, 7, IntCodec.INSTANCE, number);
+                        number = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, number);
                         mask |= 128;
                         continue;
                     case 8:
-                        genre = beginStructure.decodeNullableElement(serialDescriptor, 8, StringCodec.INSTANCE, genre);
+                        genre = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, genre);
                         mask |= 256;
                         continue;
                     case 9:
-                        duration = beginStructure.decodeNullableElement(serialDescriptor, 9, IntCodec.INSTANCE, duration);
+                        duration = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, duration);
                         mask |= 512;
                         continue;
                     case 10:
@@ -164,7 +164,7 @@ public final class LocalLibrary$Track {
                         mask |= 1024;
                         continue;
                     case 11:
-                        artwork = beginStructure.decodeNullableElement(serialDescriptor, 11, StringCodec.INSTANCE, artwork);
+                        artwork = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, artwork);
                         mask |= 2048;
                         continue;
                     case 12:
@@ -177,7 +177,7 @@ public final class LocalLibrary$Track {
                         continue;
                     default:
                         // An index outside 0..13 aborts decoding instead of being skipped.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -193,45 +193,45 @@ public final class LocalLibrary$Track {
         public final void serialize(Encoder encoder, LocalLibrary$Track value) {
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c outputJson = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
-            outputJson.v(serialDescriptor, 0, value.id);
-            outputJson.v(serialDescriptor, 1, value.file);
-            outputJson.v(serialDescriptor, 2, value.title);
+            outputJson.encodeStringElement(serialDescriptor, 0, value.id);
+            outputJson.encodeStringElement(serialDescriptor, 1, value.file);
+            outputJson.encodeStringElement(serialDescriptor, 2, value.title);
             // Optional elements that differ from their defaults are always written; an element
             // still at its default is written only when outputJson.x(...) returns true.
             if (outputJson.x(serialDescriptor) || value.artist != null) {
-                outputJson.t(serialDescriptor, 3, StringCodec.INSTANCE, value.artist);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.artist);
             }
             if (outputJson.x(serialDescriptor) || value.album != null) {
-                outputJson.t(serialDescriptor, 4, StringCodec.INSTANCE, value.album);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.album);
             }
             if (outputJson.x(serialDescriptor) || value.albumArtist != null) {
-                outputJson.t(serialDescriptor, 5, StringCodec.INSTANCE, value.albumArtist);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.albumArtist);
             }
             if (outputJson.x(serialDescriptor) || value.year != null) {
-                outputJson.t(serialDescriptor, 6, IntCodec.INSTANCE, value.year);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.year);
             }
             if (outputJson.x(serialDescriptor) || value.number != null) {
-                outputJson.t(serialDescriptor, 7, IntCodec.INSTANCE, value.number);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.number);
             }
             if (outputJson.x(serialDescriptor) || value.genre != null) {
-                outputJson.t(serialDescriptor, 8, StringCodec.INSTANCE, value.genre);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.genre);
             }
             if (outputJson.x(serialDescriptor) || value.duration != null) {
-                outputJson.t(serialDescriptor, 9, IntCodec.INSTANCE, value.duration);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.duration);
             }
-            outputJson.v(serialDescriptor, 10, value.suffix);
+            outputJson.encodeStringElement(serialDescriptor, 10, value.suffix);
             if (outputJson.x(serialDescriptor) || value.artwork != null) {
-                outputJson.t(serialDescriptor, 11, StringCodec.INSTANCE, value.artwork);
+                outputJson.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.artwork);
             }
             if (outputJson.x(serialDescriptor) || value.size != 0) {
-                outputJson.s(serialDescriptor, 12, value.size);
+                outputJson.encodeLongElement(serialDescriptor, 12, value.size);
             }
             // The default for addedAt is the clock reading taken at construction, so this compares
             // against the current time rather than a fixed value.
             if (outputJson.x(serialDescriptor) || value.addedAt != System.currentTimeMillis()) {
-                outputJson.s(serialDescriptor, 13, value.addedAt);
+                outputJson.encodeLongElement(serialDescriptor, 13, value.addedAt);
             }
-            outputJson.w(serialDescriptor);
+            outputJson.endStructure(serialDescriptor);
         }
 
         @Override
@@ -340,7 +340,7 @@ public final class LocalLibrary$Track {
         // 1031 covers bits 0, 1, 2 and 10 (id, file, title, suffix). If any of them is missing,
         // decoding fails and names the absent fields from the descriptor.
         if (1031 != (mask & 1031)) {
-            FieldPresence.throwMissingFields(mask, 1031, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1031, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import unnamed.Checks;
 import unnamed.ComposeHostView;
@@ -54,7 +55,6 @@ import unnamed.TrackScanCoroutine;
 import unnamed.Permissions;
 import unnamed.CoroutineLauncher;
 import unnamed.BaseActivity;
-import unnamed.JsonListSerializer;
 import unnamed.DefaultLayout;
 import unnamed.Navigation;
 import unnamed.MainContent;
@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity {
                 String text = FileUtils.readText(new File(filesDir, "uploads/jobs.json"));
                 kotlinx.serialization.modules.SerializersModule module = json.serializersModule;
                 KSerializer serializer = CloudJobs$Job.Companion.serializer();
-                jobs.addAll((Collection) json.decodeFromString(text, new JsonListSerializer(serializer)));
+                jobs.addAll((Collection) json.decodeFromString(text, new ArrayListSerializer(serializer)));
             } catch (Throwable ignored) {
             }
             // States are reset before the check below, and the uploader starts at most once if any

@@ -7,21 +7,21 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyListValue;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.ListSerializerFactory;
-import unnamed.NullableSerializers;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Serializable value with five elements, all optional. An empty input decodes to title "", empty
@@ -94,7 +94,7 @@ public final class Mood$Plan {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -106,7 +106,7 @@ public final class Mood$Plan {
             // Element names and their order fix indices 0 to 4 in deserialize, serialize and
             // childSerializers. All five are marked optional, which matches the defaults in the
             // bit-mask constructor.
-            GeneratedClassDescriptor childSerializers = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Mood.Plan", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor childSerializers = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Mood.Plan", INSTANCE, 5);
             childSerializers.addElement("title", true);
             childSerializers.addElement("genres", true);
             childSerializers.addElement("artists", true);
@@ -126,19 +126,19 @@ public final class Mood$Plan {
             // Positions must follow descriptor indices. from and to are wrapped as nullable so
             // that an explicit null in the input is accepted.
             Object[] serializers = new KSerializer[5];
-            serializers[0] = StringValueSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = lazySerializers[1].getValue();
             serializers[2] = lazySerializers[2].getValue();
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-            serializers[3] = NullableSerializers.nullable(intSerializer);
-            serializers[4] = NullableSerializers.nullable(intSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(intSerializer);
             return (KSerializer[]) serializers;
         }
 
         @Override
         public final Mood$Plan deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = Mood$Plan.$childSerializers;
             int seen = 0;
             String title = null;
@@ -167,14 +167,14 @@ public final class Mood$Plan {
                 } else if (index == 3) {
                     // An explicit null still sets bit 8, and the constructor then stores null, the
                     // same as for an absent element.
-                    from = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntValueSerializer.INSTANCE, from);
+                    from = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, from);
                     seen |= 8;
                 } else if (index == 4) {
-                    to = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntValueSerializer.INSTANCE, to);
+                    to = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, to);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 fails the whole decode instead of being skipped.
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -188,28 +188,28 @@ public final class Mood$Plan {
             Lazy[] lazySerializers = Mood$Plan.$childSerializers;
             // title is compared with "", the same default the bit-mask constructor uses.
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
-                beginStructure.v(descriptor2, 0, value.title);
+                beginStructure.encodeStringElement(descriptor2, 0, value.title);
             }
             boolean encodeDefaults = beginStructure.x(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(value.genres, empty)) {
-                beginStructure.u(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.genres);
+                beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.genres);
             }
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.artists, empty)) {
-                beginStructure.u(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.artists);
+                beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.artists);
             }
             if (beginStructure.x(descriptor2) || value.from != null) {
-                beginStructure.t(descriptor2, 3, IntValueSerializer.INSTANCE, value.from);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.from);
             }
             if (beginStructure.x(descriptor2) || value.to != null) {
-                beginStructure.t(descriptor2, 4, IntValueSerializer.INSTANCE, value.to);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.to);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,21 +7,21 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Playlist record where id and name are required on decode. songs defaults to an empty list and
@@ -52,7 +52,7 @@ public final class Personal$LocalPlaylist {
         // Mask 3 covers the bits for id and name. Example: i = 13 (id, songs, createdAt) gives 13
         // & 3 = 1, so decoding fails on the missing name.
         if (3 != (i & 3)) {
-            MissingFieldErrors.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Stops this path from falling through with the final fields unassigned. If the call
             // above ever returned, this line would throw a NullPointerException.
             throw null;
@@ -80,7 +80,7 @@ public final class Personal$LocalPlaylist {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class Personal$LocalPlaylist {
         }
 
         static {
-            GeneratedClassDescriptor childSerializers = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Personal.LocalPlaylist", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor childSerializers = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Personal.LocalPlaylist", INSTANCE, 4);
             // false marks id and name as required, which the mask 3 check in the constructor
             // enforces.
             childSerializers.addElement("id", false);
@@ -108,18 +108,18 @@ public final class Personal$LocalPlaylist {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             Object[] serializers = new KSerializer[4];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = lazySerializers[2].getValue();
-            serializers[3] = LongValueSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
             return (KSerializer[]) serializers;
         }
 
         @Override
         public final Personal$LocalPlaylist deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             String id = null;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class Personal$LocalPlaylist {
                     createdAt = beginStructure.decodeLongElement(descriptor2, 3);
                     seen |= 8;
                 } else {
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -159,22 +159,22 @@ public final class Personal$LocalPlaylist {
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = Personal$LocalPlaylist.$childSerializers;
             // Required elements are written without any default check.
-            beginStructure.v(descriptor2, 0, value.id);
-            beginStructure.v(descriptor2, 1, value.name);
+            beginStructure.encodeStringElement(descriptor2, 0, value.id);
+            beginStructure.encodeStringElement(descriptor2, 1, value.name);
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.songs, EmptyListValue.INSTANCE)) {
-                beginStructure.u(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.songs);
+                beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.songs);
             }
             // The default is read from the clock again here. createdAt is therefore skipped only
             // when it equals the current millisecond, and any earlier stored time is written.
             if (beginStructure.x(descriptor2) || value.createdAt != System.currentTimeMillis()) {
-                beginStructure.s(descriptor2, 3, value.createdAt);
+                beginStructure.encodeLongElement(descriptor2, 3, value.createdAt);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,18 +1,18 @@
 package ru.zenlevel.drewplayer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Counter pair with both elements optional; an empty input decodes to count 0 and last 0.
@@ -49,7 +49,7 @@ public final class Personal$Play {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -58,7 +58,7 @@ public final class Personal$Play {
         }
 
         static {
-            GeneratedClassDescriptor childSerializers = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Personal.Play", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor childSerializers = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Personal.Play", INSTANCE, 2);
             childSerializers.addElement("count", true);
             childSerializers.addElement("last", true);
             descriptor = childSerializers;
@@ -71,13 +71,13 @@ public final class Personal$Play {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final Personal$Play deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int count = 0;
             long last = 0;
@@ -95,7 +95,7 @@ public final class Personal$Play {
                     last = beginStructure.decodeLongElement(descriptor2, 1);
                     seen |= 2;
                 } else {
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -107,19 +107,19 @@ public final class Personal$Play {
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             if (beginStructure.x(descriptor2) || value.count != 0) {
-                beginStructure.r(0, value.count, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 0, value.count);
             }
             // Same test as for count: last is skipped only when it is 0 and the check on the
             // descriptor fails.
             if ((!beginStructure.x(descriptor2) && value.last == 0) ? false : true) {
-                beginStructure.s(descriptor2, 1, value.last);
+                beginStructure.encodeLongElement(descriptor2, 1, value.last);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,19 +8,19 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.LazyObjectFactory;
 import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Holds favorites, plays and playlists. Every element is optional and defaults to an empty
@@ -77,7 +77,7 @@ public final class Personal$State {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class Personal$State {
         }
 
         static {
-            GeneratedClassDescriptor childSerializers = new GeneratedClassDescriptor("ru.zenlevel.drewplayer.Personal.State", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor childSerializers = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Personal.State", INSTANCE, 3);
             childSerializers.addElement("favorites", true);
             childSerializers.addElement("plays", true);
             childSerializers.addElement("playlists", true);
@@ -108,7 +108,7 @@ public final class Personal$State {
         @Override
         public final Personal$State deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = Personal$State.$childSerializers;
             boolean reading = true;
             List favorites = null;
@@ -131,7 +131,7 @@ public final class Personal$State {
                     playlists = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), playlists);
                     seen |= 4;
                 } else {
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -146,22 +146,22 @@ public final class Personal$State {
             boolean encodeDefaults = beginStructure.x(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(value.favorites, empty)) {
-                beginStructure.u(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.favorites);
+                beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.favorites);
             }
             // plays is compared with the empty map, not with the empty list used for the other two
             // elements.
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.plays, EmptyMapValue.INSTANCE)) {
-                beginStructure.u(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.plays);
+                beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.plays);
             }
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.playlists, empty)) {
-                beginStructure.u(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.playlists);
+                beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.playlists);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

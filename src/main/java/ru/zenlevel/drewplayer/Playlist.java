@@ -7,23 +7,23 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.Hashing;
-import unnamed.IntegerSerializer;
 import unnamed.LazyObjectFactory;
-import unnamed.PluginSerializer;
 import unnamed.ReflectionUtils;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
 import unnamed.Synthesized;
-import unnamed.TextSerializer;
-import unnamed.UnexpectedFieldException;
 
 /**
  * Playlist record read and written by the serializer below. id is the only element that must be
@@ -62,7 +62,7 @@ public final class Playlist {
         // Bit 0 is id, the one required element. For example, input with only id and name gives i
         // = 3, which leaves comment, songCount, duration, coverArt and entry null.
         if (1 != (i & 1)) {
-            FieldChecks.throwMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissing returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -193,7 +193,7 @@ public final class Playlist {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -204,7 +204,7 @@ public final class Playlist {
             // The order of the elements fixes the indices used by childSerializers, deserialize
             // and serialize. Only id is added with false, which matches the required bit checked
             // in the constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.Playlist", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.Playlist", INSTANCE, 7);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("comment", true);
@@ -218,19 +218,19 @@ public final class Playlist {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Playlist.serializers;
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
-            KSerializer nullableText = SerializerUtils.nullable(textSerializer);
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableText = BuiltinSerializersKt.getNullable(textSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // There is one serializer per element index. id and name are non-null text; the rest
             // are wrapped as nullable.
-            return new KSerializer[]{textSerializer, textSerializer, nullableText, SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable((KSerializer) lazySerializers[6].getValue())};
+            return new KSerializer[]{textSerializer, textSerializer, nullableText, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue())};
         }
 
         @Override
         public final Playlist deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Playlist.serializers;
             String name = null;
             String comment = null;
@@ -243,49 +243,49 @@ public final class Playlist {
             boolean reading = true;
             int i = 0;
             while (reading) {
-                // -1 ends the loop, and any index outside 0..6 throws UnexpectedFieldException.
-                int index = composite.nextIndex(serialDescriptor);
+                // -1 ends the loop, and any index outside 0..6 throws UnknownFieldException.
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.readString(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         // Each read sets the bit for its index. A repeated key sets the same bit
                         // again, and the variable keeps the later read.
                         i |= 1;
                         break;
                     case 1:
-                        name = composite.readString(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        comment = composite.readNullable(serialDescriptor, 2, TextSerializer.INSTANCE, comment);
+                        comment = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                         i |= 4;
                         break;
                     case 3:
-                        songCount = composite.readNullable(serialDescriptor, 3, IntegerSerializer.INSTANCE, songCount);
+                        songCount = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, songCount);
                         i |= 8;
                         break;
                     case 4:
-                        duration = composite.readNullable(serialDescriptor, 4, IntegerSerializer.INSTANCE, duration);
+                        duration = composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, duration);
                         i |= 16;
                         break;
                     case 5:
-                        coverArt = composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, coverArt);
+                        coverArt = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverArt);
                         i |= 32;
                         break;
                     case 6:
-                        entry = composite.readNullable(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), entry);
+                        entry = composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), entry);
                         i |= 64;
                         break;
                     default:
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // finish runs before the constructor, so a missing id is reported only after the whole
             // object has been consumed.
-            composite.finish(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Playlist(i, id, name, comment, songCount, duration, coverArt, entry);
         }
 
@@ -301,33 +301,33 @@ public final class Playlist {
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Playlist.serializers;
             // id is always written, since decoding requires it.
-            output.v(serialDescriptor, 0, playlist.id);
+            output.encodeStringElement(serialDescriptor, 0, playlist.id);
             // name is skipped when it equals the "" default, unless output.x returns true. The
             // other optional fields are skipped the same way when they are null.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(playlist.name, "")) {
-                output.v(serialDescriptor, 1, playlist.name);
+                output.encodeStringElement(serialDescriptor, 1, playlist.name);
             }
             if (output.x(serialDescriptor) || playlist.comment != null) {
-                output.t(serialDescriptor, 2, TextSerializer.INSTANCE, playlist.comment);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, playlist.comment);
             }
             if (output.x(serialDescriptor) || playlist.songCount != null) {
-                output.t(serialDescriptor, 3, IntegerSerializer.INSTANCE, playlist.songCount);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, playlist.songCount);
             }
             if (output.x(serialDescriptor) || playlist.duration != null) {
-                output.t(serialDescriptor, 4, IntegerSerializer.INSTANCE, playlist.duration);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, playlist.duration);
             }
             if (output.x(serialDescriptor) || playlist.coverArt != null) {
-                output.t(serialDescriptor, 5, TextSerializer.INSTANCE, playlist.coverArt);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, playlist.coverArt);
             }
             if (output.x(serialDescriptor) || playlist.entry != null) {
-                output.t(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), playlist.entry);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), playlist.entry);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

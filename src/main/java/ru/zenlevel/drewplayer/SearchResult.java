@@ -7,18 +7,18 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
 import unnamed.ListSerializerFactory;
-import unnamed.PluginSerializer;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
 import unnamed.Synthesized;
-import unnamed.UnexpectedFieldException;
 
 /**
  * Search response holding three optional lists. No field is required, so an empty object decodes
@@ -114,7 +114,7 @@ public final class SearchResult {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -122,7 +122,7 @@ public final class SearchResult {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.SearchResult", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.SearchResult", INSTANCE, 3);
             generatedDescriptor.addElement("artist", true);
             generatedDescriptor.addElement("album", true);
             generatedDescriptor.addElement("song", true);
@@ -132,14 +132,14 @@ public final class SearchResult {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = SearchResult.serializers;
-            return new KSerializer[]{SerializerUtils.nullable((KSerializer) lazySerializers[0].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[1].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
         }
 
         @Override
         public final SearchResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SearchResult.serializers;
             List artist = null;
             List album = null;
@@ -147,28 +147,28 @@ public final class SearchResult {
             boolean reading = true;
             int i = 0;
             while (reading) {
-                int index = composite.nextIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop, and indices other than 0, 1 and 2 fall through to
-                // UnexpectedFieldException.
+                // UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    artist = composite.readNullable(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), artist);
+                    artist = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), artist);
                     // Bits 1, 2 and 4 record which lists were read. For example, input with only
                     // song present gives i = 4.
                     i |= 1;
                 } else if (index == 1) {
-                    album = composite.readNullable(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), album);
+                    album = composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), album);
                     i |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    song = composite.readNullable(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), song);
+                    song = composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), song);
                     i |= 4;
                 }
             }
-            composite.finish(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SearchResult(i, artist, album, song);
         }
 
@@ -186,20 +186,20 @@ public final class SearchResult {
             // A null list is left out unless output.x returns true, and decoding then restores it
             // as null.
             if (output.x(serialDescriptor) || searchResult.artist != null) {
-                output.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), searchResult.artist);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), searchResult.artist);
             }
             if (output.x(serialDescriptor) || searchResult.album != null) {
-                output.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), searchResult.album);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), searchResult.album);
             }
             if (output.x(serialDescriptor) || searchResult.song != null) {
-                output.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), searchResult.song);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), searchResult.song);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,22 +2,22 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BoolSerializer;
-import unnamed.EmptySerializers;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.Hashing;
-import unnamed.PluginSerializer;
 import unnamed.ReflectionUtils;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
 import unnamed.Synthesized;
-import unnamed.TextSerializer;
-import unnamed.UnexpectedFieldException;
 
 /**
  * Server connection settings. url and user must be present when decoding, password defaults to ""
@@ -56,7 +56,7 @@ public final class ServerConfig {
         // Bits 0 and 1 are url and user, and both must be set. For example, i = 3 passes, while i
         // = 1 (user missing) goes to throwMissing.
         if (3 != (i & 3)) {
-            FieldChecks.throwMissing(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissing returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -211,7 +211,7 @@ public final class ServerConfig {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -221,7 +221,7 @@ public final class ServerConfig {
         static {
             // Only url and user are added with false, which matches the two bits the constructor
             // requires.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.zenlevel.drewplayer.ServerConfig", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.zenlevel.drewplayer.ServerConfig", INSTANCE, 8);
             generatedDescriptor.addElement("url", false);
             generatedDescriptor.addElement("user", false);
             generatedDescriptor.addElement("password", true);
@@ -235,17 +235,17 @@ public final class ServerConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             // password uses plain text rather than nullable text because its default is "".
             // session through admin are nullable.
-            return new KSerializer[]{textSerializer, textSerializer, textSerializer, SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(BoolSerializer.INSTANCE)};
+            return new KSerializer[]{textSerializer, textSerializer, textSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final ServerConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int i = 0;
             String url = null;
@@ -257,49 +257,49 @@ public final class ServerConfig {
             String salt = null;
             Boolean admin = null;
             while (reading) {
-                // -1 ends the loop, and any index outside 0..7 throws UnexpectedFieldException.
-                int index = composite.nextIndex(serialDescriptor);
+                // -1 ends the loop, and any index outside 0..7 throws UnknownFieldException.
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        url = composite.readString(serialDescriptor, 0);
+                        url = composite.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        user = composite.readString(serialDescriptor, 1);
+                        user = composite.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        password = composite.readString(serialDescriptor, 2);
+                        password = composite.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        session = composite.readNullable(serialDescriptor, 3, TextSerializer.INSTANCE, session);
+                        session = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, session);
                         i |= 8;
                         break;
                     case 4:
-                        name = composite.readNullable(serialDescriptor, 4, TextSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
                         i |= 16;
                         break;
                     case 5:
-                        token = composite.readNullable(serialDescriptor, 5, TextSerializer.INSTANCE, token);
+                        token = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, token);
                         i |= 32;
                         break;
                     case 6:
-                        salt = composite.readNullable(serialDescriptor, 6, TextSerializer.INSTANCE, salt);
+                        salt = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, salt);
                         i |= 64;
                         break;
                     case 7:
-                        admin = composite.readNullable(serialDescriptor, 7, BoolSerializer.INSTANCE, admin);
+                        admin = composite.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, admin);
                         i |= 128;
                         break;
                     default:
-                        throw new UnexpectedFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.finish(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ServerConfig(i, url, user, password, session, name, token, salt, admin);
         }
 
@@ -314,34 +314,34 @@ public final class ServerConfig {
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.json.internal.c output = new kotlinx.serialization.json.internal.c(encoder.beginStructure(serialDescriptor));
             // url and user are always written, because decoding requires both.
-            output.v(serialDescriptor, 0, serverConfig.url);
-            output.v(serialDescriptor, 1, serverConfig.user);
+            output.encodeStringElement(serialDescriptor, 0, serverConfig.url);
+            output.encodeStringElement(serialDescriptor, 1, serverConfig.user);
             // password is left out when it is "", unless output.x returns true. The nullable
             // fields below are left out when null under the same rule.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(serverConfig.password, "")) {
-                output.v(serialDescriptor, 2, serverConfig.password);
+                output.encodeStringElement(serialDescriptor, 2, serverConfig.password);
             }
             if (output.x(serialDescriptor) || serverConfig.session != null) {
-                output.t(serialDescriptor, 3, TextSerializer.INSTANCE, serverConfig.session);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, serverConfig.session);
             }
             if (output.x(serialDescriptor) || serverConfig.name != null) {
-                output.t(serialDescriptor, 4, TextSerializer.INSTANCE, serverConfig.name);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serverConfig.name);
             }
             if (output.x(serialDescriptor) || serverConfig.token != null) {
-                output.t(serialDescriptor, 5, TextSerializer.INSTANCE, serverConfig.token);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, serverConfig.token);
             }
             if (output.x(serialDescriptor) || serverConfig.salt != null) {
-                output.t(serialDescriptor, 6, TextSerializer.INSTANCE, serverConfig.salt);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, serverConfig.salt);
             }
             if (output.x(serialDescriptor) || serverConfig.admin != null) {
-                output.t(serialDescriptor, 7, BoolSerializer.INSTANCE, serverConfig.admin);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, serverConfig.admin);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

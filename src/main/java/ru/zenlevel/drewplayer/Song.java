@@ -2,22 +2,22 @@ package ru.zenlevel.drewplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposeNodeFinisher;
 import unnamed.ReflectionUtils;
-import unnamed.dj1;
-import unnamed.g94;
-import unnamed.jw4;
-import unnamed.mt3;
-import unnamed.n70;
 import unnamed.ry2;
-import unnamed.t35;
-import unnamed.uy4;
 import unnamed.vj0;
-import unnamed.z61;
 
 /**
  * An encoded song record with fourteen fields, indexed 0 to 13 in declaration order. Only id is
@@ -150,7 +150,7 @@ public final class Song {
     }
 
     @vj0
-    public static final class $serializer implements z61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -171,56 +171,56 @@ public final class Song {
             String artistId = song.artistId;
             String artist = song.songArtist;
             String title = song.songTitle;
-            output.v(getDescriptor(), 0, id);
+            output.encodeStringElement(getDescriptor(), 0, id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
             if (output.x(getDescriptor()) || !Intrinsics.areEqual(title, "")) {
-                output.v(getDescriptor(), 1, title);
+                output.encodeStringElement(getDescriptor(), 1, title);
             }
             if (output.x(getDescriptor()) || artist != null) {
-                output.t(getDescriptor(), 2, mt3.a, artist);
+                output.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, artist);
             }
             if (output.x(getDescriptor()) || artistId != null) {
-                output.t(getDescriptor(), 3, mt3.a, artistId);
+                output.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, artistId);
             }
             if (output.x(getDescriptor()) || album != null) {
-                output.t(getDescriptor(), 4, mt3.a, album);
+                output.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, album);
             }
             if (output.x(getDescriptor()) || albumId != null) {
-                output.t(getDescriptor(), 5, mt3.a, albumId);
+                output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, albumId);
             }
             if (output.x(getDescriptor()) || coverArt != null) {
-                output.t(getDescriptor(), 6, mt3.a, coverArt);
+                output.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, coverArt);
             }
             if (output.x(getDescriptor()) || duration != null) {
-                output.t(getDescriptor(), 7, dj1.a, duration);
+                output.encodeNullableSerializableElement(getDescriptor(), 7, IntSerializer.INSTANCE, duration);
             }
             if (output.x(getDescriptor()) || track != null) {
-                output.t(getDescriptor(), 8, dj1.a, track);
+                output.encodeNullableSerializableElement(getDescriptor(), 8, IntSerializer.INSTANCE, track);
             }
             if (output.x(getDescriptor()) || year != null) {
-                output.t(getDescriptor(), 9, dj1.a, year);
+                output.encodeNullableSerializableElement(getDescriptor(), 9, IntSerializer.INSTANCE, year);
             }
             if (output.x(getDescriptor()) || genre != null) {
-                output.t(getDescriptor(), 10, mt3.a, genre);
+                output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, genre);
             }
             if (output.x(getDescriptor()) || suffix != null) {
-                output.t(getDescriptor(), 11, mt3.a, suffix);
+                output.encodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, suffix);
             }
             Integer bitRate = song.bitRate;
             if (output.x(getDescriptor()) || bitRate != null) {
-                output.t(getDescriptor(), 12, dj1.a, bitRate);
+                output.encodeNullableSerializableElement(getDescriptor(), 12, IntSerializer.INSTANCE, bitRate);
             }
             String starred = song.starred;
             if (output.x(getDescriptor()) || starred != null) {
-                output.t(getDescriptor(), 13, mt3.a, starred);
+                output.encodeNullableSerializableElement(getDescriptor(), 13, StringSerializer.INSTANCE, starred);
             }
             // Ends the structure opened above. Every field write must come before this call.
-            output.w(getDescriptor());
+            output.endStructure(getDescriptor());
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return uy4.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -230,20 +230,20 @@ public final class Song {
             // required key. The names are the keys written and read, so renaming one changes the
             // encoded form.
             ry2 serialDescriptor = new ry2("ru.zenlevel.drewplayer.Song", serializer, 14);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("title", true);
-            serialDescriptor.l("artist", true);
-            serialDescriptor.l("artistId", true);
-            serialDescriptor.l("album", true);
-            serialDescriptor.l("albumId", true);
-            serialDescriptor.l("coverArt", true);
-            serialDescriptor.l("duration", true);
-            serialDescriptor.l("track", true);
-            serialDescriptor.l("year", true);
-            serialDescriptor.l("genre", true);
-            serialDescriptor.l("suffix", true);
-            serialDescriptor.l("bitRate", true);
-            serialDescriptor.l("starred", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("artist", true);
+            serialDescriptor.addElement("artistId", true);
+            serialDescriptor.addElement("album", true);
+            serialDescriptor.addElement("albumId", true);
+            serialDescriptor.addElement("coverArt", true);
+            serialDescriptor.addElement("duration", true);
+            serialDescriptor.addElement("track", true);
+            serialDescriptor.addElement("year", true);
+            serialDescriptor.addElement("genre", true);
+            serialDescriptor.addElement("suffix", true);
+            serialDescriptor.addElement("bitRate", true);
+            serialDescriptor.addElement("starred", true);
             descriptor = serialDescriptor;
         }
 
@@ -254,20 +254,20 @@ public final class Song {
         public final KSerializer[] childSerializers() {
             // The array order must match the descriptor indices. id and title use the plain string
             // serializer and cannot be null. Every other element is wrapped as nullable.
-            mt3 stringSerializer = mt3.a;
-            KSerializer nullableArtist = t35.c(stringSerializer);
-            KSerializer nullableArtistId = t35.c(stringSerializer);
-            KSerializer nullableAlbum = t35.c(stringSerializer);
-            KSerializer nullableAlbumId = t35.c(stringSerializer);
-            KSerializer nullableCoverArt = t35.c(stringSerializer);
-            dj1 intSerializer = dj1.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, nullableArtist, nullableArtistId, nullableAlbum, nullableAlbumId, nullableCoverArt, t35.c(intSerializer), t35.c(intSerializer), t35.c(intSerializer), t35.c(stringSerializer), t35.c(stringSerializer), t35.c(intSerializer), t35.c(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableArtist = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableArtistId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAlbum = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAlbumId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCoverArt = BuiltinSerializersKt.getNullable(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableArtist, nullableArtistId, nullableAlbum, nullableAlbumId, nullableCoverArt, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Song deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            n70 input = new n70(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Decoding loops over element indices until -1. Each field read sets bit 1 << index in
             // mask, for example starred at index 13 sets 8192. Fields may arrive in any order.
             int reading = 1;
@@ -287,77 +287,77 @@ public final class Song {
             String title = null;
             int mask = 0;
             while (reading != 0) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = input.g(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = input.g(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // The current value is passed in as the previous one. If a key repeats,
                         // the later value replaces it.
-                        artist = input.q(serialDescriptor, 2, mt3.a, artist);
+                        artist = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, artist);
                         mask |= 4;
                         break;
                     case 3:
-                        artistId = input.q(serialDescriptor, 3, mt3.a, artistId);
+                        artistId = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, artistId);
                         mask |= 8;
                         break;
                     case 4:
-                        album = input.q(serialDescriptor, 4, mt3.a, album);
+                        album = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, album);
                         mask |= 16;
                         break;
                     case 5:
-                        albumId = input.q(serialDescriptor, 5, mt3.a, albumId);
+                        albumId = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, albumId);
                         mask |= 32;
                         break;
                     case 6:
-                        coverArt = input.q(serialDescriptor, 6, mt3.a, coverArt);
+                        coverArt = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, coverArt);
                         mask |= 64;
                         break;
                     case 7:
-                        duration = input.q(serialDescriptor, 7, dj1.a, duration);
+                        duration = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, duration);
                         mask |= 128;
                         break;
                     case 8:
-                        track = input.q(serialDescriptor, 8, dj1.a, track);
+                        track = input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, track);
                         mask |= 256;
                         break;
                     case 9:
-                        year = input.q(serialDescriptor, 9, dj1.a, year);
+                        year = input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, year);
                         mask |= 512;
                         break;
                     case 10:
-                        genre = input.q(serialDescriptor, 10, mt3.a, genre);
+                        genre = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, genre);
                         mask |= 1024;
                         break;
                     case 11:
-                        suffix = input.q(serialDescriptor, 11, mt3.a, suffix);
+                        suffix = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, suffix);
                         mask |= 2048;
                         break;
                     case 12:
-                        bitRate = input.q(serialDescriptor, 12, dj1.a, bitRate);
+                        bitRate = input.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, bitRate);
                         mask |= 4096;
                         break;
                     case 13:
-                        starred = input.q(serialDescriptor, 13, mt3.a, starred);
+                        starred = input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, starred);
                         mask |= 8192;
                         break;
                     default:
                         // An index outside 0..13 is rejected rather than skipped.
-                        throw new g94(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the song is built, so a decoding failure there
             // produces no Song.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Song(mask, id, title, artist, artistId, album, albumId, coverArt, duration, track, year, genre, suffix, bitRate, starred);
         }
 
@@ -415,10 +415,10 @@ public final class Song {
      * default the serializer leaves out.
      */
     public Song(int mask, String id, String title, String artist, String artistId, String album, String albumId, String coverArt, Integer duration, Integer track, Integer year, String genre, String suffix, Integer bitRate, String starred) {
-        // Bit 0 is id. If jw4.c returns, throw null raises a NullPointerException, so no Song is
-        // ever built without an id.
+        // Bit 0 is id. If throwMissingFieldException returns, throw null raises a
+        // NullPointerException, so no Song is ever built without an id.
         if (1 != (mask & 1)) {
-            jw4.c(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.songId = id;
