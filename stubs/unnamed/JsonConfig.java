@@ -1,10 +1,12 @@
 // Stand-in for the app's Json instance under a renamed name: instance and json are the one app
-// Json object (JsonCodec.json) under all its names.
+// Json object (JsonFormat.json) under all its names.
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class JsonConfig {
-    public static final gm1 instance = JsonCodec.json;
-    public static final gm1 json = instance;
+    public static final Json instance = JsonFormat.json;
+    public static final Json json = instance;
 
     private JsonConfig() {
     }

@@ -1,17 +1,10 @@
-// Stand-in for kotlinx.serialization.modules.SerializersModule under a renamed name (see
-// SerialModule).
+// Stand-in for Compose's ComposeUiNode setters under a renamed name.
 package unnamed;
 
-import kotlinx.serialization.modules.SerializersModule;
-
-public final class y71 extends SerialModule {
+public final class y71 {
     // Compose's ComposeUiNode setters, merged into the same class
     public static final NodeProperty p = LayoutFns.setModifier;
     public static final NodeProperty q = LayoutFns.setLocals;
     public static final NodeProperty r = LayoutFns.setMeasurePolicy;
     public static final NodeProperty s = LayoutFns.setKeyHash;
-
-    public y71(SerializersModule real) {
-        super(real);
-    }
 }

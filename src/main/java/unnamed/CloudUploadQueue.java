@@ -10,14 +10,16 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CloudJobs$Job;
 import ru.zenlevel.drewplayer.LocalLibrary$Track;
-import ru.zenlevel.drewplayer.ServerConfig;
 import ru.zenlevel.drewplayer.UploadService;
 
 // Cloud upload queue: the job list, its observable state and the scope the upload work runs in.
@@ -32,7 +34,7 @@ public abstract class CloudUploadQueue {
     public static final dt2 statusText = u05.i(null);
     public static final dt2 bytesPerSecond = u05.i(0.0d);
 
-    public static final gm1 json = i15.a(new LambdaDispatch((byte) 2));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new LambdaDispatch((byte) 2));
 
     public static final String describeJob(CloudJobs$Job job) {
         // progress() is scaled to a whole percent and truncated, so 0.437 shows as "43%".
@@ -277,6 +279,6 @@ public abstract class CloudUploadQueue {
         File jobsFile = new File(App.instance.getFilesDir(), "uploads/jobs.json");
         List recentJobs = CollectionsKt.take(jobs, 30);
         KSerializer serializer = CloudJobs$Job.Companion.serializer();
-        cy4.d(jobsFile, json.c(new ArrayListSerializer(serializer), recentJobs));
+        cy4.d(jobsFile, json.encodeToString(new ArrayListSerializer(serializer), recentJobs));
     }
 }

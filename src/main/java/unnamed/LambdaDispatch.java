@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.CloudJobs$Job;
@@ -40,9 +41,9 @@ public final class LambdaDispatch implements f51 {
                 di3.g((fi3)obj, 1);
                 return unit;
             case 2: {
-                ol1 flagHolder = (ol1)obj;
+                JsonBuilder flagHolder = (JsonBuilder)obj;
                 flagHolder.getClass();
-                flagHolder.b = true;
+                flagHolder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 3: {

@@ -31,6 +31,7 @@ import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.App;
@@ -84,9 +85,9 @@ public final class LocalLibrary {
 
         List loaded = EmptyListImpl.INSTANCE;
         try {
-            JsonCodec json = JsonConfig.json;
+            Json json = JsonConfig.json;
             String text = TextFiles.readText(this.indexFile);
-            Object decoded = json.decode(text, new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()));
+            Object decoded = json.decodeFromString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), text);
             loaded = (List) decoded;
         } catch (Throwable ignored) {
             // missing or unreadable index: start with an empty library
@@ -894,8 +895,8 @@ public final class LocalLibrary {
 
         // Write to a temporary file first, then move it over the index
         File tmpIndex = new File(this.libraryDir, "index.tmp");
-        JsonCodec json = JsonConfig.json;
-        TextFiles.writeText(tmpIndex, json.encode(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), tracks));
+        Json json = JsonConfig.json;
+        TextFiles.writeText(tmpIndex, json.encodeToString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), tracks));
         tmpIndex.renameTo(this.indexFile);
     }
 

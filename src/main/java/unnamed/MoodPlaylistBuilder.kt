@@ -55,7 +55,7 @@ object MoodPlaylistBuilder {
         val end = text.lastIndexOf('}') + 1
         // Take everything from the first '{' to the last '}' inclusive. This drops any prose or
         // code fences the model wraps around the JSON.
-        val plan = JsonCodec.json.decode(text.substring(start, end), `Mood$Plan`.serializer())
+        val plan = JsonFormat.json.decodeFromString(`Mood$Plan`.serializer(), text.substring(start, end))
         // защита от выдуманного: только то, что реально есть в библиотеке
         val inLibGenres = genres.map { it.value }.toSet()
         val inLibArtists = artists.map { it.name }.toSet()

@@ -16,6 +16,8 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -60,10 +62,10 @@ public final class OfflineCache {
 
         Object loaded;
         try {
-            jl1 json = ProtoCodec.json;
+            Json json = ProtoCodec.json;
             String manifestText = cy4.c(manifestFile);
-            y71 module = json.b;
-            loaded = (List) json.b(manifestText, new ArrayListSerializer(Downloads$Collection.Companion.serializer()));
+            SerializersModule module = json.getSerializersModule();
+            loaded = (List) json.decodeFromString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), manifestText);
         } catch (Throwable th) {
             loaded = new Result.Failure(th);
         }
@@ -264,9 +266,9 @@ public final class OfflineCache {
         // The manifest is written to manifest.tmp and then renamed over manifest.json, so the old
         // manifest is only replaced by a fully written one.
         File file = new File(offlineDir, "manifest.tmp");
-        jl1 json = ProtoCodec.json;
-        y71 module = json.b;
-        cy4.d(file, json.c(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList));
+        Json json = ProtoCodec.json;
+        SerializersModule module = json.getSerializersModule();
+        cy4.d(file, json.encodeToString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList));
 
         file.renameTo(manifestFile);
     }

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CollectionStore;
@@ -111,9 +113,9 @@ public final class PlayerController {
         if (json != null) {
             Object decoded;
             try {
-                JsonFormat json2 = JsonConfig.instance;
-                SerialModule module = json2.module;
-                decoded = (List) json2.decode(json, new ArrayListSerializer(Song.Companion.serializer()));
+                Json json2 = JsonConfig.instance;
+                SerializersModule module = json2.getSerializersModule();
+                decoded = (List) json2.decodeFromString(new ArrayListSerializer(Song.Companion.serializer()), json);
             } catch (Throwable t) {
                 decoded = new Result.Failure(t);
             }
@@ -306,11 +308,11 @@ public final class PlayerController {
                 .putLong("position", ((Number) positionState.getValue()).longValue());
         if (!Intrinsics.areEqual(queue, lastQueue)) {
             lastQueue = queue;
-            JsonFormat json = JsonConfig.instance;
+            Json json = JsonConfig.instance;
             // Saves at most the first 1000 songs; a saved index past that is clamped on restore.
             List queueToSave = CollectionsKt.take(queue, 1000);
-            SerialModule module = json.module;
-            edit.putString("queue", json.encode(new ArrayListSerializer(Song.Companion.serializer()), queueToSave));
+            SerializersModule module = json.getSerializersModule();
+            edit.putString("queue", json.encodeToString(new ArrayListSerializer(Song.Companion.serializer()), queueToSave));
         }
         edit.apply();
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /** Russian plural forms and counts ("1 трек", "3 трека", "5 треков"), and the app's Json. */
 public final class PluralStrings {
-    public static final jl1 json = JsonConfig.instance;
+    public static final Json json = JsonConfig.instance;
 
     /** The form for n: one for 1, 21, 31..., few for 2-4, 22-24..., many for the rest and 11-14. */
     public static String plural(int n, String one, String few, String many) {

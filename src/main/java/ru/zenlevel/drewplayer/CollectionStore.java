@@ -10,18 +10,17 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 import unnamed.PluralStrings;
 import unnamed.cy4;
 import unnamed.e43;
-import unnamed.jl1;
 import unnamed.nt0;
 import unnamed.nt3;
 import unnamed.os3;
 import unnamed.ot0;
 import unnamed.tz4;
-import unnamed.y71;
 
 /**
  * Holds favorites, playlists and play counts loaded from collection.json. Each is exposed as its
@@ -42,10 +41,10 @@ public final class CollectionStore {
         // Any throwable, from reading or from parsing, is captured as a Result.Failure instead of
         // escaping the constructor.
         try {
-            jl1 json = PluralStrings.json;
+            Json json = PluralStrings.json;
             String text = cy4.c(this.collectionFile);
-            y71 module = json.b;
-            loaded = (Personal$State) json.b(text, Personal$State.Companion.serializer());
+            SerializersModule module = json.getSerializersModule();
+            loaded = (Personal$State) json.decodeFromString(Personal$State.Companion.serializer(), text);
         } catch (Throwable th) {
             loaded = new Result.Failure(th);
         }
@@ -103,8 +102,8 @@ public final class CollectionStore {
         File file = this.collectionFile;
         // Written to a temporary file first, then moved over the collection file.
         File tmpFile = new File(file.getPath() + ".tmp");
-        jl1 json = PluralStrings.json;
-        cy4.d(tmpFile, json.c(Personal$State.Companion.serializer(), state));
+        Json json = PluralStrings.json;
+        cy4.d(tmpFile, json.encodeToString(Personal$State.Companion.serializer(), state));
         tmpFile.renameTo(file);
     }
 }

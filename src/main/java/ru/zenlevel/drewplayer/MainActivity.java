@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import unnamed.Checks;
 import unnamed.ComposeHostView;
@@ -39,7 +40,6 @@ import unnamed.JobStateReset;
 import unnamed.StateList;
 import unnamed.BarsImpl30;
 import unnamed.JobState;
-import unnamed.JsonFormat;
 import unnamed.BarsImpl35;
 import unnamed.LifecycleHolder;
 import unnamed.DarkThemeCheck;
@@ -224,7 +224,7 @@ public final class MainActivity extends BaseActivity {
         StateList jobs = CloudUploadQueue.jobs;
         if (jobs.isEmpty()) {
             try {
-                JsonFormat json = CloudUploadQueue.json;
+                Json json = CloudUploadQueue.json;
                 Context app = App.instance;
                 if (app == null) {
                     // App.instance must be set before this runs; otherwise this throws.
@@ -233,9 +233,9 @@ public final class MainActivity extends BaseActivity {
                 }
                 File filesDir = app.getFilesDir();
                 String text = FileUtils.readText(new File(filesDir, "uploads/jobs.json"));
-                kotlinx.serialization.modules.SerializersModule module = json.serializersModule;
+                kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
                 KSerializer serializer = CloudJobs$Job.Companion.serializer();
-                jobs.addAll((Collection) json.decodeFromString(text, new ArrayListSerializer(serializer)));
+                jobs.addAll((Collection) json.decodeFromString(new ArrayListSerializer(serializer), text));
             } catch (Throwable ignored) {
             }
             // States are reset before the check below, and the uploader starts at most once if any
