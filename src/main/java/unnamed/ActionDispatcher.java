@@ -13,7 +13,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 import ru.zenlevel.drewplayer.Album;
@@ -192,7 +195,7 @@ public final class ActionDispatcher implements Transformer {
                   Album album = (Album)item;
                   if(!Intrinsics.areEqual(album.id, song.albumId)) {
                      String albumId = album.id;
-                     if(!Strings.startsWith(albumId, "local:album:single\u001f", false)) {
+                     if(!StringsKt.startsWith(albumId, "local:album:single\u001f", false)) {
                         list.add(item);
                      }
                   }
@@ -236,7 +239,7 @@ public final class ActionDispatcher implements Transformer {
                         // whole content is held in memory before onBytes sees it.
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192,
                               stream.available()));
-                        Streams.copy(stream, buffer);
+                        ByteStreamsKt.copyTo(stream, buffer, 8192);
                         byte[] bytes = buffer.toByteArray();
                         // onBytes runs while the stream is still open. An exception from it also
                         // closes the stream.
@@ -247,7 +250,7 @@ public final class ActionDispatcher implements Transformer {
                         try {
                            throw e;
                         } finally {
-                           Closeables.closeFinally(stream, e);
+                           CloseableKt.closeFinally(stream, e);
                         }
                      }
 

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.ServerConfig;
@@ -565,7 +566,7 @@ public abstract class AppScreens {
         for (int i3 = 0; i3 < i2; i3++) {
             String strU = source.readLine(Long.MAX_VALUE);
             // The split is at the first ':', so a value may itself contain colons.
-            int iZ = StringUtils.indexOf(strU, ':', 0, 6);
+            int iZ = StringsKt.indexOf(strU, ':', 0, false);
             // A header line without a colon discards the whole entry and returns null instead of a
             // partial result.
             if (iZ == -1) {
@@ -576,7 +577,7 @@ public abstract class AppScreens {
             // Only the name is trimmed. The value keeps everything after the colon, including a
             // leading space: "Content-Type: text/plain" gives key "content-type" and value "
             // text/plain".
-            String string = StringUtils.trim(strSubstring).toString();
+            String string = StringsKt.trim(strSubstring).toString();
             String strSubstring2 = strU.substring(iZ + 1);
             // Locale.ROOT keeps lowercasing independent of the device locale, so the same name
             // always maps to the same key.

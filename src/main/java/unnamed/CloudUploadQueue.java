@@ -10,8 +10,11 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -227,7 +230,7 @@ public abstract class CloudUploadQueue {
             if (job.state == JobState.Failed) {
                 String errMsg = job.message;
                 // A failed batch is resumed unless the server reported it as lost
-                if (errMsg == null || !ut3.p(errMsg, "Сервер потерял", false)) {
+                if (errMsg == null || !StringsKt.startsWith(errMsg, "Сервер потерял", false)) {
                     updateJob(jobId, new LambdaDispatch((byte) 8));
                     UploadServiceStarter.start();
                     startWorker();
@@ -279,6 +282,6 @@ public abstract class CloudUploadQueue {
         File jobsFile = new File(App.instance.getFilesDir(), "uploads/jobs.json");
         List recentJobs = CollectionsKt.take(jobs, 30);
         KSerializer serializer = CloudJobs$Job.Companion.serializer();
-        cy4.d(jobsFile, json.encodeToString(new ArrayListSerializer(serializer), recentJobs));
+        FilesKt.writeText(jobsFile, json.encodeToString(new ArrayListSerializer(serializer), recentJobs), Charsets.UTF_8);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.zenlevel.drewplayer.Album;
@@ -508,7 +509,7 @@ public final class ComposeBlock implements Composable {
                     String source;
                     // Ids with this prefix are labelled as a single. The match is case-sensitive
                     // because of the false flag.
-                    if (StringUtils.startsWith(id, "local:album:single\u001f", false)) {
+                    if (StringsKt.startsWith(id, "local:album:single\u001f", false)) {
                         source = "Сингл · на телефоне";
                     }
                     else {

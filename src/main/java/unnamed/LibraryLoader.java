@@ -25,6 +25,8 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CloudJobs$Chunk;
@@ -45,12 +47,12 @@ public final class LibraryLoader extends yv3 implements t51 {
     }
 
     /**
-     * Returns null for a null value, for an empty result of nt3.R, or for exactly "<unknown>".
-     * Otherwise returns the nt3.R result.
+     * Returns null for a null value, for an empty result of StringsKt.trim, or for exactly
+     * "<unknown>". Otherwise returns the StringsKt.trim result.
      */
     public static final String nullIfUnknown(String value) {
         if (value != null) {
-            String trimmed = nt3.R(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             if (trimmed != null && trimmed.length() > 0 && !trimmed.equals("<unknown>")) {
                 return trimmed;
             }
@@ -144,9 +146,9 @@ public final class LibraryLoader extends yv3 implements t51 {
                         try {
                             throw th;
                         } finally {
-                            // On failure the file goes to qd0.a together with the original
-                            // throwable, and then that throwable is rethrown.
-                            qd0.a(randomAccessFile, th);
+                            // On failure the file goes to CloseableKt.closeFinally together with
+                            // the original throwable, and then that throwable is rethrown.
+                            CloseableKt.closeFinally(randomAccessFile, th);
                         }
                     }
                     randomAccessFile.close();
@@ -234,20 +236,20 @@ public final class LibraryLoader extends yv3 implements t51 {
                                 displayName = "";
                             }
                             LocalLibrary.Companion.getClass();
-                            IndexKey parsedName = LocalLibraryCompanion.parse(nt3.O(displayName, '.'));
+                            IndexKey parsedName = LocalLibraryCompanion.parse(StringsKt.substringBeforeLast(displayName, '.', displayName));
                             String location = cursor.getString(6);
                             if (location == null) {
                                 location = "";
                             }
-                            String folderPath = Build.VERSION.SDK_INT >= 29 ? nt3.S(location, '/') : nt3.O(location, '/');
-                            String folder = nt3.M(folderPath, '/', folderPath);
+                            String folderPath = Build.VERSION.SDK_INT >= 29 ? StringsKt.trimEnd(location, '/') : StringsKt.substringBeforeLast(location, '/', location);
+                            String folder = StringsKt.substringAfterLast(folderPath, '/', folderPath);
                             if (folder.length() == 0) {
                                 folder = null;
                             }
                             String rawTitle = nullIfUnknown(cursor.getString(1));
-                            // A title equal to nt3.O(displayName, '.') counts as missing, so
+                            // A title equal to displayName before its last '.' counts as missing, so
                             // parsedName.m is used instead.
-                            String title = (rawTitle == null || rawTitle.equals(nt3.O(displayName, '.'))) ? null : rawTitle;
+                            String title = (rawTitle == null || rawTitle.equals(StringsKt.substringBeforeLast(displayName, '.', displayName))) ? null : rawTitle;
                             if (title == null) {
                                 title = (String) parsedName.third;
                             }
@@ -281,7 +283,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                         try {
                             throw th;
                         } finally {
-                            qd0.a(cursor, th);
+                            CloseableKt.closeFinally(cursor, th);
                         }
                     }
                     cursor.close();
@@ -304,7 +306,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                     String key = (String) entry.getKey();
                     List group = (List) entry.getValue();
                     // Folder groups are recognised only by the key prefix written above.
-                    boolean isFolder = ut3.p(key, "folder\u001f", false);
+                    boolean isFolder = StringsKt.startsWith(key, "folder\u001f", false);
                     // Every group holds at least one track, because a list is created only when a
                     // track is added to it.
                     DeviceTrack first = (DeviceTrack) group.get(0);

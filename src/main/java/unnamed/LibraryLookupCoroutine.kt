@@ -101,11 +101,11 @@ class LibraryLookupCoroutine(
             fetched = result
         } else {
             dy4.p(result)
-            // When ut3.p matches id against "local:", the artist is built from the local library.
+            // When id starts with "local:", the artist is built from the local library.
             // The api is never called, so this branch never suspends.
-            if (ut3.p(id, "local:", false)) {
+            if (id.startsWith("local:")) {
                 // local artists are gathered from the albums of the local library
-                val slugPrefix = nt3.I(id, "local:artist:")
+                val slugPrefix = id.substringAfter("local:artist:")
                 val library = AppServices.localLibrary()
                 library.rebuildCaches()
                 // Albums with no artist are compared under the fallback name, so they match only a

@@ -24,7 +24,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -425,7 +427,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                         }
                         String content = array.toString();
                         // The index file is rewritten in full from the map on every run.
-                        FileTexts.writeText(indexFile, content);
+                        FilesKt.writeText(indexFile, content, Charsets.UTF_8);
                         return unit;
                     } catch (IOException e) {
                         Log.e("CacheFileManager", "Failed to write cache index file.", e);

@@ -29,7 +29,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -86,7 +90,7 @@ public final class LocalLibrary {
         List loaded = EmptyListImpl.INSTANCE;
         try {
             Json json = JsonConfig.json;
-            String text = TextFiles.readText(this.indexFile);
+            String text = FilesKt.readText(this.indexFile, Charsets.UTF_8);
             Object decoded = json.decodeFromString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), text);
             loaded = (List) decoded;
         } catch (Throwable ignored) {
@@ -129,7 +133,7 @@ public final class LocalLibrary {
         if (value == null) {
             return null;
         }
-        String trimmed = TextHelpers.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed.length() > 0) {
             return trimmed;
         }
@@ -278,7 +282,7 @@ public final class LocalLibrary {
                 // The extension is taken after the last dot and lower-cased. A name without a dot
                 // gives "", which is not in audioExtensions, so the MIME type check decides.
                 if (displayName != null) {
-                    String replaced = TextHelpers.substringAfterLast(displayName, '.', "");
+                    String replaced = StringsKt.substringAfterLast(displayName, '.', "");
                     ext = replaced.toLowerCase(Locale.ROOT);
                 }
                 if (CollectionsKt.contains((Iterable) exts, ext)) {
@@ -288,7 +292,7 @@ public final class LocalLibrary {
                     if ("vnd.android.document/directory".equals(mime2)) {
                         mime2 = null;
                     }
-                    if (mime2 != null && StringHelpers.startsWith(mime2, "audio/", false)) {
+                    if (mime2 != null && StringsKt.startsWith(mime2, "audio/", false)) {
                         filesGroup.add(child);
                     }
                 }
@@ -332,7 +336,7 @@ public final class LocalLibrary {
     public final File getTrackFile(String persistentSongId) {
         // Only ids starting with "local:" are looked up. Null is also returned when the indexed
         // file no longer exists on disk.
-        if (!StringHelpers.startsWith(persistentSongId, "local:", false)) {
+        if (!StringsKt.startsWith(persistentSongId, "local:", false)) {
             return null;
         }
         String trackId = persistentSongId;
@@ -399,7 +403,7 @@ public final class LocalLibrary {
             while (fieldIter.hasNext()) {
                 String field = (String) fieldIter.next();
                 String fieldLower = field.toLowerCase(Locale.ROOT);
-                if (TextHelpers.contains(fieldLower, q, false)) {
+                if (StringsKt.contains(fieldLower, q, false)) {
                     result.add(el);
                     break;
                 }
@@ -677,7 +681,7 @@ public final class LocalLibrary {
                         originalFilename = cursor.getString(0);
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();
@@ -691,9 +695,9 @@ public final class LocalLibrary {
 
             // A name with no dot gets "mp3". The extension is lower-cased and cut to 5 characters,
             // so "x.ABCDEFG" is stored as "abcde" in both the temporary and the final file name.
-            String ext = TextHelpers.substringAfterLast(originalFilename, '.', "mp3");
+            String ext = StringsKt.substringAfterLast(originalFilename, '.', "mp3");
             ext = ext.toLowerCase(Locale.ROOT);
-            String safeExt = TextHelpers.take(ext, 5);
+            String safeExt = StringsKt.take(ext, 5);
 
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
 
@@ -718,12 +722,12 @@ public final class LocalLibrary {
                         bytesRead += read;
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(outputStream, e);
+                    CloseableKt.closeFinally(outputStream, e);
                     throw e;
                 }
                 outputStream.close();
             } catch (Throwable e) {
-                Closeables.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
             inputStream.close();
@@ -774,7 +778,7 @@ public final class LocalLibrary {
                     try {
                         artOut.write(coverData);
                     } catch (Throwable e) {
-                        Closeables.closeFinally(artOut, e);
+                        CloseableKt.closeFinally(artOut, e);
                         throw e;
                     }
                     artOut.close();
@@ -784,7 +788,7 @@ public final class LocalLibrary {
                 coverRelPath = artFilename;
             }
 
-            IndexKey parsed = LocalLibraryCompanion.parse(TextHelpers.substringBeforeLast(originalFilename, '.'));
+            IndexKey parsed = LocalLibraryCompanion.parse(StringsKt.substringBeforeLast(originalFilename, '.', originalFilename));
 
             CacheEntry folderCache = null;
             // The folder name is checked against skippedFolderNames in lower case but passed on as
@@ -828,16 +832,16 @@ public final class LocalLibrary {
             // Only the first four characters are parsed, so "2003-05-01" gives 2003. When YEAR
             // yields nothing, DATE is tried the same way, so "20030501T000000" also gives 2003.
             if (year != null) {
-                String firstFour = TextHelpers.take(year, 4);
-                yearVal = StringHelpers.toIntOrNull(firstFour);
+                String firstFour = StringsKt.take(year, 4);
+                yearVal = StringsKt.toIntOrNull(firstFour);
             } else {
                 yearVal = null;
             }
             if (yearVal == null) {
                 String rawYear = readMetadata(retriever, 5);
                 if (rawYear != null) {
-                    String firstFour2 = TextHelpers.take(rawYear, 4);
-                    yearVal = StringHelpers.toIntOrNull(firstFour2);
+                    String firstFour2 = StringsKt.take(rawYear, 4);
+                    yearVal = StringsKt.toIntOrNull(firstFour2);
                 } else {
                     yearVal = null;
                 }
@@ -848,8 +852,8 @@ public final class LocalLibrary {
             if (rawTrackNum != null) {
                 // "3/12" becomes 3. A non-numeric value falls back to the number parsed from the
                 // file name.
-                String trackNumStr = TextHelpers.substringBefore(rawTrackNum, '/');
-                trackNumber = StringHelpers.toIntOrNull(trackNumStr);
+                String trackNumStr = StringsKt.substringBefore(rawTrackNum, '/', rawTrackNum);
+                trackNumber = StringsKt.toIntOrNull(trackNumStr);
             }
             if (trackNumber == null) {
                 trackNumber = (Integer) parsed.first;
@@ -859,7 +863,7 @@ public final class LocalLibrary {
             String rawDuration = readMetadata(retriever, 9);
             Integer durationSeconds = null;
             if (rawDuration != null) {
-                Number dur = StringHelpers.toLongOrNull(rawDuration);
+                Number dur = StringsKt.toLongOrNull(rawDuration);
                 if (dur != null) {
                     // DURATION is in milliseconds and is truncated to whole seconds, so "245760"
                     // gives 245.
@@ -896,7 +900,7 @@ public final class LocalLibrary {
         // Write to a temporary file first, then move it over the index
         File tmpIndex = new File(this.libraryDir, "index.tmp");
         Json json = JsonConfig.json;
-        TextFiles.writeText(tmpIndex, json.encodeToString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), tracks));
+        FilesKt.writeText(tmpIndex, json.encodeToString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), tracks), Charsets.UTF_8);
         tmpIndex.renameTo(this.indexFile);
     }
 
@@ -915,7 +919,7 @@ public final class LocalLibrary {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 88, out);
             } catch (Throwable e) {
-                Closeables.closeFinally(out, e);
+                CloseableKt.closeFinally(out, e);
                 throw e;
             }
             out.close();

@@ -14,6 +14,10 @@ import java.util.regex.Pattern;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -63,7 +67,7 @@ public final class OfflineCache {
         Object loaded;
         try {
             Json json = ProtoCodec.json;
-            String manifestText = cy4.c(manifestFile);
+            String manifestText = FilesKt.readText(manifestFile, Charsets.UTF_8);
             SerializersModule module = json.getSerializersModule();
             loaded = (List) json.decodeFromString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), manifestText);
         } catch (Throwable th) {
@@ -169,15 +173,15 @@ public final class OfflineCache {
                         FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
 
                         try {
-                            w35.a(inputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
                             // closes the stream and keeps its failure as suppressed
-                            qd0.a(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        qd0.a(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
 
@@ -187,7 +191,7 @@ public final class OfflineCache {
                     isFileRenamed = false;
                 }
             } catch (Throwable th) {
-                qd0.a(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
 
@@ -268,7 +272,7 @@ public final class OfflineCache {
         File file = new File(offlineDir, "manifest.tmp");
         Json json = ProtoCodec.json;
         SerializersModule module = json.getSerializersModule();
-        cy4.d(file, json.encodeToString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList));
+        FilesKt.writeText(file, json.encodeToString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList), Charsets.UTF_8);
 
         file.renameTo(manifestFile);
     }

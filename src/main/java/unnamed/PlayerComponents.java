@@ -15,6 +15,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import ru.zenlevel.drewplayer.Album;
 import ru.zenlevel.drewplayer.App;
@@ -152,7 +153,7 @@ public abstract class PlayerComponents {
             Updaters.set(setModifier, composer, rowMaterialized);
             // Ids with the "local:" prefix are albums stored on the device. They get the phone
             // icon and label; every other id gets the cloud pair.
-            boolean local = Strings.startsWith(albumId, "local:", false);
+            boolean local = StringsKt.startsWith(albumId, "local:", false);
             ImageVector sourceIcon = local ? PhoneIcons.smartphone() : CloudIcons.cloud();
             String sourceLabel = local ? "\u041d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435"
                     : "\u0412 \u043e\u0431\u043b\u0430\u043a\u0435";
@@ -980,7 +981,7 @@ public abstract class PlayerComponents {
             // Remembered per song id and per collections list. Local ids are always available; any
             // other id is checked against downloads only when one of those keys changes.
             if (invalid || availability == empty) {
-                availability = Strings.startsWith(songId, "local:", false) || AppServices.downloads().isDownloaded(songId);
+                availability = StringsKt.startsWith(songId, "local:", false) || AppServices.downloads().isDownloaded(songId);
                 composer.updateRememberedValue(availability);
             }
             boolean availableOffline = (Boolean) availability;
@@ -1134,7 +1135,7 @@ public abstract class PlayerComponents {
             if (needsNetwork) {
                 composer.startReplaceGroup(811142199);
                 composer.end(false);
-            } else if (Strings.startsWith(songId, "local:", false)) {
+            } else if (StringsKt.startsWith(songId, "local:", false)) {
                 composer.startReplaceGroup(811211143);
                 ImageVector phone = PhoneIcons.smartphone();
                 long muted = Palette.textMuted;

@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -369,7 +370,7 @@ public final class PlayerController {
         SubsonicClient client = AppLocator.subsonicClient();
         songId.getClass();
         // Only non-local songs are starred on the server
-        if (!StringUtils.startsWith(songId, "local:", false)) {
+        if (!StringsKt.startsWith(songId, "local:", false)) {
             String action = !starred ? "star" : "unstar";
             Map params = Collections.singletonMap("id", songId);
             params.getClass();
@@ -386,7 +387,7 @@ public final class PlayerController {
         }
 
         // Auto-download on star
-        if (!starred && !StringUtils.startsWith(songId, "local:", false)) {
+        if (!starred && !StringsKt.startsWith(songId, "local:", false)) {
             AppSettings settings = AppLocator.settings();
             // Downloads only when download-on-star is enabled and either metered use is allowed or
             // the network is not metered.

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import ru.zenlevel.drewplayer.CollectionStore;
 import ru.zenlevel.drewplayer.Personal$Play;
@@ -38,7 +39,7 @@ public final class ScrobbleListener implements PlaybackListener {
         SubsonicClient subsonicClient = AppLocator.client();
         // Only ids without the case-sensitive "local:" prefix are scrobbled, and only when the
         // client is configured.
-        if (!Strings.startsWith(str, "local:", false)) {
+        if (!StringsKt.startsWith(str, "local:", false)) {
             Pair[] pairArr = new Pair[3];
             pairArr[0] = new Pair("id", str);
             pairArr[1] = new Pair("submission", "true");
@@ -80,7 +81,7 @@ public final class ScrobbleListener implements PlaybackListener {
         collectionStoreCollectionStore.save();
         PlaybackService.Companion serviceCompanion = PlaybackService.Companion;
         PlaybackService playbackService = this.service;
-        if (!Strings.startsWith(str, "local:", false)) {
+        if (!StringsKt.startsWith(str, "local:", false)) {
             preferences = AppLocator.preferences();
             // The flag is saved before the dialog is shown, so the prompt appears at most once. It
             // appears only when the auto-save setting is on.

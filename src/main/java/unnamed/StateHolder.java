@@ -32,6 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 import ru.zenlevel.drewplayer.PlaybackService;
 
@@ -155,7 +156,7 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
                 String simpleName = KotlinClasses.of(StateHolder.class).simpleName();
                 String name = simpleName == null ? "ViewModelStore" : simpleName;
                 int hashCode = hashCode();
-                RadixCheck.check(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 Set keys = CollectionsKt.toSet((Iterable) ((LinkedHashMap) this.value).keySet());
                 return new StringBuilder(name).append("@").append(hex).append("(keys=").append(keys).append(")")

@@ -17,6 +17,9 @@ import java.util.Objects;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class SystemFontProvider implements SocketAdapterFactory, ByteArrayFunction, SizeFilter, ScaleCalculator, SampleSource, TypefaceFactory, CueParserFactory, ComponentMaker, HardwareBitmapPolicy, ExtractorTarget, ExtrasKey, BrandTag, ValueProvider {
     public static final SystemFontProvider DEFAULT_BRAND;
@@ -63,7 +66,7 @@ public final class SystemFontProvider implements SocketAdapterFactory, ByteArray
     }
 
     public static ByteSequence encodeUtf8(final String text) {
-        final ByteSequence sequence = new ByteSequence(Objects.requireNonNull(text.getBytes(TextCharsets.UTF_8)));
+        final ByteSequence sequence = new ByteSequence(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
         sequence.utf8 = text;
         return sequence;
     }
@@ -241,7 +244,7 @@ public final class SystemFontProvider implements SocketAdapterFactory, ByteArray
     @Override
     public boolean isConscrypt(final SSLSocket sslSocket) {
         final String name = sslSocket.getClass().getName();
-        return StringChecks.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -303,7 +306,7 @@ public final class SystemFontProvider implements SocketAdapterFactory, ByteArray
                 return super.toString();
             }
             final int hashCode = this.hashCode();
-            RadixChecks.checkRadix(16);
+            CharsKt.checkRadix(16);
             final String string = Integer.toString(hashCode, 16);
             string.getClass();
             return ComposeNodeFinisher.concat("CreationExtras.Key@", string, "<", ClassRefs.of(String.class).qualifiedName(), ">");

@@ -115,8 +115,8 @@ class UriImportJob(
                     // the link restarts this effect (keyed on it), which would cancel the load.
                     val track = AppState.navigationRequest.value as String? ?: return unit
                     // Two of the three prefixes use the percent-encoded colon "%3A".
-                    val isLocal = nt3.s(track, "local%3A", false) || nt3.s(track, "lpl%3A", false) || nt3.s(track, "lpl:", false)
-                    if (!replaceExisting && !isLocal || !ut3.p(track, "song/", false)) AppState.navigationRequest.value = null
+                    val isLocal = track.contains("local%3A") || track.contains("lpl%3A") || track.contains("lpl:")
+                    if (!replaceExisting && !isLocal || !track.startsWith("song/")) AppState.navigationRequest.value = null
                     // Non-local links are only followed when replaceExisting is true; otherwise
                     // the message text is set empty and nothing plays.
                     if (!replaceExisting && !isLocal) {
@@ -124,7 +124,7 @@ class UriImportJob(
                         return unit
                     }
                     // Other links go to the navigator payload and no song is loaded.
-                    if (!ut3.p(track, "song/", false)) {
+                    if (!track.startsWith("song/")) {
                         sh2.a(payload as sh2?, track)
                         return unit
                     }
@@ -132,7 +132,7 @@ class UriImportJob(
                     // j83 instead of propagating.
                     fetched = try {
                         val repository = AppLocator.api()
-                        val playlistId = nt3.I(track, "song/")
+                        val playlistId = track.substringAfter("song/")
                         library = null
                         started = true
                         val loaded = (suspend { repository.getSong(playlistId) }).startCoroutineUninterceptedOrReturn(this)

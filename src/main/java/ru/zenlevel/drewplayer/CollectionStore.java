@@ -9,15 +9,16 @@ import java.util.UUID;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 import unnamed.PluralStrings;
-import unnamed.cy4;
 import unnamed.e43;
 import unnamed.nt0;
-import unnamed.nt3;
 import unnamed.os3;
 import unnamed.ot0;
 import unnamed.tz4;
@@ -42,7 +43,7 @@ public final class CollectionStore {
         // escaping the constructor.
         try {
             Json json = PluralStrings.json;
-            String text = cy4.c(this.collectionFile);
+            String text = FilesKt.readText(this.collectionFile, Charsets.UTF_8);
             SerializersModule module = json.getSerializersModule();
             loaded = (Personal$State) json.decodeFromString(Personal$State.Companion.serializer(), text);
         } catch (Throwable th) {
@@ -68,7 +69,7 @@ public final class CollectionStore {
 
     public final Personal$LocalPlaylist createPlaylist(String name, List<Song> songs) {
         Object companion = Personal$LocalPlaylist.Companion;
-        String shortId = nt3.Q(UUID.randomUUID().toString(), 12);
+        String shortId = StringsKt.take(UUID.randomUUID().toString(), 12);
         // Playlist ids start with the lpl: prefix, followed by part of a random UUID.
         String id = "lpl:".concat(shortId);
         Personal$LocalPlaylist playlist = new Personal$LocalPlaylist(id, name, songs, System.currentTimeMillis());
@@ -103,7 +104,7 @@ public final class CollectionStore {
         // Written to a temporary file first, then moved over the collection file.
         File tmpFile = new File(file.getPath() + ".tmp");
         Json json = PluralStrings.json;
-        cy4.d(tmpFile, json.encodeToString(Personal$State.Companion.serializer(), state));
+        FilesKt.writeText(tmpFile, json.encodeToString(Personal$State.Companion.serializer(), state), Charsets.UTF_8);
         tmpFile.renameTo(file);
     }
 }

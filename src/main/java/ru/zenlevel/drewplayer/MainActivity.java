@@ -17,7 +17,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -25,7 +27,6 @@ import kotlinx.serialization.json.Json;
 import unnamed.Checks;
 import unnamed.ComposeHostView;
 import unnamed.BarStyleUpdater;
-import unnamed.FileUtils;
 import unnamed.ViewModelOwnerLookup;
 import unnamed.EdgeToEdgeMarkerView;
 import unnamed.NavState;
@@ -232,7 +233,7 @@ public final class MainActivity extends BaseActivity {
                     throw null;
                 }
                 File filesDir = app.getFilesDir();
-                String text = FileUtils.readText(new File(filesDir, "uploads/jobs.json"));
+                String text = FilesKt.readText(new File(filesDir, "uploads/jobs.json"), Charsets.UTF_8);
                 kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
                 KSerializer serializer = CloudJobs$Job.Companion.serializer();
                 jobs.addAll((Collection) json.decodeFromString(new ArrayListSerializer(serializer), text));
