@@ -69,7 +69,7 @@ public final class ArtistsPageContent implements Function1Lambda {
         PlayerScreensKt.ListHeader(scope, new ComposableBlock(1683667743, true, tabHeader));
 
         sh2 navigator = this.navigator;
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
 
         switch (this.tab.ordinal()) {
             case 0: {

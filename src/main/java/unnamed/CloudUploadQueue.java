@@ -113,7 +113,7 @@ public abstract class CloudUploadQueue {
             titles.add(itemTrack.title);
         }
         boolean isAdmin = (AppLocator.client().getConfig().getValue()).isAdminSession();
-        CloudJobs$Job newJob = new CloudJobs$Job(Objects.requireNonNull(UUID.randomUUID().toString()), jobTitle, titles, songIds, null, nt0.k, JobState.Preparing, null, isAdmin);
+        CloudJobs$Job newJob = new CloudJobs$Job(Objects.requireNonNull(UUID.randomUUID().toString()), jobTitle, titles, songIds, null, CollectionsKt.emptyList(), JobState.Preparing, null, isAdmin);
         // The job is stored and persisted before the service and the preparing task start, so the
         // saved list already contains it.
         jobs.add(0, newJob);

@@ -40,7 +40,7 @@ public abstract class LibraryScreensKt {
             if (remembered == empty) {
                 // The list starts empty and is filled by the loader task. It survives
                 // recomposition because it is kept in the remembered slot.
-                remembered = States.mutableStateOf(EmptyItems.INSTANCE);
+                remembered = States.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRemembered(remembered);
             }
             WritableState playlists = (WritableState) remembered;
@@ -146,7 +146,7 @@ public abstract class LibraryScreensKt {
                 List current = (List) result.value;
                 // Cached entries come first, then the loaded ones, and the result is cut to 24. A
                 // null load result contributes nothing.
-                recent = CollectionsKt.take(CollectionsKt.plus(cached, current == null ? EmptyItems.INSTANCE : current), 24);
+                recent = CollectionsKt.take(CollectionsKt.plus(cached, current == null ? CollectionsKt.emptyList() : current), 24);
                 composer.updateRemembered(recent);
             }
             List recentItems = (List) recent;

@@ -23,6 +23,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -258,7 +259,7 @@ public final class LibrarySyncTask extends SuspendLambda implements SuspendFunct
                             cleared = Collections.singletonMap(entry.getKey(), entry.getValue());
                         }
                     } else {
-                        cleared = EmptyMaps.EMPTY;
+                        cleared = MapsKt.emptyMap();
                     }
                     progressState.updateState(null, cleared);
                     // This runs after the progress entry is cleared, whether or not the collection

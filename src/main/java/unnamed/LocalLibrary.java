@@ -87,7 +87,7 @@ public final class LocalLibrary {
         this.libraryDir = filesDir;
         this.indexFile = new File(filesDir, "index.json");
 
-        List loaded = EmptyListImpl.INSTANCE;
+        List loaded = CollectionsKt.emptyList();
         try {
             Json json = JsonConfig.json;
             String text = FilesKt.readText(this.indexFile, Charsets.UTF_8);
@@ -103,10 +103,10 @@ public final class LocalLibrary {
         this.uploadState = ValueFactory.create(null);
         this.uploadFlow = new ReadOnlyState(this.uploadState);
 
-        this.songs = EmptyListImpl.INSTANCE;
-        this.albums = EmptyListImpl.INSTANCE;
-        this.songsByAlbumKey = EmptyMapImpl.INSTANCE;
-        this.songsByArtistTitle = EmptyMapImpl.INSTANCE;
+        this.songs = CollectionsKt.emptyList();
+        this.albums = CollectionsKt.emptyList();
+        this.songsByAlbumKey = MapsKt.emptyMap();
+        this.songsByArtistTitle = MapsKt.emptyMap();
     }
 
     /**
@@ -165,7 +165,7 @@ public final class LocalLibrary {
     public static List scanTree(TreeDocument parent) {
         // Returns this folder's audio files first, then those of each subfolder depth-first.
         if (parent == null) {
-            return EmptyListImpl.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Uri uri = parent.uri;
         Context ctx = parent.context;
@@ -422,7 +422,7 @@ public final class LocalLibrary {
         if (list != null) {
             return list;
         }
-        return EmptyListImpl.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public final LocalLibrary$Track findTrack(String itemId) {

@@ -415,7 +415,7 @@ public final class MultiActionTask implements ClickCallback {
                 Iterable songs = album.song;
                 // A null song list is treated as empty.
                 if (songs == null) {
-                    songs = EmptyCollection.INSTANCE;
+                    songs = CollectionsKt.emptyList();
                 }
 
                 List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
@@ -75,11 +76,11 @@ public final class OfflineCache {
         }
 
         if (loaded instanceof Result.Failure) {
-            loaded = nt0.k;
+            loaded = CollectionsKt.emptyList();
         }
         collectionsState = tz4.a((List) loaded);
         collectionsFlow = new e43(collectionsState);
-        progressState = tz4.a(ot0.k);
+        progressState = tz4.a(MapsKt.emptyMap());
         progressFlow = new e43(progressState);
     }
 
@@ -104,7 +105,7 @@ public final class OfflineCache {
         // With 0 entries the same constant used for the initial progress is published, and 1 entry
         // becomes a singleton map.
         if (size == 0) {
-            result = ot0.k;
+            result = MapsKt.emptyMap();
         } else if (size == 1) {
             Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
             result = Collections.singletonMap(entry.getKey(), entry.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifierNode
     extends ModifierNode
     implements MeasuringModifier {
@@ -54,7 +56,7 @@ public final class PaddingModifierNode
     return measureScope.layout(
         ConstraintUtils.constrainWidth(placeable.width + rp3, constraints),
         ConstraintUtils.constrainHeight(placeable.height + rp4, constraints),
-        EmptyMapping.INSTANCE,
+        MapsKt.emptyMap(),
         new PlacementBlock(placeable, rp, rp2, (byte) 2));
   }
 

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -81,8 +82,8 @@ public final class PlayerController {
         TaskDispatcher background = TaskDispatchers.background;
         this.scope = ScopeFactory.create(parentJob.plus(MainDispatchers.main));
         this.prefs = app.getSharedPreferences("player", 0);
-        this.queue = EmptyListValue.INSTANCE;
-        this.queueState = ValueFactory.create(EmptyListValue.INSTANCE);
+        this.queue = CollectionsKt.emptyList();
+        this.queueState = ValueFactory.create(CollectionsKt.emptyList());
         this.queueFlow = new ReadOnlyValue(queueState);
         this.indexState = ValueFactory.create(0);
         this.indexFlow = new ReadOnlyValue(indexState);
@@ -103,7 +104,7 @@ public final class PlayerController {
         this.repeatFlow = new ReadOnlyValue(repeatState);
         this.modeState = ValueFactory.create(PlayMode.DEFAULT);
         this.modeFlow = new ReadOnlyValue(modeState);
-        this.starredState = ValueFactory.create(EmptyMapValue.INSTANCE);
+        this.starredState = ValueFactory.create(MapsKt.emptyMap());
         this.starredFlow = new ReadOnlyValue(starredState);
         this.sleepTimerState = ValueFactory.create(null);
         this.colorsState = ValueFactory.create(Palette.fallback());
@@ -150,7 +151,7 @@ public final class PlayerController {
         this.playerCallback = new PlayerStateListener(this);
         // Clearing lastQueue after the restore makes the next syncFromPlayer write the queue again
         // unless it equals the empty list.
-        this.lastQueue = EmptyListValue.INSTANCE;
+        this.lastQueue = CollectionsKt.emptyList();
     }
 
     /**
@@ -381,7 +382,7 @@ public final class PlayerController {
             // so the next read refetches.
             File cacheDir = client.responseDir;
             SubsonicClient.Companion cacheKeyFile = SubsonicClient.Companion;
-            String cacheFileName = client.buildSignature("getStarred2", EmptyMapValue.INSTANCE);
+            String cacheFileName = client.buildSignature("getStarred2", MapsKt.emptyMap());
             cacheKeyFile.getClass();
             new File(cacheDir, cacheKeyFile.md5(cacheFileName).concat(".json")).delete();
         }

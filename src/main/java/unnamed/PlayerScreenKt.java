@@ -433,7 +433,7 @@ public abstract class PlayerScreenKt {
                                 }
                             }
                         } else {
-                            inlineAnnotations = nt0.k;
+                            inlineAnnotations = CollectionsKt.emptyList();
                         }
                         ArrayList placeholderList = new ArrayList<>();
                         ArrayList composableList = new ArrayList<>();

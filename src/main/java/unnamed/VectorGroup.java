@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable transform values plus a mutable children list created empty for each group.
  */
@@ -49,7 +51,7 @@ public final class VectorGroup {
         // Bit 256 replaces the clip path with the shared empty list.
         if ((i & 256) != 0) {
             int i2 = VectorDefaults.defaultFillType;
-            list = EmptyLists.EMPTY;
+            list = CollectionsKt.emptyList();
         }
         // A new list per group, so groups never share children.
         ArrayList children = new ArrayList();

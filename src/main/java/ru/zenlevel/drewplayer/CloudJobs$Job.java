@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ByteKeyedValueFactory;
-import unnamed.EmptyLists;
 import unnamed.JobState;
 import unnamed.ry2;
 import unnamed.vj0;
@@ -316,7 +316,7 @@ public final class CloudJobs$Job {
       if (output.x(desc) || batch != null) {
         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, batch);
       }
-      if (output.x(desc) || !Intrinsics.areEqual(chunks, EmptyLists.EMPTY)) {
+      if (output.x(desc) || !Intrinsics.areEqual(chunks, CollectionsKt.emptyList())) {
         output.encodeSerializableElement(desc, 5, (KSerializer) CloudJobs$Job.lazySerializers[5].getValue(), chunks);
       }
       // Preparing is the decoding default for state.
@@ -392,7 +392,7 @@ public final class CloudJobs$Job {
     }
     // A missing chunks becomes the empty list, which totalBytes and progress treat as zero bytes.
     if ((bitMask0 & 32) == 0) {
-      this.chunks = EmptyLists.EMPTY;
+      this.chunks = CollectionsKt.emptyList();
     } else {
       this.chunks = chunks;
     }

@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -18,9 +19,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 import unnamed.PluralStrings;
 import unnamed.e43;
-import unnamed.nt0;
 import unnamed.os3;
-import unnamed.ot0;
 import unnamed.tz4;
 
 /**
@@ -49,8 +48,8 @@ public final class CollectionStore {
         } catch (Throwable th) {
             loaded = new Result.Failure(th);
         }
-        nt0 emptyList = nt0.k;
-        ot0 emptyMap = ot0.k;
+        List emptyList = CollectionsKt.emptyList();
+        Map emptyMap = MapsKt.emptyMap();
         // A missing or unreadable file starts with an empty collection.
         if (loaded instanceof Result.Failure) {
             loaded = new Personal$State(emptyList, emptyMap, emptyList);

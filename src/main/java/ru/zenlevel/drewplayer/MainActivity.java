@@ -46,7 +46,6 @@ import unnamed.LifecycleHolder;
 import unnamed.DarkThemeCheck;
 import unnamed.ScopeJob;
 import unnamed.Dispatcher;
-import unnamed.EmptyLists;
 import unnamed.CloudUploadQueue;
 import unnamed.KeyEventUtils;
 import unnamed.DispatcherHolder;
@@ -85,7 +84,7 @@ public final class MainActivity extends BaseActivity {
         List segments;
         if (Intrinsics.areEqual(uri.getScheme(), "drewplayer")) {
             String host = uri.getHost();
-            List hostSegments = host != null ? CollectionsKt.listOf(host) : EmptyLists.INSTANCE;
+            List hostSegments = host != null ? CollectionsKt.listOf(host) : CollectionsKt.emptyList();
             segments = CollectionsKt.plus(hostSegments, uri.getPathSegments());
         } else {
             segments = uri.getPathSegments();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyListValue;
 import unnamed.ListSerializerFactory;
 import unnamed.SynthesizedDeclaration;
 
@@ -64,7 +64,7 @@ public final class Mood$Plan {
         // on write comes back as a different value. Example: i = 5 sets title and artists, so
         // genres becomes the empty list and from and to stay null.
         this.title = (i & 1) == 0 ? "" : title2;
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if ((i & 2) == 0) {
             this.genres = empty;
         } else {
@@ -191,7 +191,7 @@ public final class Mood$Plan {
                 beginStructure.encodeStringElement(descriptor2, 0, value.title);
             }
             boolean encodeDefaults = beginStructure.x(descriptor2);
-            EmptyListValue empty = EmptyListValue.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             if (encodeDefaults || !Intrinsics.areEqual(value.genres, empty)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.genres);
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyObjectFactory;
-import unnamed.EmptyListValue;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -60,7 +60,7 @@ public final class Personal$LocalPlaylist {
         this.id = id2;
         this.name = name2;
         if ((i & 4) == 0) {
-            this.songs = EmptyListValue.INSTANCE;
+            this.songs = CollectionsKt.emptyList();
         } else {
             this.songs = songs2;
         }
@@ -161,7 +161,7 @@ public final class Personal$LocalPlaylist {
             // Required elements are written without any default check.
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.name);
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.songs, EmptyListValue.INSTANCE)) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.songs, CollectionsKt.emptyList())) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.songs);
             }
             // The default is read from the clock again here. createdAt is therefore skipped only

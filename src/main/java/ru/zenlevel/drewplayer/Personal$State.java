@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,8 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.LazyObjectFactory;
-import unnamed.EmptyListValue;
-import unnamed.EmptyMapValue;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -52,14 +52,14 @@ public final class Personal$State {
         // favorites and playlists share one empty-list default, while plays uses the empty map,
         // and serialize compares against the same objects. Example: i = 2 keeps only the decoded
         // plays.
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if ((i & 1) == 0) {
             this.favorites = empty;
         } else {
             this.favorites = favorites2;
         }
         if ((i & 2) == 0) {
-            this.plays = EmptyMapValue.INSTANCE;
+            this.plays = MapsKt.emptyMap();
         } else {
             this.plays = plays2;
         }
@@ -144,13 +144,13 @@ public final class Personal$State {
             kotlinx.serialization.json.internal.c beginStructure = new kotlinx.serialization.json.internal.c(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = Personal$State.$childSerializers;
             boolean encodeDefaults = beginStructure.x(descriptor2);
-            EmptyListValue empty = EmptyListValue.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             if (encodeDefaults || !Intrinsics.areEqual(value.favorites, empty)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.favorites);
             }
             // plays is compared with the empty map, not with the empty list used for the other two
             // elements.
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.plays, EmptyMapValue.INSTANCE)) {
+            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.plays, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.plays);
             }
             if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(value.playlists, empty)) {
