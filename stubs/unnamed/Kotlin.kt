@@ -1,4 +1,4 @@
-// Stand-ins for the Kotlin standard library under renamed names (Intrinsics, Lazy, Unit, Function0)
+// Stand-ins for the Kotlin standard library under renamed names (Lazy, Unit, Function0)
 // and for the helpers that the shrinker outlined from generated equals, hashCode and toString.
 // Each hands on to the real Kotlin class or does exactly what the outlined code did.
 @file:Suppress("ClassName", "unused")
@@ -6,8 +6,6 @@
 package unnamed
 
 object Checks {
-    // Intrinsics.throwUninitializedPropertyAccessException
-    @JvmStatic fun throwUninitialized(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
     // checkArgument, checkStateNotNull and the outlined state check
     @JvmStatic fun checkArgument(expression: Boolean) { if (!expression) throw IllegalArgumentException() }
     @JvmStatic fun checkNotNull(value: Any?, message: String): Any = value ?: throw IllegalStateException(message)
@@ -52,8 +50,7 @@ object ReflectionUtils {
     @JvmStatic fun hashWith(v: Any, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun hashInt(v: Int, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun hashBoolean(h: Int, m: Int, v: Boolean) = (h + v.hashCode()) * m
-    // Intrinsics.stringPlus and the outlined concatenation
-    @JvmStatic fun l(s: String?, other: Any?) = s + other
+    // The outlined concatenation
     @JvmStatic fun concat(a: String?, b: String?) = a + b
     // Firebase encoders' descriptor building (see Descriptors)
     @JvmStatic fun r(type: Class<*>, value: Any?) = Descriptors.annotate(type, value)

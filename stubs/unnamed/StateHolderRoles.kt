@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
@@ -79,7 +80,7 @@ class LooperHandler(looper: Looper) : Handler(looper)
 class PackedConstraints(@JvmField val value: Long)
 fun interface PrefetchPlan { fun itemsFor(requestFlags: Int): Any? }
 class LayoutSnapshot(@JvmField val prefetchPlan: PrefetchPlan)
-class PrefetchCallback(@JvmField val owner: Any?, @JvmField val layoutInfo: IntBox, @JvmField val items: List<*>, @JvmField val requestFlags: Int, @JvmField val layout: LayoutSnapshot)
+class PrefetchCallback(@JvmField val owner: Any?, @JvmField val layoutInfo: Ref.IntRef, @JvmField val items: List<*>, @JvmField val requestFlags: Int, @JvmField val layout: LayoutSnapshot)
 fun interface Prefetcher { fun schedule(index: Int, constraints: Long, urgent: Boolean, callback: PrefetchCallback): Any? }
 class ListSaver
 class ListState(@JvmField val layoutState: State, @JvmField val prefetcher: Prefetcher) {

@@ -4,49 +4,51 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SubListIterator implements ListIterator {
-    private final IntRef current;
+    private final Ref.IntRef current;
     private final SubListView list;
 
-    public SubListIterator(IntRef current, SubListView list) {
+    public SubListIterator(Ref.IntRef current, SubListView list) {
         this.current = current;
         this.list = list;
     }
 
     @Override
     public boolean hasNext() {
-        return current.value < list.size() - 1;
+        return current.element < list.size() - 1;
     }
 
     @Override
     public Object next() {
-        int index = current.value + 1;
+        int index = current.element + 1;
         SnapshotUtils.checkIndex(index, list.size());
-        current.value = index;
+        current.element = index;
         return list.get(index);
     }
 
     @Override
     public boolean hasPrevious() {
-        return current.value >= 0;
+        return current.element >= 0;
     }
 
     @Override
     public Object previous() {
-        int index = current.value;
+        int index = current.element;
         SnapshotUtils.checkIndex(index, list.size());
-        current.value = index - 1;
+        current.element = index - 1;
         return list.get(index);
     }
 
     @Override
     public int nextIndex() {
-        return current.value + 1;
+        return current.element + 1;
     }
 
     @Override
     public int previousIndex() {
-        return current.value;
+        return current.element;
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
@@ -666,12 +667,12 @@ public final class ActionDispatcher implements Transformer {
                return Unit.INSTANCE;
             }
             case 24: {
-               Counter counter = (Counter)this.first;
+               Ref.IntRef counter = (Ref.IntRef)this.first;
                LocalLibrary$Track source = (LocalLibrary$Track)this.second;
                LocalLibrary$Track track = (LocalLibrary$Track)argument;
                // The counter is incremented before use, so numbering continues from its current
                // value plus one and is shared by every track mapped through this instance.
-               int trackNumber = ++counter.value;
+               int trackNumber = ++counter.element;
                String albumTitle = source.album;
                String albumArtist = source.albumArtist;
                // The album artist wins over the track artist when present. Likewise, the track's

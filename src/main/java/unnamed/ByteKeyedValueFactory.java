@@ -15,6 +15,7 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -186,7 +187,7 @@ public final class ByteKeyedValueFactory implements d51 {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
                     String artistKey = (String) entry.getKey();
                     Iterable artistSongs = (List) entry.getValue();
-                    String artistId = mn1.l("local:artist:", artistKey);
+                    String artistId = Intrinsics.stringPlus("local:artist:", artistKey);
                     Iterator songIterator = artistSongs.iterator();
                     String coverArt;
                     // The cover is the first non-null coverArt in song order, or null when every

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
 import ru.zenlevel.drewplayer.Album;
@@ -97,7 +98,7 @@ public final class LambdaDispatch implements f51 {
                 s.getClass();
                 // The id is URI-encoded before being appended as a query parameter, so reserved
                 // characters in it cannot split the query.
-                return mn1.l("&songIdToAdd=", Uri.encode(s));
+                return Intrinsics.stringPlus("&songIdToAdd=", Uri.encode(s));
             }
             case 12: {
                 hs1 scope = (hs1) obj;

@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import ru.zenlevel.drewplayer.App;
@@ -293,7 +294,7 @@ public final class LibraryLoader extends yv3 implements t51 {
                 for (Object item : deviceTracks) {
                     DeviceTrack deviceTrack = (DeviceTrack) item;
                     String album = deviceTrack.album;
-                    String key = album != null ? deviceTrack.artist + "\u001f" + album : ReflectionUtils.l("folder\u001f", deviceTrack.folder);
+                    String key = album != null ? deviceTrack.artist + "\u001f" + album : Intrinsics.stringPlus("folder\u001f", deviceTrack.folder);
                     List group = (List) groups.get(key);
                     if (group == null) {
                         group = new ArrayList();

@@ -32,6 +32,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -475,7 +476,7 @@ public final class LocalLibrary {
         if (template == null) {
             return;
         }
-        IntBox nextNumber = new IntBox();
+        Ref.IntRef nextNumber = new Ref.IntRef();
         ArrayList<Integer> numbers = new ArrayList<>();
         for (int i = 0; i < albumTracks.size(); i++) {
             Integer number = ((LocalLibrary$Track) albumTracks.get(i)).number;
@@ -486,7 +487,7 @@ public final class LocalLibrary {
         Integer maxNumber = (Integer) CollectionsKt.maxOrNull(numbers);
         // Numbering continues after the larger of the highest track number and the track count.
         // Numbers 1, 2 and 7 give 7; three unnumbered tracks give 3.
-        nextNumber.value = Math.max(maxNumber != null ? maxNumber.intValue() : 0, albumTracks.size());
+        nextNumber.element = Math.max(maxNumber != null ? maxNumber.intValue() : 0, albumTracks.size());
         ArrayList newIds = new ArrayList();
         outer:
         for (Object o : songIds) {

@@ -9,6 +9,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.Song;
@@ -934,7 +935,7 @@ public abstract class PlayerScreenKt {
                 a31 arrowFont = j24.j;
                 h14.b("\u2192", null, arrowColor, s25.h(11), null, null, arrowFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 261994);
-                h14.b(mn1.l("  ", next.songTitle), null, j24.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                h14.b(Intrinsics.stringPlus("  ", next.songTitle), null, j24.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((n02) composer.j(p02.b)).b.l, composer, 0, 24960, 110586);
                 composer.q(true);
             }

@@ -32,6 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
 
 import ru.zenlevel.drewplayer.PlaybackService;
@@ -102,8 +103,8 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
             // A cached layout takes precedence over the state read.
             LayoutSnapshot state = pagerState.hasCachedLayout ? pagerState.cachedLayout : (LayoutSnapshot) pagerState.layoutState.getValue();
             if (state != null) {
-                IntBox layoutInfo = new IntBox();
-                layoutInfo.value = 1;
+                Ref.IntRef layoutInfo = new Ref.IntRef();
+                layoutInfo.element = 1;
                 List visibleItems = (List) state.prefetchPlan.itemsFor(requestFlags);
                 int count = visibleItems.size();
                 for (int i = 0; i < count; i++) {

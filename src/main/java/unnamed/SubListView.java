@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A window over root starting at offset. It keeps its own size and the root modCount it last saw,
@@ -151,9 +152,9 @@ public final class SubListView implements List, ListMarker {
     @Override
     public final ListIterator listIterator(int i) {
         checkForComodification();
-        IntRef intRef = new IntRef();
+        Ref.IntRef intRef = new Ref.IntRef();
         // The iterator starts one before i. For example, listIterator(0) starts at -1.
-        intRef.value = i - 1;
+        intRef.element = i - 1;
 
         return new SubListIterator(intRef, this);
     }

@@ -24,7 +24,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
-import unnamed.Checks;
 import unnamed.ComposeHostView;
 import unnamed.BarStyleUpdater;
 import unnamed.ViewModelOwnerLookup;
@@ -228,7 +227,7 @@ public final class MainActivity extends BaseActivity {
                 Context app = App.instance;
                 if (app == null) {
                     // App.instance must be set before this runs; otherwise this throws.
-                    Checks.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 File filesDir = app.getFilesDir();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under a renamed name (see Counter).
-package unnamed;
-
-public final class IntBox extends Counter {
-}
