@@ -630,7 +630,6 @@ public final class ActionDispatcher implements Transformer {
                Measurer measurer = (Measurer)this.second;
                int index = (Integer)argument;
                SegmentTable segments = layout.segments;
-               int lineCount = segments.count;
                int span = segments.lineSpan(index);
                // Constraints start at column 0 and cover the full span returned for this index.
                return measurer.measure(index, layout.constraintsFor(0, span), 0, span, measurer.spacing);
@@ -700,7 +699,6 @@ public final class ActionDispatcher implements Transformer {
                animations.start = 0;
                animations.end = 0;
                if(node instanceof Group) {
-                  int rootId = Node.ROOT_ID;
                   // Pop up to the graph's last start node unless the current node is already inside this group
                   Iterator iterator = AlignmentHolder.ancestors(node).iterator();
                   Node ancestor;
@@ -709,7 +707,6 @@ public final class ActionDispatcher implements Transformer {
                   // current node is read again on each step.
                   do {
                      if(!iterator.hasNext()) {
-                        int startId = Group.START_ID;
                         // When no ancestor matches, the walk runs to the last node of the chain
                         // generated from the graph, and that node is popped inclusively. An empty
                         // chain fails with "Sequence is empty." and returns null.

@@ -564,7 +564,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, null, clickCallback, composer, 8, 2);
             composer.q(false);
         } else {

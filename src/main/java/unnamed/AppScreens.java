@@ -115,7 +115,6 @@ public abstract class AppScreens {
                 composerO.updateRememberedValue(objRememberedValue5);
             }
             Callback1 function1Lambda2 = (Callback1) objRememberedValue5;
-            Map thresholds = Thresholds.map;
             VisibilityAnimations.animate(zBooleanValue2, null,
                     springAnimationC.plus(AnimationFactory.slideIn(SpringFactory.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1), function1Lambda2)),
                     AnimationFactory.fadeOut(null, 3), null, TextColor.fullPlayer, composerO, 200064, 18);
@@ -368,7 +367,6 @@ public abstract class AppScreens {
             VectorIcon headphones = HeadphonesIcon.cached;
             if (headphones == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
                 long black = ComposeColor.black;
                 SolidBrush brush = new SolidBrush(black);
                 IconPath pathBuilder = new IconPath((byte) 3);

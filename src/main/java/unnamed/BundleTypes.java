@@ -65,7 +65,6 @@ public abstract class BundleTypes {
         }
         // Uses a 24 by 24 size and viewport.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = BlendModes.DEFAULT;
         SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
         PathBuilder pathBuilderStartPath = Hashing.startPath(6.0f, 19.0f);
         pathBuilderStartPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -126,7 +126,6 @@ public final class ComposeBlock implements Composable {
                 }
                 final TextToolbar toolbar = manager.toolbar;
                 final MenuBuilderLambda builder = new MenuBuilderLambda(manager, scope, context, (byte)27);
-                final TypographyKey toolbarKey = ToolbarKeys.LOCAL;
                 // Classifier items need API 28 or higher for TextClassification actions, plus
                 // known text, a selection and a ClassifierToolbar. In every other case only the
                 // default items are built.
@@ -423,7 +422,6 @@ public final class ComposeBlock implements Composable {
                     ComposeKeyHelper.update(ComposeKeys.SET_LOCALS, composer, buttonsLocals);
                     ComposeNodeFinisher.setHash(buttonsHash, composer, ComposeKeys.SET_HASH, composer);
                     ComposeKeyHelper.update(ComposeKeys.SET_MODIFIER, composer, buttonsMaterialized);
-                    final Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
                     Buttons.filledButton(primaryClick, null, false, null, ButtonStyles.colors(Dimens.accentColor, Color2.FOREGROUND, composer), null, null, new Paddings(20.0f, 14.0f, 20.0f, 14.0f), ComposableSingletons.primaryButtonContent, composer, 817889280, 366);
                     Buttons.outlinedButton(secondaryClick, null, false, null, null, null, new Paddings(20.0f, 14.0f, 20.0f, 14.0f), ComposableSingletons.secondaryButtonContent, composer, 817889280, 382);
                     // The first end closes the buttons row and the second closes the column. They

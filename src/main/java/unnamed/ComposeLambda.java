@@ -211,7 +211,6 @@ public final class ComposeLambda implements t51 {
                     // cd2.a, and u74Var from a fresh u74. None of these, nor shapeSet, is kept in
                     // a slot.
                     if (o20Var == null) {
-                        tq0 tq0Var = p20.a;
                         o20Var = p20.e(xi4.d(79, 55, 139), xi4.d(74, 68, 88), xi4.d(99, 59, 72), xi4.d(140, 29, 24), -33558793);
                     }
                     if (ed2Var == null) {
@@ -339,7 +338,6 @@ public final class ComposeLambda implements t51 {
                         composer7.Z(-1636658001);
                         if (Intrinsics.areEqual(str3, "NavigationBar")) {
                             composer7.Z(-1715358946);
-                            WeakHashMap weakHashMap = jh4.w;
                             dd ddVar = qm.c(composer7).g;
                             dd ddVar2 = qm.c(composer7).b;
                             b94 b94Var = new b94(ddVar, ddVar2);
@@ -350,7 +348,6 @@ public final class ComposeLambda implements t51 {
                             composer7.q(false);
                         } else if (Intrinsics.areEqual(str3, "NavigationRail")) {
                             composer7.Z(-1715350915);
-                            WeakHashMap weakHashMap2 = jh4.w;
                             dd ddVar3 = qm.c(composer7).g;
                             dd ddVar4 = qm.c(composer7).b;
                             b94 b94Var2 = new b94(ddVar3, ddVar4);
@@ -359,7 +356,6 @@ public final class ComposeLambda implements t51 {
                             composer7.q(false);
                         } else if (Intrinsics.areEqual(str3, "NavigationDrawer")) {
                             composer7.Z(-1715343185);
-                            WeakHashMap weakHashMap3 = jh4.w;
                             dd ddVar5 = qm.c(composer7).g;
                             dd ddVar6 = qm.c(composer7).b;
                             b94 b94Var3 = new b94(ddVar5, ddVar6);
@@ -534,7 +530,6 @@ public final class ComposeLambda implements t51 {
                         composer11.j0(objL7);
                     }
                     d51 playAll = (d51) objL7;
-                    js2 js2Var = nt.a;
                     v35.a(playAll, null, false, null, nt.a(j24.a, h20.b, composer11), null, null, null, zl4.T, composer11, 805306368, 494);
                     // There are two closes here: the first ends the inner row and the second ends
                     // the outer column, reversing the order they were opened.

@@ -280,7 +280,6 @@ public final class ComposeSlotLambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
-                        int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
 
                         SolidBrush brush = new SolidBrush(Color2.DEFAULT);
 

@@ -72,7 +72,6 @@ public abstract class IconsKt {
         // Viewport and default size are both 24 by 24 units, so the path coordinates below are in
         // dp at default size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(ColorValues.defaultFill);
         PathBuilder path = new PathBuilder((byte) 3);
         // First subpath: the folder outline, with rounded corners drawn by the relative arcs.

@@ -13,7 +13,6 @@ public final class LayoutBoundsNode extends zl2 {
     static {
         // A 1-pixel paint, used only to outline bounds when layout bounds display is on.
         ja paint = h25.a();
-        long unused = h20.h;
         paint.g(h20.e);
         paint.m(1.0f);
         paint.n(1);

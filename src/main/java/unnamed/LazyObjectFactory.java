@@ -123,12 +123,10 @@ public final class LazyObjectFactory implements ClickCallback{
                 // Kinds 14, 16 and 23 deliberately produce null.
                 return null;
             case 15:
-                ContextElement element = ContextElements.DEFAULT;
                 return SharedDefaults.VALUE;
             case 16:
                 return null;
             case 17: {
-                Playlist.Companion companion = Playlist.Companion;
                 return new ArrayListSerializer(Song.$serializer.INSTANCE);
             }
             case 18:

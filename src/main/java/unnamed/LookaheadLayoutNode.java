@@ -19,7 +19,6 @@ public abstract class LookaheadLayoutNode extends oy1 implements y02 {
         this.wrapped = wrapped;
         this.position = 0L;
         this.alignmentOwner = new ry1(this);
-        hf2 sharedTracker = un2.a;
         this.scopeTracker = new hf2();
     }
 

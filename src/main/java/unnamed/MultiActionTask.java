@@ -660,7 +660,6 @@ public final class MultiActionTask implements ClickCallback {
                 d.setValue(sdIterable);
                 paUpstream.save();
 
-                dt2 a = Toaster.host;
                 Toaster.show("Добавлено в «" + playlist.name + "»");
                 callback.invoke();
                 return unit;

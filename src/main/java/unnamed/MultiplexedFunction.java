@@ -97,7 +97,6 @@ public final class MultiplexedFunction implements Function2Lambda {
                 ContextElement element = (ContextElement) second;
                 if (element instanceof ThreadLocalElement) {
                     ThreadLocalElement state = (ThreadLocalElement) element;
-                    ContextMap owner = holder.context;
                     Trace.beginSection(null);
                     Object[] values = holder.values;
                     int index = holder.index;

@@ -299,7 +299,6 @@ public final class MusicScreenContent implements t51 {
                     oe1 dnsIcon = rw4.c;
                     if (dnsIcon == null) {
                         ne1 imageVectorBuilder = new ne1("Rounded.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = bb4.a;
                         sq3 solidBrush = new sq3(h20.b);
                         d41 pathBuilder = new d41((byte) 3);
                         pathBuilder.l(19.0f, 13.0f);

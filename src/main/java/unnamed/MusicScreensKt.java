@@ -107,7 +107,6 @@ public abstract class MusicScreensKt {
             ComposeNodeFinisher.markHash(composer);
             ComposeNodeFinisher.set(ComposeKeys.setModifier, composer, materialized);
             long textPrimary = ColorConstants.textPrimary;
-            int paletteIndex = Color2.paletteIndex;
             // The default tint is replaced by the highlight color for the icon only
             IconButtonComposable.icon(leadingIcon, null, null, ColorCompare.sameColor(iconTint, textPrimary) ? ColorConstants.highlight : iconTint, composer, (dirty & 14) | 48, 4);
             // (dirty >> 3 & 14) moves title's field from bits 4–6 to bits 1–3, text's first
@@ -603,7 +602,6 @@ public abstract class MusicScreensKt {
                     composer.updateRememberedValue(setupSlot);
                 }
                 ClickCallback onSetup = (ClickCallback) setupSlot;
-                ButtonStyle defaults = ButtonStyles.defaults;
                 ButtonComposables.button(onSetup, null, false, null, ButtonStyles.colors(ColorConstants.primary, Color2.black, composer), null, null, null, LibraryScreenKt.setupButtonContent, composer, 805306368, 494);
                 composer.end(false);
             }

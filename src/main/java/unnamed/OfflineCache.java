@@ -61,7 +61,6 @@ public final class OfflineCache {
         offlineDir = filesDir;
         manifestFile = new File(offlineDir, "manifest.json");
         mv3 parentJob = o15.a();
-        nh0 defaultDispatcher = ol0.a;
         scope2 = am4.a(parentJob.plus(ug0.m));
         downloadJobs = new LinkedHashMap();
 

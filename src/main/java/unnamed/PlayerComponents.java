@@ -348,7 +348,6 @@ public abstract class PlayerComponents {
                 BiasAlignment center = Alignments.center;
                 ImageLoader loader = ImageLoaders.get((Context) composer.consume(contextLocal));
                 AsyncImageState imageState = new AsyncImageState((ImagePreviewHandler) composer.consume(ImageLocals.LOCAL_PREVIEW_HANDLER), imageRequest, loader);
-                int filterQuality = ImageDefaults.filterQuality;
                 ComposableLambda loadingBody = new ComposableLambda((byte) 22);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1106738291, true, loadingBody);
                 // The image fills the box and is cropped to it, centered.
@@ -749,7 +748,6 @@ public abstract class PlayerComponents {
             // reuses the same static vector.
             if (graphicEq == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder path = ComposeHelpers.pathFrom(8.0F, 18.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);

@@ -79,7 +79,6 @@ public final class PlayerController {
     public PlayerController(App app) {
         this.app = app;
         ParentJob parentJob = JobFactory.newSupervisor();
-        TaskDispatcher background = TaskDispatchers.background;
         this.scope = ScopeFactory.create(parentJob.plus(MainDispatchers.main));
         this.prefs = app.getSharedPreferences("player", 0);
         this.queue = CollectionsKt.emptyList();

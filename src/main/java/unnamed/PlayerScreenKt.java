@@ -406,7 +406,6 @@ public abstract class PlayerScreenKt {
             // the inline-content call near the end is skipped.
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    os2 emptyInlineContent = kf.a;
                     if (!inlineContent.isEmpty()) {
                         int length = text.l.length();
                         List annotations = text.k;

@@ -319,7 +319,6 @@ public abstract class PlayerUiKt {
                 if (repeatIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Repeat", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.BLACK);
                     PathBuilder path = new PathBuilder((byte) 3);
                     path.moveTo(7.0F, 7.0F);
@@ -914,7 +913,6 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(finished);
             }
             ClickCallback onValueChangeFinished = (ClickCallback) finished;
-            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long thumbColor = ThemeConstants.contentColor;
             long white = Colors.WHITE;
             long inactiveTrackColor = Colors.copyWithAlpha(0.18F, white);

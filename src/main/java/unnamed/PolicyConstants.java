@@ -143,7 +143,6 @@ public class PolicyConstants implements ScaleCalculator, EquivalencePolicy, Capt
     public void queueSample(UiNode node, long j, HitResults results, int i, boolean z) {
         UiNodeChain chain = node.chain;
         UiCoordinator coordinator = (UiCoordinator) chain.outerCoordinator;
-        UiCoordinatorCompanion companion = UiCoordinator.companion;
         // The position is converted into the outer coordinator's space before the children are
         // hit-tested.
         long position = coordinator.fromParentPosition(j);
@@ -166,13 +165,11 @@ public class PolicyConstants implements ScaleCalculator, EquivalencePolicy, Capt
         if (Float.intBitsToFloat((int) (j >> 32)) <= Float.intBitsToFloat((int) (j2 >> 32)) && Float.intBitsToFloat((int) (j & 4294967295L)) <= Float.intBitsToFloat((int) (j2 & 4294967295L))) {
             // Example: packing 1.0f in both halves gives 0x3F8000003F800000.
             long packed = ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L);
-            int i2 = ScaleFactorType.stability;
             return packed;
         }
         // A single factor is used for both axes, so the aspect ratio is kept.
         float a = ScaleMath.minFillScale(j, j2);
         long packed = ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(a) & 4294967295L);
-        int i = ScaleFactorType.stability;
         return packed;
     }
 

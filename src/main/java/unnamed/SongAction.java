@@ -113,7 +113,6 @@ public final class SongAction implements ClickCallback {
                 boolean isActive = this.flag;
                 ClickCallback callback = (ClickCallback) this.extra;
                 AppLocator.playerController().toggleStar(song);
-                dt2 host = Toaster.host;
                 // The message is picked from isActive before the toggle takes effect. The callback
                 // runs only after the toggle and the toast.
                 Toaster.show(isActive ? "Убрано из любимого" : "В любимом");

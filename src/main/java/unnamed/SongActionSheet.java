@@ -253,7 +253,6 @@ public final class SongActionSheet implements ThreeArgFunction {
                 if (libraryAddIcon == null) {
                     // Built once and cached
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush solidBrush = new SolidBrush(Color2.defaultColor);
                     PathBuilder path = ComposeHelpers.startPath(3.0F, 6.0F);
                     path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);

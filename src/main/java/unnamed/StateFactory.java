@@ -45,7 +45,6 @@ public final class StateFactory implements ClickCallback{
 
                         NodeSource source = owner.source;
                         StateFactory stateFactory = owner.stateFactory;
-                        OverrideKey locale = OverrideDefaults.KEY;
                         OverrideNode newNode = new OverrideNode();
                         SourceBinding binding = new SourceBinding(source, stateFactory);
                         newNode.delegate(binding);

@@ -112,7 +112,6 @@ public final class StateHolder implements CueTimeline, BindingCallback, DecaySpe
                     Prefetcher item = pagerState.prefetcher;
                     int index = ((Number) itemInfo.first).intValue();
                     long offset = ((PackedConstraints) itemInfo.second).value;
-                    ListSaver saver = ListState.saver;
                     collected.add(item.schedule(index, offset, false, new PrefetchCallback(null, layoutInfo, visibleItems, requestFlags, state)));
                 }
             }

@@ -169,7 +169,6 @@ public final class SystemFontProvider implements SocketAdapterFactory, ByteArray
             }
             composer.endDefaults();
             final String label = UiStrings.get(2131624027, composer);
-            final int role = Roles.DEFAULT;
             final UiModifier padded = Paddings.padding(resolvedModifier, 0.0f, 22.0f, 1);
             final boolean changed = composer.changed(label);
             Object action = composer.rememberedValue();

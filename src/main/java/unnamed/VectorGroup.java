@@ -50,7 +50,6 @@ public final class VectorGroup {
         }
         // Bit 256 replaces the clip path with the shared empty list.
         if ((i & 256) != 0) {
-            int i2 = VectorDefaults.defaultFillType;
             list = CollectionsKt.emptyList();
         }
         // A new list per group, so groups never share children.

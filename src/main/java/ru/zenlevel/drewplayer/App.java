@@ -49,8 +49,6 @@ public final class App extends Application implements ImageLoaderFactory {
     public final ImageLoaderInstance newImageLoader(Context context) {
         context.getClass();
         LoaderBuilder builder = new LoaderBuilder(context);
-        ExtraKey imageKey = ImageExtras.KEY;
-        ExtraKey transitionKey = TransitionExtras.KEY;
         TransitionFactory transitionFactory = new TransitionFactory(200);
         ExtrasBuilder extras = builder.extras;
         extras.map.put(TransitionExtras.KEY, transitionFactory);

@@ -67,7 +67,6 @@ public final class CollectionStore {
     }
 
     public final Personal$LocalPlaylist createPlaylist(String name, List<Song> songs) {
-        Object companion = Personal$LocalPlaylist.Companion;
         String shortId = StringsKt.take(UUID.randomUUID().toString(), 12);
         // Playlist ids start with the lpl: prefix, followed by part of a random UUID.
         String id = "lpl:".concat(shortId);

@@ -104,14 +104,12 @@ public final class MainActivity extends BaseActivity {
                     if (hashCode != 116) {
                         if (hashCode != 92896879) {
                             if (hashCode == 1879474642 && kind.equals("playlist")) {
-                                NavState navState = Navigation.state;
                                 Navigation.navigate("playlist/" + id);
                                 return;
                             }
                             return;
                         }
                         if (kind.equals("album")) {
-                            NavState navState2 = Navigation.state;
                             Navigation.navigate("album/" + id);
                             return;
                         }
@@ -120,7 +118,6 @@ public final class MainActivity extends BaseActivity {
                     // The short kind "t" maps to the song route, while "i" opens the item directly
                     // instead of navigating by route.
                     if (kind.equals("t")) {
-                        NavState navState3 = Navigation.state;
                         Navigation.navigate("song/" + id);
                         return;
                     }
@@ -133,7 +130,6 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             if (kind.equals("artist")) {
-                NavState navState4 = Navigation.state;
                 Navigation.navigate("artist/" + id);
             }
         }
@@ -207,13 +203,11 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             ScopeJob job = KeyEventUtils.createEmptyContext();
-            Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineContext scopeContext = job.plus(MainDispatcherHolder.dispatcher.immediate);
             scope = new LifecycleScope(holder, scopeContext);
             AtomicReference scopeRef = (AtomicReference) core.scopeRef;
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher.immediate, new LifecycleScopeTask(scope, null, (byte) 4), 2);
                     break outer;
                 }
@@ -258,7 +252,6 @@ public final class MainActivity extends BaseActivity {
                 requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
             }
         }
-        ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing;
         if (existingChild instanceof ComposeHostView) {

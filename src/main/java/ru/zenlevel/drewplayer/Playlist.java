@@ -237,7 +237,6 @@ public final class Playlist {
             String coverArt = null;
             Integer songCount = null;
             Integer duration = null;
-            String unusedSlot = null;
             List entry = null;
             String id = null;
             boolean reading = true;

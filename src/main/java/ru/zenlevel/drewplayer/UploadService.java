@@ -44,7 +44,6 @@ public final class UploadService extends Service {
 
     public UploadService() {
         mv3 parentJob = o15.a();
-        nh0 dispatcher = ol0.a;
         this.scope = am4.a(parentJob.plus(hz1.a));
     }
 
