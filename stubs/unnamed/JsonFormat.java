@@ -1,5 +1,5 @@
 // The app's own kotlinx.serialization Json under a renamed holder: json is the app's configuration
-// (unknown keys are ignored). JsonConfig, ProtoCodec and PluralStrings hand out the same object.
+// (unknown keys are ignored).
 package unnamed;
 
 import kotlin.Unit;

@@ -500,9 +500,9 @@ public final class ComposeLambda implements t51 {
                         str5 = firstAlbum != null ? firstAlbum.coverArt : null;
                     }
                     PlayerComponents.AlbumCover(str5, 600, ln3.h(modifier2, 180.0f), ga3.a, composer11, 432, 0);
-                    // The three Russian forms of "album" are passed in; PluralStrings.d chooses
+                    // The three Russian forms of "album" are passed in; PluralStrings.plural chooses
                     // one for list2.size().
-                    PlayerComponents.UppercaseLabel("Артист · " + PluralStrings.d(list2.size(), "альбом", "альбома", "альбомов"), ky4.k(modifier2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, composer11, 48, 4);
+                    PlayerComponents.UppercaseLabel("Артист · " + PluralStrings.plural(list2.size(), "альбом", "альбома", "альбомов"), ky4.k(modifier2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, composer11, 48, 4);
                     String str6 = artist.name;
                     e24 titleStyle = ((n02) composer11.j(p02.b)).b.c;
                     h14.b(str6, null, 0L, 0L, null, null, null, 0L, new by3(3), 0L, 0, false, 0, 0, titleStyle, composer11, 0, 0, 130046);
@@ -606,11 +606,11 @@ public final class ComposeLambda implements t51 {
                     String str8 = "В облаке" + (number != null ? mn1.j(" · ", number.intValue()) : "");
                     String str9 = album2.name;
                     String str10 = album2.artist;
-                    String strE = PluralStrings.e(list4.size());
+                    String strE = PluralStrings.trackCount(list4.size());
                     Number number2 = album2.duration;
                     // The duration entry is null when album2.duration is null. The entries are
                     // joined with " · ".
-                    String strF = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{strE, number2 != null ? PluralStrings.c(number2.intValue()) : null}), " · ", "", "", -1, "...", null);
+                    String strF = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{strE, number2 != null ? PluralStrings.formatDuration(number2.intValue()) : null}), " · ", "", "", -1, "...", null);
                     ym0.Companion.getClass();
                     String str11 = album2.id;
                     String str12 = album2.name;

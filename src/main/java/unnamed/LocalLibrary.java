@@ -90,7 +90,7 @@ public final class LocalLibrary {
 
         List loaded = CollectionsKt.emptyList();
         try {
-            Json json = JsonConfig.json;
+            Json json = JsonFormat.json;
             String text = FilesKt.readText(this.indexFile, Charsets.UTF_8);
             Object decoded = json.decodeFromString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), text);
             loaded = (List) decoded;
@@ -900,7 +900,7 @@ public final class LocalLibrary {
 
         // Write to a temporary file first, then move it over the index
         File tmpIndex = new File(this.libraryDir, "index.tmp");
-        Json json = JsonConfig.json;
+        Json json = JsonFormat.json;
         FilesKt.writeText(tmpIndex, json.encodeToString(new ArrayListSerializer(LocalLibrary$Track.Companion.serializer()), tracks), Charsets.UTF_8);
         tmpIndex.renameTo(this.indexFile);
     }

@@ -66,7 +66,7 @@ public final class OfflineCache {
 
         Object loaded;
         try {
-            Json json = ProtoCodec.json;
+            Json json = JsonFormat.json;
             String manifestText = FilesKt.readText(manifestFile, Charsets.UTF_8);
             SerializersModule module = json.getSerializersModule();
             loaded = (List) json.decodeFromString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), manifestText);
@@ -270,7 +270,7 @@ public final class OfflineCache {
         // The manifest is written to manifest.tmp and then renamed over manifest.json, so the old
         // manifest is only replaced by a fully written one.
         File file = new File(offlineDir, "manifest.tmp");
-        Json json = ProtoCodec.json;
+        Json json = JsonFormat.json;
         SerializersModule module = json.getSerializersModule();
         FilesKt.writeText(file, json.encodeToString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList), Charsets.UTF_8);
 

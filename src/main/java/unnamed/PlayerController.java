@@ -114,7 +114,7 @@ public final class PlayerController {
         if (json != null) {
             Object decoded;
             try {
-                Json json2 = JsonConfig.instance;
+                Json json2 = JsonFormat.json;
                 SerializersModule module = json2.getSerializersModule();
                 decoded = (List) json2.decodeFromString(new ArrayListSerializer(Song.Companion.serializer()), json);
             } catch (Throwable t) {
@@ -309,7 +309,7 @@ public final class PlayerController {
                 .putLong("position", ((Number) positionState.getValue()).longValue());
         if (!Intrinsics.areEqual(queue, lastQueue)) {
             lastQueue = queue;
-            Json json = JsonConfig.instance;
+            Json json = JsonFormat.json;
             // Saves at most the first 1000 songs; a saved index past that is clamped on restore.
             List queueToSave = CollectionsKt.take(queue, 1000);
             SerializersModule module = json.getSerializersModule();

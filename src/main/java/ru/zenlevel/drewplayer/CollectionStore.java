@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-import unnamed.PluralStrings;
+import unnamed.JsonFormat;
 import unnamed.e43;
 import unnamed.os3;
 import unnamed.tz4;
@@ -41,7 +41,7 @@ public final class CollectionStore {
         // Any throwable, from reading or from parsing, is captured as a Result.Failure instead of
         // escaping the constructor.
         try {
-            Json json = PluralStrings.json;
+            Json json = JsonFormat.json;
             String text = FilesKt.readText(this.collectionFile, Charsets.UTF_8);
             SerializersModule module = json.getSerializersModule();
             loaded = (Personal$State) json.decodeFromString(Personal$State.Companion.serializer(), text);
@@ -101,7 +101,7 @@ public final class CollectionStore {
         File file = this.collectionFile;
         // Written to a temporary file first, then moved over the collection file.
         File tmpFile = new File(file.getPath() + ".tmp");
-        Json json = PluralStrings.json;
+        Json json = JsonFormat.json;
         FilesKt.writeText(tmpFile, json.encodeToString(Personal$State.Companion.serializer(), state), Charsets.UTF_8);
         tmpFile.renameTo(file);
     }
