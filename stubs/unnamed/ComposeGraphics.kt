@@ -33,8 +33,6 @@ open class ColorFns {
         // Color.Black, the content color on the accent card and button (ComposeBlock)
         @JvmField val FOREGROUND = BLACK
         @JvmStatic fun of(argb: Long): Long = fromArgb(argb)
-        // BlendMode.SrcIn
-        @JvmField val paletteIndex = 5
     }
 }
 // A boxed Color under its names
@@ -46,10 +44,10 @@ open class ColorValue(@JvmField val value: Long) : ColorFns() {
 open class Color2(value: Long) : ColorValue(value)
 open class ComposeColor(value: Long) : Color2(value)
 // Color under its obfuscated name, with the Color.Companion constants the files read (b Black,
-// e LightGray, h Green: the companion's order Black, DarkGray, Gray, LightGray, White, Red, Green)
+// e LightGray: the companion's order Black, DarkGray, Gray, LightGray, White, Red, Green)
 class h20(value: Long) : ComposeColor(value) {
     companion object {
-        @JvmField val b = Color.Black.value.toLong(); @JvmField val e = Color.LightGray.value.toLong(); @JvmField val h = Color.Green.value.toLong()
+        @JvmField val b = Color.Black.value.toLong(); @JvmField val e = Color.LightGray.value.toLong()
     }
 }
 class ColorValues private constructor() : ColorFns()
@@ -70,7 +68,6 @@ class xi4 private constructor() : ColorFns() {
         @JvmStatic fun f(m: Modifier?, matchHeightFirst: Boolean) = ModifierFns.squareAspect(m, matchHeightFirst)
     }
 }
-object BlendModes { @JvmField val DEFAULT = 3 }
 
 // Brushes
 interface Brush
@@ -212,8 +209,7 @@ class d41(mask: Byte) : PathBuilder(mask) {
     fun p(y: Float) = verticalLineTo(y)
     fun q(y: Float) = verticalLineToRelative(y)
 }
-// the default fill type, and the icon cache the Dns icon is kept in
-object bb4 { @JvmField val a = 0 }
+// the icon cache the Dns icon is kept in
 object rw4 { @JvmField var c: oe1? = null }
 
 // Material icons: each is a named vector

@@ -196,16 +196,12 @@ class ColorPaletteFactory private constructor() : ThemeFns()
 // ---- Material components ----
 class ButtonStyle(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
 object ButtonStyles {
-    @JvmField val defaults = ButtonStyle(ColorFns.UNSPECIFIED, ColorFns.UNSPECIFIED)
-    // ButtonDefaults.ContentPadding
-    @JvmField val CONTENT_PADDING = Paddings(24f, 8f, 24f, 8f)
     @JvmStatic fun colors(container: Long, content: Long, c: ComposerImpl) = ButtonStyle(container, content)
 }
 class SwitchColors(vararg colors: Long) { @JvmField val values = colors }
 class SliderColors(@JvmField val thumbColor: Long, @JvmField val activeTrackColor: Long, @JvmField val activeTickColor: Long, @JvmField val inactiveTrackColor: Long,
                    @JvmField val inactiveTickColor: Long, @JvmField val disabledThumbColor: Long, @JvmField val disabledActiveTrackColor: Long,
                    @JvmField val disabledActiveTickColor: Long, @JvmField val disabledInactiveTrackColor: Long, @JvmField val disabledInactiveTickColor: Long)
-class SliderDefaults private constructor() { companion object { @JvmField val INSTANCE = SliderDefaults() } }
 class NavItemColors(vararg colors: Any?) { @JvmField val values = colors }
 class IndicatorColors(@JvmField val color: Long)
 object IndicatorDefaults { @JvmStatic fun current(c: ComposerImpl) = IndicatorColors(ThemeFns.colorToken(36, c)) }
@@ -452,7 +448,6 @@ class OffsetEvaluator(@JvmField val offset: Any?, @JvmField val kind: Byte) : (A
     // slideOut's target offset: the full size mapped through the app's offset function
     override fun invoke(size: Any?): Any? = Fn.f1(offset).invoke(size)
 }
-object Thresholds { @JvmField val map: Map<Any?, Any?> = emptyMap() }
 
 // NavigationSuiteScope: item(selected, onClick, icon, label)
 class NavSuiteScope {

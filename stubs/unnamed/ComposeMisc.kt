@@ -185,7 +185,6 @@ class AsyncImageState(@JvmField val previewHandler: ImagePreviewHandler?, @JvmFi
 class DestinationScope(@JvmField val owner: AsyncImageState) : BoxScope
 object ContentScales { @JvmField val CROP = "Crop" }
 object ImageSlots { @JvmField val DEFAULT: Any? = null }
-object ImageDefaults { @JvmField val filterQuality = 1 }
 object ImageLocals { @JvmField val LOCAL_PREVIEW_HANDLER = ProvidableLocal { null } }
 object AsyncImages {
     // SubcomposeAsyncImage(state, modifier, contentScale, colorFilter?, alignment, slots, content(scope))
@@ -275,11 +274,10 @@ open class UiNode {
 // NodeChain: the node's modifier nodes from head to tail, and its outer coordinator
 open class NodeChain { @JvmField var head: Any? = null; @JvmField var tail: Any? = null }
 class UiNodeChain : NodeChain() { @JvmField var outerCoordinator: Any? = null }
-class UiCoordinatorCompanion
 open class UiCoordinator {
     fun fromParentPosition(position: Long) = position
     fun hitTestChild(source: Any?, position: Long, results: HitResults, type: Int, z: Boolean) {}
-    companion object { @JvmField val companion = UiCoordinatorCompanion(); @JvmField val semanticsSource: Any? = null }
+    companion object { @JvmField val semanticsSource: Any? = null }
 }
 class HitResults
 interface ModifierElement
@@ -349,11 +347,9 @@ class NodeIdentity(@JvmField val id: Int)
 open class Node {
     @JvmField var parent: Node? = null
     @JvmField var identity = NodeIdentity(0)
-    companion object { @JvmField val ROOT_ID = 0 }
 }
 open class Group : Node() {
     @JvmField var start: Node? = null
-    companion object { @JvmField val START_ID = 0 }
 }
 open class Controller {
     // StartCollector.kt (core) also reads a Controller's event listener: unidentified, so only that

@@ -241,7 +241,6 @@ class MenuBuilderLambda(@JvmField val manager: SelectionManager, @JvmField val s
     fun build(menu: MenuScope) { if (manager.isEditable()) menu.items.add("cut"); menu.items.add("copy"); if (manager.isEditable()) menu.items.add("paste"); menu.items.add("selectAll") }
 }
 object TextMenuItems { @JvmStatic fun addTextItems(menu: MenuScope, context: Any?, editable: Boolean, text: String, range: Long) {} }
-object ToolbarKeys { @JvmField val LOCAL: TypographyKey = ProvidableLocal { null } }
 // Downloads$Collection's companion under the name ComposeBlock reads it by
 class CollectionKeys private constructor() { companion object }
 

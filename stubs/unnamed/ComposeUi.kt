@@ -646,8 +646,6 @@ class TextSetting
 class TextSettings(@JvmField val setting: TextSetting?)
 object StyleLocals { @JvmField val OVERRIDE = ProvidableLocal { StyleOverride() }; @JvmField val CONFIG = ProvidableLocal { StyleConfig() } }
 object TextLocals { @JvmField val SETTINGS = ProvidableLocal { TextSettings(TextSetting()) } }
-class OverrideKey
-object OverrideDefaults { @JvmField val KEY = OverrideKey() }
 interface NodeSource
 class OverrideNode : DelegatingNode()
 interface BaseHandler

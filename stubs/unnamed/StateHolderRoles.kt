@@ -82,11 +82,9 @@ fun interface PrefetchPlan { fun itemsFor(requestFlags: Int): Any? }
 class LayoutSnapshot(@JvmField val prefetchPlan: PrefetchPlan)
 class PrefetchCallback(@JvmField val owner: Any?, @JvmField val layoutInfo: Ref.IntRef, @JvmField val items: List<*>, @JvmField val requestFlags: Int, @JvmField val layout: LayoutSnapshot)
 fun interface Prefetcher { fun schedule(index: Int, constraints: Long, urgent: Boolean, callback: PrefetchCallback): Any? }
-class ListSaver
 class ListState(@JvmField val layoutState: State, @JvmField val prefetcher: Prefetcher) {
     @JvmField var hasCachedLayout = false
     @JvmField var cachedLayout: LayoutSnapshot? = null
-    companion object { @JvmField val saver = ListSaver() }
 }
 class Snapshot(@JvmField val real: androidx.compose.runtime.snapshots.Snapshot) {
     // no reads are observed here: the snapshot has no read observer to suspend

@@ -13,7 +13,6 @@ import unnamed.AppLocator;
 import unnamed.ExtraKey;
 import unnamed.ExtrasBuilder;
 import unnamed.FusedFlow;
-import unnamed.ImageExtras;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageLoaderInstance;
 import unnamed.IndexedLambda;
