@@ -158,8 +158,6 @@ class PathElement(@JvmField val name: String, @JvmField val pathData: List<Any?>
                   @JvmField val fillAlpha: Float, @JvmField val stroke: Any?, @JvmField val strokeAlpha: Float, @JvmField val strokeWidth: Float,
                   @JvmField val cap: Int, @JvmField val join: Int, @JvmField val miter: Float, @JvmField val trimStart: Float,
                   @JvmField val trimEnd: Float, @JvmField val trimOffset: Float)
-object PathDefaults { @JvmField val fillType = 0; @JvmField val DEFAULT_FILL_TYPE = 0 }
-object VectorDefaults { @JvmField val defaultFillType = 0 }
 
 // PathBuilder under its names: each call appends a node
 class PathNode(@JvmField val command: String, @JvmField val args: FloatArray) { override fun toString() = command + args.contentToString() }

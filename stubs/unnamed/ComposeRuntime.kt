@@ -614,7 +614,6 @@ class TaskOwner(@JvmField val generation: Int)
 // SubcomposeLayout's node children (ObjectMap of NodeKey -> ChildState)
 interface NodeKey
 class ObjectMap { private val map = HashMap<Any?, Any?>(); fun get(key: Any?) = map[key]; fun set(key: Any?, value: Any?) { map[key] = value } }
-object MapGroups { @JvmField val EMPTY = LongArray(1) }
 class NodeOwner { @JvmField var children: ObjectMap? = null }
 class ChildState(@JvmField val owner: NodeOwner) { @JvmField var stale = true }
 // the LazyList item provider built from its state (case 6 of MultiActionTask)

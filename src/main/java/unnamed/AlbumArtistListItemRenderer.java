@@ -197,7 +197,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, null, clickCallback, composer, 8, 2);
             composer.q(false);
         } else {
@@ -226,7 +225,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, null, clickCallback, composer, 8, 2);
             composer.q(false);
         } else {
@@ -446,7 +444,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, null, clickCallback, composer, 8, 2);
             composer.q(false);
         } else {
@@ -477,7 +474,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, fixedWidth, clickCallback, composer, 56, 0);
             composer.q(false);
         } else {
@@ -506,7 +502,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, null, clickCallback, composer, 8, 2);
             composer.q(false);
         } else {
@@ -535,7 +530,6 @@ public final class AlbumArtistListItemRenderer implements v51 {
                 composer.j0(onClick);
             }
             d51 clickCallback = (d51) onClick;
-            Album.Companion companion = Album.Companion;
             PlayerComponents.AlbumItem(album, null, clickCallback, composer, 8, 2);
             composer.q(false);
         } else {

@@ -406,7 +406,6 @@ public abstract class AppScreens {
             VectorIcon settings = SettingsIcon.cached;
             if (settings == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i3 = PathDefaults.fillType;
                 long black = ComposeColor.black;
                 SolidBrush brushF = new SolidBrush(black);
                 IconPath pathBuilderD = LayoutHelpers.startPath(19.5f, 12.0f);

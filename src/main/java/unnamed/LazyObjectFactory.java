@@ -103,20 +103,16 @@ public final class LazyObjectFactory implements ClickCallback{
             case 9:
                 return new PathMeasurer(new PathMeasure());
             case 10: {
-                Personal$LocalPlaylist.Companion companion = Personal$LocalPlaylist.Companion;
                 return new ArrayListSerializer(Song.$serializer.INSTANCE);
             }
             case 11: {
-                Personal$State.Companion companion = Personal$State.Companion;
                 return new ArrayListSerializer(Song.$serializer.INSTANCE);
             }
             case 12: {
-                Personal$State.Companion companion = Personal$State.Companion;
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(keySerializer, Personal$Play.$serializer.INSTANCE);
             }
             case 13: {
-                Personal$State.Companion companion = Personal$State.Companion;
                 return new ArrayListSerializer(Personal$LocalPlaylist.$serializer.INSTANCE);
             }
             case 14:

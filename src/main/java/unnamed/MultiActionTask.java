@@ -239,7 +239,6 @@ public final class MultiActionTask implements ClickCallback {
 
                 // The child map is created on first use.
                 if (w == null) {
-                    long[] a = MapGroups.EMPTY;
                     w = new ObjectMap();
                     l1.children = w;
                 }
@@ -411,7 +410,6 @@ public final class MultiActionTask implements ClickCallback {
 
                 yf.setValue(Boolean.FALSE);
 
-                UploadJobs a = CloudUploadQueue.jobs;
                 Iterable songs = album.song;
                 // A null song list is treated as empty.
                 if (songs == null) {

@@ -81,7 +81,6 @@ public abstract class PlayerScreenKt {
             }
             composer.Z(1588900273);
             composer.q(false);
-            os2 emptyInlineContent = kf.a;
             int length = text.l.length();
             List annotations = text.k;
             boolean hasInlineContent;

@@ -263,7 +263,6 @@ public abstract class PlayerUiKt {
                 if (repeatIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.BLACK);
                     PathBuilder path = new PathBuilder((byte) 3);
                     path.moveTo(7.0F, 7.0F);

@@ -103,7 +103,6 @@ public final class SongAction implements ClickCallback {
                     Toaster.show("Нужна сеть, чтобы скачать");
                 } else {
                     AppLocator.downloads().startDownload(item);
-                    dt2 host = Toaster.host;
                     Toaster.show("Качаю «" + item.title + "» — " + PluralStrings.format(item.songs.size()));
                 }
                 return Unit.INSTANCE;

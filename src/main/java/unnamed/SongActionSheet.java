@@ -141,7 +141,6 @@ public final class SongActionSheet implements ThreeArgFunction {
             if (playlistPlayIcon == null) {
                 // Built once and cached
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PlaylistPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidBrush solidBrush = new SolidBrush(Color2.defaultColor);
                 PathBuilder path = new PathBuilder((byte) 3);
                 path.moveTo(5.0F, 10.0F);
