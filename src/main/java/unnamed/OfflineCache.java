@@ -22,7 +22,6 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -68,7 +67,6 @@ public final class OfflineCache {
         try {
             Json json = JsonFormat.json;
             String manifestText = FilesKt.readText(manifestFile, Charsets.UTF_8);
-            SerializersModule module = json.getSerializersModule();
             loaded = (List) json.decodeFromString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), manifestText);
         } catch (Throwable th) {
             loaded = new Result.Failure(th);
@@ -271,7 +269,6 @@ public final class OfflineCache {
         // manifest is only replaced by a fully written one.
         File file = new File(offlineDir, "manifest.tmp");
         Json json = JsonFormat.json;
-        SerializersModule module = json.getSerializersModule();
         FilesKt.writeText(file, json.encodeToString(new ArrayListSerializer(Downloads$Collection.Companion.serializer()), arrayList), Charsets.UTF_8);
 
         file.renameTo(manifestFile);

@@ -23,7 +23,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 import ru.zenlevel.drewplayer.App;
 import ru.zenlevel.drewplayer.CollectionStore;
@@ -115,7 +114,6 @@ public final class PlayerController {
             Object decoded;
             try {
                 Json json2 = JsonFormat.json;
-                SerializersModule module = json2.getSerializersModule();
                 decoded = (List) json2.decodeFromString(new ArrayListSerializer(Song.Companion.serializer()), json);
             } catch (Throwable t) {
                 decoded = new Result.Failure(t);
@@ -312,7 +310,6 @@ public final class PlayerController {
             Json json = JsonFormat.json;
             // Saves at most the first 1000 songs; a saved index past that is clamped on restore.
             List queueToSave = CollectionsKt.take(queue, 1000);
-            SerializersModule module = json.getSerializersModule();
             edit.putString("queue", json.encodeToString(new ArrayListSerializer(Song.Companion.serializer()), queueToSave));
         }
         edit.apply();

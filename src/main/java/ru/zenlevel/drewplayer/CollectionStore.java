@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 import unnamed.JsonFormat;
 import unnamed.e43;
@@ -43,7 +42,6 @@ public final class CollectionStore {
         try {
             Json json = JsonFormat.json;
             String text = FilesKt.readText(this.collectionFile, Charsets.UTF_8);
-            SerializersModule module = json.getSerializersModule();
             loaded = (Personal$State) json.decodeFromString(Personal$State.Companion.serializer(), text);
         } catch (Throwable th) {
             loaded = new Result.Failure(th);

@@ -226,7 +226,6 @@ public final class MainActivity extends BaseActivity {
                 }
                 File filesDir = app.getFilesDir();
                 String text = FilesKt.readText(new File(filesDir, "uploads/jobs.json"), Charsets.UTF_8);
-                kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
                 KSerializer serializer = CloudJobs$Job.Companion.serializer();
                 jobs.addAll((Collection) json.decodeFromString(new ArrayListSerializer(serializer), text));
             } catch (Throwable ignored) {
