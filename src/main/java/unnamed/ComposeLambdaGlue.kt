@@ -8,7 +8,7 @@ import ru.zenlevel.drewplayer.Album
 import ru.zenlevel.drewplayer.Artist
 import ru.zenlevel.drewplayer.Song
 
-/** The artist header's actions: 5 opens the artist's screen, 6 ("Играть") plays all its albums in order. */
+/** The artist header's actions: 5 opens the artist's screen, 6 ("Перемешать артиста") plays all its albums' songs shuffled. */
 class ArtistHeaderAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : d51 {
     override fun a(): Any? {
         if (kind.toInt() == 5) {
@@ -20,7 +20,7 @@ class ArtistHeaderAction(@JvmField val first: Any?, @JvmField val second: Any?, 
                     val loaded = (LibraryLookupCoroutine((album as Album).id, null, 0) as suspend () -> Any?).invoke() as Album?
                     songs += loaded?.song ?: emptyList()
                 }
-                PlayerController.`playShuffled$default`(AppLocator.playerController(), songs, 0, 6)
+                PlayerController.`playShuffled$default`(AppLocator.playerController(), songs, 0, 2)
             }
         }
         return Unit

@@ -31,21 +31,21 @@ public final class ControllerAction implements Runnable {
     public void run() {
         SessionController controller = Futures.getUnchecked(future);
         owner.mediaController = controller;
-        controller.addListener(owner.playerCallback);
         List queue = (List) owner.queueState.getValue();
         if (controller.getMediaItemCount() == 0 && !queue.isEmpty()) {
             List<MediaItem> items = new ArrayList<>(queue.size());
             for (Object song : queue) {
                 items.add(MediaItemsKt.toMediaItem((Song) song));
             }
-            // The items go first: the listener syncs on every event, and an event from the still
-            // empty player would reset the restored index and position.
             controller.setMediaItems(items, ((Number) owner.indexState.getValue()).intValue(), ((Number) owner.positionState.getValue()).longValue());
             controller.setRepeatMode(((RepeatMode) owner.repeatState.getValue()).playerMode);
             controller.prepare();
         } else {
             owner.syncFromPlayer(controller);
         }
+        // Listens only after the restore: the listener syncs on every event, and an event from the
+        // still empty player would reset the saved index, position and repeat mode.
+        controller.addListener(owner.playerCallback);
         UnaryCallback pending = owner.pendingCallback;
         if (pending != null) {
             owner.pendingCallback = null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import ru.zenlevel.drewplayer.Album
 import ru.zenlevel.drewplayer.App
 import ru.zenlevel.drewplayer.PlaybackService
@@ -78,6 +81,9 @@ object HomeContentLoader {
             if (seen.add(song.songId)) deduped.add(song)
         }
 
+        // A cancelled load publishes nothing, and the next call loads again.
+        if (!currentCoroutineContext().isActive) started = false
+        currentCoroutineContext().ensureActive()
         // For example, 20 starred + 48 popular songs with no repeats gives 68, trimmed to 60.
         PlaybackService.setHomeSongs(app, deduped.take(60))
     }

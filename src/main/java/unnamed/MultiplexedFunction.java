@@ -100,10 +100,10 @@ public final class MultiplexedFunction implements Function2Lambda {
                     Trace.beginSection(null);
                     Object[] values = holder.values;
                     int index = holder.index;
-                    // Stores unit and the element at the same index, then advances the index. Both
-                    // arrays need room for every ThreadLocalElement, or the store throws
-                    // ArrayIndexOutOfBoundsException.
-                    values[index] = unit;
+                    // Stores the state that the element's update returns and the element at the same
+                    // index, then advances the index. Both arrays need room for every
+                    // ThreadLocalElement, or the store throws ArrayIndexOutOfBoundsException.
+                    values[index] = state.updateThreadContext(holder.context);
                     ThreadLocalElement[] elements = holder.elements;
                     holder.index = index + 1;
                     elements[index] = state;

@@ -93,6 +93,9 @@ class DetailScreensTest : AppTest() {
         open("drewplayer://artist/ar-1")
         waitFor("Paper Towns")
         assertTrue(screen().containsAll(listOf("The Lanterns", "Перемешать артиста", "Night Ferry")))
+        val songs = runBlocking { listOf("al-1", "al-2").flatMap { ids(App.api.getAlbum(it).song) } }
+        click("Перемешать артиста")
+        waitUntil("the artist's songs play shuffled") { controller.shuffleState.value == true && ids(controller.queueState.value).toSet() == songs.toSet() }
         click("Paper Towns")
         waitFor("Lantern Song")
         assertFalse("Перемешать артиста" in screen())

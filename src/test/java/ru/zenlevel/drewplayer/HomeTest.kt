@@ -1,5 +1,7 @@
 package ru.zenlevel.drewplayer
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import unnamed.AlbumActionLambda
 import unnamed.AppState
+import unnamed.HomeContentLoader
 import unnamed.MoodMixAction
 import unnamed.ScreenRecorder
 import unnamed.SongsLambda
@@ -65,6 +68,17 @@ class HomeTest : AppTest() {
         idle()
         assertEquals("album/{id}", open.navController.currentRoute())
         assertEquals(album, open.navController.backStack.currentEntry.value!!.arguments.getString("id"))
+    }
+
+    @Test
+    fun aCancelledHomeLoadLoadsAgain() {
+        login()
+        App.networkAvailable.value = true
+        HomeContentLoader.started = false
+        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { HomeContentLoader.load(app) }.cancel() }
+        assertFalse(HomeContentLoader.started)
+        showHome()
+        waitUntil("the home loads again") { HomeContentLoader.started }
     }
 
     @Test
